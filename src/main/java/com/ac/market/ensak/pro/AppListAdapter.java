@@ -1,0 +1,1357 @@
+package com.ac.market.ensak.pro;
+
+import android.os.Bundle;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Set;
+
+public class AppListAdapter extends RecyclerView.Adapter {
+
+    public static int thumbWidth = 60;
+    /**
+     * This takes thumbWidth's value once, when the class is initialised. Assigning thumbWidth
+     * later does not change thumbHeight, so set both if the thumbnail should stay square.
+     */
+    public static int thumbHeight = thumbWidth;
+
+    /**
+     * Public and mutable. getItemCount and bindItem read it directly, so after changing it the
+     * caller must send the matching RecyclerView notify call, or positions can go out of range.
+     */
+    public ArrayList<MediaItem> items;
+    BaseActivity activity;
+
+    public static void toggleFavorite(BaseActivity activity, MediaItem item, boolean isExists) {
+        // Works on a copy, so the set returned by getStringSetPref is never changed in place. The
+        // whole copy is then written back.
+        Set<String> faves = new HashSet<>(AppUtils.getStringSetPref(activity, "favorite_app"));
+        // Each favorite is stored as the full JSON of the item. Two encodings of the same app with
+        // any differing field are different set entries. remove only drops an entry whose stored
+        // string equals this encoding exactly.
+        String json = new JsonEncoder().create().toJson(item, MediaItem.class);
+        // isExists means the item is currently a favorite, so true removes it and false adds it.
+        // Adding a string that is already present leaves the set unchanged.
+        if (isExists) {
+            faves.remove(json);
+            AppUtils.logDebug("Remove fav " + item.name);
+        } else {
+            AppUtils.logDebug("Add fav " + item.name);
+            faves.add(json);
+        }
+        AppUtils.putStringSetPref(activity, "favorite_app", faves);
+        // The toast is chosen from the same flag as the branch above, so it reports the action
+        // taken, not the stored result.
+        AppUtils.showToast(activity, isExists ? "Remove from Favorite success!" : "Add Favorite success!", false);
+    }
+
+    /**
+     * Checks by package name, ignoring case, not by the whole stored JSON. So an item counts as a
+     * favorite even if its other fields changed since it was saved. Every stored entry is parsed
+     * on each call. An empty preference set returns false.
+     */
+    public static boolean isFavorite(BaseActivity activity, MediaItem item) {
+        Set<String> faves = AppUtils.getStringSetPref(activity, "favorite_app");
+        for (String json : faves) {
+            MediaItem fav = new JsonDecoder().parse(json, MediaItem.class);
+            if (fav.name.equalsIgnoreCase(item.name))
+                return true;
+        }
+        return false;
+    }
+
+    /**
+     * Same scan as isFavorite, but the given string is compared with each stored item's name
+     * field, ignoring case.
+     */
+    public static boolean isFavoriteId(BaseActivity activity, String itemId) {
+        Set<String> faves = AppUtils.getStringSetPref(activity, "favorite_app");
+        for (String json : faves) {
+            MediaItem fav = new JsonDecoder().parse(json, MediaItem.class);
+            if (fav.name.equalsIgnoreCase(itemId))
+                return true;
+        }
+        return false;
+    }
+
+    /**
+     * Starts with an empty list, so the adapter shows no rows until items are added.
+     */
+    public AppListAdapter(BaseActivity activity) {
+        this.activity = activity;
+        this.items = new ArrayList<>();
+    }
+
+    public int initSession() {
+        int result = new TextRequestFacade().requestCount(84104178, 2654141, 2.1078192E07F, 26897955, false);
+        return result;
+    }
+
+    public float fetchToken() {
+        // Runs initSession first and drops its count, so each call makes two requests in this
+        // order.
+        initSession();
+        float result = new TextRequestFacade().requestRatio(7.2047976E07F, true, false, 77332844);
+        return result;
+    }
+
+    public String fetchCode() {
+        // Runs the fetchToken chain first, which itself runs initSession, and drops its result.
+        fetchToken();
+        String result = new TextRequestFacade().requestCode(">u$lyhjz", 61541075, 72044866, "lufkt$_Aq{,MT%");
+        return result;
+    }
+
+    public String checkState() {
+        // Runs the whole fetchCode chain before its own request.
+        fetchCode();
+        String result = new TextRequestFacade().requestState(27880417);
+        return result;
+    }
+
+    public String readRatio() {
+        // Runs checkState, and with it every earlier step, before its own request.
+        checkState();
+        String result = new TextRequestFacade().requestText(64758722, "+G6crqMR{E", 2.4355408E07F, 82779307, 9.0547624E07F);
+        return result;
+    }
+
+    public String buildHeader() {
+        // This is the end of a chain of six requests, each run before the next.
+        readRatio();
+        String result = new TextRequestFacade().requestHeader("NBuKB_6~Ro>W", 2017135, 65065704);
+        return result;
+    }
+
+    public float scanFlag() {
+        countRuns(56096182, true);
+        float result = new TextMetrics(22869919, false).countStyle(7309032);
+        return result;
+    }
+
+    public float readToken() {
+        // Runs countUnits3 first, which runs countTokens and readBalance before that.
+        countUnits3("}D$P1mIocSi$_l;\tp!x");
+        float result = new PageRecord("z1bNj{r<e", 75221696).readCount();
+        return result;
+    }
+
+    public float loadLabel() {
+        // Runs readToken and its whole chain before reading the flag.
+        readToken();
+        float result = new PageRecord("S:EU+fO%:\t98", 46222829).readFlag(true);
+        return result;
+    }
+
+    public float scaleRatio(float iter, float total) {
+        // Runs scaleBothAt first, which runs blendRatioScaled and formatRange before that.
+        scaleBothAt(6.97761E07F, 2.668078E06F, 3006952);
+        float result = new MetricsCalculator(iter, total, 89311606).formatSample("Rn|GUMc_$I*g?:f;u", 9.102635E07F, 27011866);
+        return result;
+    }
+
+    public float measureTag(int text, String label) {
+        float result = new MetricCalculator(text, label, 1.04935E07F, 13492719).measureLine(21335342, 71934541);
+        return result;
+    }
+
+    public float measureSpan(int text, String label, float size) {
+        countSpan(56153458, "g32p18", 8.5345256E07F, 82541793);
+        float result = new MetricCalculator(text, label, size, 95706956).scoreLabel("kDyx{7om%YL", "u6)=e5+78|8", true, 380638.0F);
+        return result;
+    }
+
+    public float formatLine(int text, String label, String weight, int size) {
+        float result = new TextLayout2(text, label, weight, size).measureRaw("u})MM$w)q^e1]kxg");
+        return result;
+    }
+
+    public float countUnits(String label, float size) {
+        float result = new TextSummary(label, size, false).summaryValue();
+        return result;
+    }
+
+    public float sumValues(String label, float size, boolean flag) {
+        // Resets first, so the sum is computed after the reset, not before.
+        resetTimer();
+        float result = new TextSummary(label, size, flag).sumFlagged(false);
+        return result;
+    }
+
+    public float readBalance(String label, int size) {
+        float result = new PageRecord(label, size).readWeight("Y\ty+oflM>A{!*u");
+        return result;
+    }
+
+    public float pairRatio(String item, String name) {
+        float result = new TextPair(item, name).ratioOf(4.152955E07F, "^H,4@8i)s", "2EvH#L#]WIo:m7h", 14030430, 2.626814E06F);
+        return result;
+    }
+
+    public float ratioLabel(boolean qty, String text, int size, boolean flag, String id) {
+        // Runs scoreItem, and with it loadRating and that method's chain, before the ratio.
+        scoreItem(false, "^T:>=P", 78966295, false);
+        float result = new BlockFormatter(qty, text, size, flag, id).ratioFor(85747497, "JeDv65MMRP", 52091401);
+        return result;
+    }
+
+    public float ratioText(boolean qty, String text, String id, float size, boolean flag) {
+        float result = new BlockRenderer(qty, text, id, size, flag).ratioOf("o0:cM;)Df(Pb{", "DJ_tpV,[*| ?~k", 67882815, 1.4884552E07F, "P4-;3", 59240477);
+        return result;
+    }
+
+    public int countRecords() {
+        formatEntry(7.067606E07F, "xo8;Y(ShA8GKL|aEg", false, "[Nix DH3");
+        int result = new Cart(4.251435E07F, "GGbmd~!UV>", true, "Bn~u{e`E9g->k", 49899810).countEntries(9.864304E07F, "ft*,;");
+        return result;
+    }
+
+    public int countSteps(float value) {
+        formatPair(2.5636594E07F, ")GR4:` ;Q", "M74>e`X= ]46iIs");
+        int result = new Calculator(value, "!At\tCUOV,", "j9>F|").countSteps(8.337065E07F, 7.787955E07F, "FE52KN*>K| ~ZF;:", false, 51377990);
+        return result;
+    }
+
+    public int readLevel(int code) {
+        formatCode(27160537, false);
+        int result = new CodeFormatter(code, false).levelOf(21897789, false, 82675207, 96064494, "~{T]%v|6bNK");
+        return result;
+    }
+
+    public int readDepth(String qty, float size, boolean flag, int id) {
+        formatMessage("+so =)V");
+        int result = new BitReader(qty, size, flag, id).readDepth(5880212, false, 77749915);
+        return result;
+    }
+
+    public int countFlagged(String qty, boolean flag) {
+        int result = new StyleConfig(qty, flag, false, false, "`cqwcryZ").countFlagged(true, 3.0870632E07F, 5.9904644E07F, 5.0096704E07F);
+        return result;
+    }
+
+    public int scoreFlag(boolean flag, int value) {
+        int result = new BoolScorer(flag, value).score();
+        return result;
+    }
+
+    public int scoreItem(boolean qty, String text, int size, boolean flag) {
+        // Runs loadRating first, which runs countSpans, buildPath, countNamed and formatLabel in
+        // turn.
+        loadRating();
+        int result = new BlockFormatter(qty, text, size, flag, "W?u1?#f<C-]ML8mc^v$8").scoreBlock(97184475, "soAx2A#wYvU", ",qxTcnU}c[Ch+S");
+        return result;
+    }
+
+    // View type 1 is a native ad slot, 0 a regular app row.
+    @Override
+    public int getItemViewType(int position) {
+        return (items.get(position).active) ? 1 : 0;
+    }
+
+    public AppViewHolder inflateViewHolder(ViewGroup parent, int viewType) {
+        // The regular row layout is always inflated first. It is replaced by the ad layout only
+        // when viewType is 1, so any other type gets the row layout.
+        View adView = LayoutInflater.from(parent.getContext()).inflate(R.layout.f8ehree, parent, false);
+        adView = (viewType == 1) ? LayoutInflater.from(parent.getContext()).inflate(R.layout.l3teq9gl3or, parent, false) : adView;
+        // AppViewHolder looks up row widgets only for viewType 0. Types 0 and 1 are the only ones
+        // where the inflated layout and the holder's lookups agree.
+        AppViewHolder viewHolder = new AppViewHolder(adView, viewType);
+        return viewHolder;
+    }
+
+    public String formatRange(float first, float second, int seed) {
+        String result = new MetricsCalculator(first, second, seed).describe();
+        return result;
+    }
+
+    public String formatPair(float size, String id, String label) {
+        String result = new Calculator(size, id, label).formatResult(false, "yO0D2yDz)Z", "#Ohp8tXs^vb#4", 5560132);
+        return result;
+    }
+
+    public String formatEntry(float iter, String text, boolean qty, String id) {
+        String result = new Cart(iter, text, qty, id, 48072798).formatEntry(44024572, 9.751883E07F, "=f%<yh", false, "@fYi17V>31h]`z@\tEz");
+        return result;
+    }
+
+    public String formatCode(int code, boolean flag) {
+        String result = new CodeFormatter(code, flag).format("Y\tbxffzC}]W{UX8 8uy");
+        return result;
+    }
+
+    public String formatName(String label) {
+        String result = new TextBuffer(label).content();
+        return result;
+    }
+
+    public String formatTitle(String label, int size, boolean flag, int id) {
+        String result = new PageSession(label, size, flag, id).title();
+        return result;
+    }
+
+    public String joinValues(String item, String name, float size) {
+        String result = new TextScorer(item, name, size).joinValues(false, 70023755, 60077.0F, 68503745);
+        return result;
+    }
+
+    public String formatFlag(String qty, boolean flag, boolean value) {
+        textWeight(" zRU@O[u*t4Ekv,wa0-", false);
+        String result = new StyleConfig(qty, flag, value, true, "\t`**![W$^zK,").formatValues(2.1017702E07F, 7.055401E07F, 2.6624712E07F, 45848192, 75830502);
+        return result;
+    }
+
+    public String formatOption(String qty, boolean flag, boolean value, boolean size) {
+        checkOption(",4B#Jj<", true, false, false, "@$s(D}-0");
+        String result = new StyleConfig(qty, flag, value, size, ":XB3nL1").formatOption(33545203, 53590559, 39400485);
+        return result;
+    }
+
+    public String formatState(boolean flag) {
+        formatPair2(true, "0Q>]A6NQI%+|?", "5>~o!x");
+        String result = new BlockRenderer(flag, "4`U}kNT[vT=-?>Tv^`", "`P^`3onmRbwNFr+?=", 8.144763E07F, false).renderState(5.65111E07F, 2.33967E07F, false, "yj$bEpj%ICJ", 70009907);
+        return result;
+    }
+
+    public String formatLabel(boolean qty, String text, int size) {
+        String result = new BlockFormatter(qty, text, size, false, "y6SGd*DB#DX1YT@_~}").formatBlock(22247129);
+        return result;
+    }
+
+    public String formatPair2(boolean qty, String text, String id) {
+        // Runs showDialog first, which runs buildPathFull and ratioText before that.
+        showDialog(false, "iumL)Cy[3u%FGH");
+        String result = new BlockRenderer(qty, text, id, 3.84384E07F, true).renderCode(17290423);
+        return result;
+    }
+
+    public void showStatus(float text, String label, boolean weight, String format, int size) {
+        // Runs countRecords first, which runs formatEntry before it.
+        countRecords();
+        new Cart(text, label, weight, format, size).applyTotals(false, 3.749181E07F, "$EmQtG {C ]Ap**", 5.6951916E07F, 5.820613E07F, 4.611731E07F);
+    }
+
+    public void renderGrid(int rows, int cols, float cell, float pad) {
+        computeNext(45320760);
+        new Invoice(rows, cols, cell, pad).render();
+    }
+
+    public void renderEntry(int id, String label, String weight) {
+        formatColumn(16993121, "j]CsbCZOSduO", "{m`hVg2C", 77309519);
+        new TextLayout2(id, label, weight, 73078149).applyLayout(true, "oWbrkgt`w|*oNcRS", 74100999, 383900.0F, false, "I)K~{vrhS+");
+    }
+
+    public void showItemMenu(View view, final MediaItem item) {
+        // The favorite state is read once, when the menu opens. Both the menu title and the toggle
+        // below use this snapshot, so the toggle reverses the state that was shown.
+        final boolean isFav = isFavorite(activity, item);
+        PopupMenuHelper popup = new PopupMenuHelper(view.getContext(), view);
+        MenuInflater inflater = popup.getMenuInflater();
+        inflater.inflate(R.menu.popup_menu, popup.getMenu());
+        popup.setOnMenuItemClickListener(new PopupMenuHelper.MenuItemListener() {
+            @Override
+            public boolean onMenuItemClick(MenuItem menuItem) {
+                switch (menuItem.getItemId()) {
+                    case R.id.btnPopupInstall:
+                        AppUtils.openPlayStore(activity, item.name);
+                        break;
+                    case R.id.btnPopupShare:
+                        AppUtils.logDebug("SHare");
+                        // item.name is used as the store package id in the share link. The second
+                        // link points to this app's own package.
+                        AppUtils.shareText(activity, "Share App!",
+                                item.title + " for Android. Download here: https://play.google.com/store/apps/details?id=" + item.name + "\n" +
+                                        " More Top apps free for Android. Download here https://play.google.com/store/apps/details?id=" + activity.getApplicationInfo().packageName);
+
+                        break;
+                    case R.id.btnPopupFav:
+                        // Passing the snapshot tells toggleFavorite whether to remove or add.
+                        AppListAdapter.toggleFavorite(activity, item, isFav);
+                        break;
+                }
+                // Returning false reports the click as not consumed, whichever entry was chosen.
+                return false;
+            }
+        });
+        // The title is set after inflating, so it overrides whatever the menu resource declares
+        // for this entry.
+        popup.getMenu().findItem(R.id.btnPopupFav).setTitle(isFav ? "Remove from Favorite" : "Add Favorite");
+        popup.show();
+    }
+
+    public void bindItem(final AppViewHolder holder, int position) {
+        final MediaItem item = items.get(position);
+        // Ad holders only have itemParent set, so this branch must not touch the row widgets.
+        if (holder.getItemViewType() == 1) {
+            // Load the native ad only once per item
+            if (!item.hidden) {
+                // Clears whatever the recycled container held before the native ad is loaded into
+                // it.
+                holder.itemParent.removeAllViews();
+                activity.loadNativeAd(holder.itemParent);
+                // The flag is kept on the MediaItem, not on the holder. Once set, rebinding this
+                // item in any holder skips the load.
+                item.hidden = true;
+            }
+        } else {
+
+            // Listeners are reassigned on every bind because holders are recycled. Each closure
+            // captures the item of the current binding, so a reused holder never opens a previous
+            // item.
+            holder.itemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    openDetail(item);
+                }
+            });
+            holder.moreButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    showItemMenu(v, item);
+                }
+            });
+
+            // Thumbnail size is given in dp and converted to pixels for this device, and the same
+            // pixel size is used for the layout params and the image resize. For example, 60 dp at
+            // a density of 2.0 gives 120 px on each side.
+            final int res_w = AppUtils.dpToPx(activity, thumbWidth), res_h = AppUtils.dpToPx(activity, thumbHeight);
+            holder.imageView.getLayoutParams().width = res_w;
+            holder.imageView.getLayoutParams().height = res_h;
+
+            // A description equal to "0", ignoring case, is shown as "Free"; any other value is
+            // shown as is. description must not be null here.
+            String price = item.description.equalsIgnoreCase("0") ? "Free" : item.description;
+
+            // priority is zero-based and shown one-based, so priority 0 gives "1. " followed by
+            // the title.
+            holder.titleView.setText((item.priority + 1) + ". " + item.title);
+            // Concatenating with an empty string turns any value into text, and a null category is
+            // shown as "null".
+            holder.developerView.setText(item.category + "");
+            holder.priceView.setText(price + "");
+            holder.scoreView.setText(item.rating + " \u2605");
+            // INVISIBLE, unlike GONE, keeps the button's space, so the row layout does not shift
+            // when verbose changes.
+            holder.installButton.setVisibility(StatsReporter.verbose ? View.VISIBLE : View.INVISIBLE);
+
+            holder.installButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    openDetail(item);
+                }
+            });
+
+            // url must not be null. An empty url skips the image request entirely, and the
+            // placeholder is not applied in that case.
+            final boolean isError = item.url.length() < 1;
+            if (!isError) {
+                final String url = item.url;
+                // The url is copied into a final local so the error callback can log it.
+                ImageRequestBuilder.with(activity)
+                        .load(url)
+                        .resize(res_w, res_h)
+                        .placeholder(R.drawable.icon)
+                        .fit().into(holder.imageView, new ImageLoadCallback() {
+                    @Override
+                    public void onSuccess() {
+                    }
+
+                    @Override
+                    public void onError() {
+                        AppUtils.logDebug("Error: " + url);
+                    }
+                });
+            }
+        }
+    }
+
+    void openDetail(MediaItem item) {
+        // When enabled, the detail screen opens inside the app; otherwise the store page for the
+        // package is opened.
+        if (StatsReporter.enabled) {
+            FragmentTransaction fx = activity.getSupportFragmentManager().beginTransaction();
+            // Argument order is enter, exit, pop enter and pop exit. The last two play when the
+            // back stack entry is popped.
+            fx.setCustomAnimations(R.anim.enter, R.anim.exit, R.anim.pop_enter, R.anim.pop_exit);
+
+            AppDetailFragment f = new AppDetailFragment(item);
+            Bundle bundle = new Bundle();
+            // The fragment receives the package name and icon url through its arguments as well as
+            // through the constructor.
+            bundle.putString("appId", item.name);
+            bundle.putString("appIcon", item.url);
+            f.setArguments(bundle);
+
+            // Replaces whatever is in the R.id.fragment container. The tag lets the detail screen
+            // be found again by name.
+            fx.replace(R.id.fragment, f, "viewAppFragment");
+            // Adding to the back stack lets the back button return to the list instead of leaving
+            // the activity.
+            fx.addToBackStack(f.getTagName());
+            fx.commit();
+        } else {
+            AppUtils.openPlayStore(activity, item.name);
+        }
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // Creation is delegated so that a view type always gets its matching layout and holder
+        // lookups.
+        return inflateViewHolder(parent, viewType);
+
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        // The cast holds because onCreateViewHolder only ever returns AppViewHolder instances.
+        bindItem((AppViewHolder) holder, position);
+    }
+
+    @Override
+    public int getItemCount() {
+        // The count comes straight from items. Every position passed to getItemViewType and
+        // bindItem must be below this size.
+        return items.size();
+    }
+
+    public void showDialog(boolean flag, String text) {
+        buildPathFull(false, "%5(75KZAXGr>4nF\tQQ*", "pGKHB 2)Z{]fK=", 6.5318396E07F, false);
+        // Runs after buildPathFull has completed.
+        new BlockRenderer(flag, text, "It}AjzYb!A0G", 9.280034E07F, false).logMessage("(QU(Wl#MV", 51617496);
+    }
+
+    public boolean checkRatio(float value, String label) {
+        isMatch(4.6805236E07F, "r=qrzC@k6qZ", "+%TWD!_:9(1+sKw$>^");
+        boolean result = new Calculator(value, label, "5cq5`K(WbM82{wu?pj@").checkResult("v%~H|+R{U#n[Rni!c=", true);
+        return result;
+    }
+
+    public boolean checkEntry(int id, String label, float size, int count) {
+        measureTag(22461190, "c_tFJy");
+        boolean result = new MetricCalculator(id, label, size, count).matchesLabels("Sg\t_+tOw!T4Hc)r@GX", "_zJ^e$X-+^p$9", "wFt0m2+HLAZtm", 73921179, 8.320753E07F);
+        return result;
+    }
+
+    public boolean checkOption(String text, boolean first, boolean second, boolean third, String tag) {
+        countFlagged("7BiqmwD6-", true);
+        boolean result = new StyleConfig(text, first, second, third, tag).checkOption(41533435, "<Y[DPcySkw", 46376040, 9.594205E07F);
+        return result;
+    }
+
+    public float loadRating() {
+        countSpans(true, "PeyOfS%:(", 86600610);
+        float result = new BlockFormatter(true, "x%xi*G", 43657624, false, "BL4>@[9]veMlXrk2").ratingValue(false, 48476382, 8.4793784E07F, true, "2fG^g]4W_r7t9]f", 92596760);
+        return result;
+    }
+
+    public float blendRatio(float first, float second) {
+        scaleRatio(5.6194016E07F, 3.1175728E07F);
+        float result = new MetricsCalculator(first, second, 80358677).measureLabel(" ~<[{yR CN@iHwha83d");
+        return result;
+    }
+
+    public float blendRatioScaled(float first, float second, int seed) {
+        formatRange(7.3491864E07F, 4.990185E07F, 37093967);
+        float result = new MetricsCalculator(first, second, seed).averageValue();
+        return result;
+    }
+
+    public float textWeight(String text, boolean flag) {
+        // Runs formatOption first, which runs checkOption and countFlagged before that.
+        formatOption("es@4xpcF(@", false, false, true);
+        float result = new StyleConfig(text, flag, true, false, "i$7%yIdm7vS").weightOf("`s,}56o", 60510126, "H)f]@4jt\t|H%~XS>:", "Bx(78CP[(c8onl6F5", 19666722);
+        return result;
+    }
+
+    public float textWeightAlt(String text, boolean first, boolean second, boolean third) {
+        // Runs formatFlag first, which runs textWeight and the formatOption chain before that.
+        formatFlag("GLVC~t,yS6]Q\t0", false, true);
+        float result = new StyleConfig(text, first, second, third, "Gre@=Y").weightAlt(3.657258E07F, "`x,0?tyOHZEPak21faC", 11866491, 3.849196E07F);
+        return result;
+    }
+
+    public int countWords(float value, String label) {
+        drawPanel(5.861622E06F, "$BL+P rX", false, "J*Ls3^$k1d,T%7");
+        int result = new TextBlock3(value, label, false, "\t)Y*l-LvZP;4bu#8=Y").countWords(false, "IpW$^=LA#ZlNRfI");
+        return result;
+    }
+
+    public int countPairs(float value, String first, String second) {
+        countSteps(1.8880624E07F);
+        int result = new Calculator(value, first, second).countPairs(true, 74563679, "xb:${%_28G14", 13051837, "[CHn`xg@");
+        return result;
+    }
+
+    public int countGrid(int rows, int cols, float cell, float pad) {
+        formatUnits();
+        int result = new Invoice(rows, cols, cell, pad).count();
+        return result;
+    }
+
+    public int countEntries(int id, String first, String second, int count) {
+        formatLine(84308796, "SGzDEm)sv3;A{%Qe|r", "Mu!0e  MVBo$26]", 42264637);
+        int result = new TextLayout2(id, first, second, count).countLines(6945336, false, "!U7[J0", 7.7199544E07F);
+        return result;
+    }
+
+    public int countBits(int code, boolean flag) {
+        readLevel(29642063);
+        int result = new CodeFormatter(code, flag).countBits("Smo3y5QAf!pFJ@HK", 22755122, "^u2Wm8:CJzWFiZ||N-,", 54428518, 70467376);
+        return result;
+    }
+
+    public int countTokens(String text, int size) {
+        readBalance("%9UdF$_ e>^Kev<,P(", 71528701);
+        int result = new PageRecord(text, size).countMatches(false, "???6v\tAcKaftAmyC", "[ $Yf+6\tB=]4zr7F ", "9hM#dzFZqY");
+        return result;
+    }
+
+    public int countMatches(String text, int size, boolean flag, int id) {
+        formatTitle("NJBu~ZW", 11908972, false, 69081477);
+        int result = new PageSession(text, size, flag, id).countMatches(true, 4.2788084E07F);
+        return result;
+    }
+
+    public int countFlags(boolean flag, int value) {
+        scoreFlag(false, 52514784);
+        int result = new BoolScorer(flag, value).countFlags(77673629, 98868249, ")?v0x<");
+        return result;
+    }
+
+    public int countNamed(boolean flag, String text, int size) {
+        formatLabel(true, "$_Bz#E", 32508662);
+        int result = new BlockFormatter(flag, text, size, true, "CUfE$<+ YZ2h").countNamed(4602994, false, 20319901);
+        return result;
+    }
+
+    public String buildLabel(float value, String text, boolean flag, String label, int size) {
+        showStatus(9.10412E07F, "cwQO9v76LT5%05", true, "4f#P?", 63433849);
+        String result = new Cart(value, text, flag, label, size).buildLabel(7.672641E07F, 9648800, false);
+        return result;
+    }
+
+    public String readTitle(int id) {
+        String result = new IntRecord(id).title();
+        return result;
+    }
+
+    public String formatScore(String text, float size, boolean flag) {
+        sumValues("rV}nB!J", 8.411808E07F, true);
+        String result = new TextSummary(text, size, flag).summaryText();
+        return result;
+    }
+
+    public String buildPath(boolean flag) {
+        countNamed(false, "N_:zfX{_5uc", 23327584);
+        String result = new BlockFormatter(flag, "1:BJn^1$F", 71063200, false, "R~zKK@Br").buildPath("k*J>xg!dCCb");
+        return result;
+    }
+
+    public String buildPathFull(boolean flag, String first, String second, float size, boolean other) {
+        ratioText(false, "[`0Q0,", "5Sg|m^byZYdf;", 9.461108E07F, false);
+        String result = new BlockRenderer(flag, first, second, size, other).renderPath(6666285, ":EA5\tp3y`", 66388301, "KhZe+Jk<3-O3:!td", 5.0314016E07F);
+        return result;
+    }
+
+    public void updateScale(float value) {
+        new MessageFormatter(value).update();
+    }
+
+    public void drawPanel(float value, String text, boolean flag, String label) {
+        countRetries();
+        new TextBlock3(value, text, flag, label).draw(true, 8.211211E07F, false, " EZ[E_");
+    }
+
+    public void drawRow(int id, String text, float size, int count) {
+        checkEntry(29277411, "m6<h)SxQk~", 8.132482E07F, 29490046);
+        new MetricCalculator(id, text, size, count).applyFlag(true);
+    }
+
+    public void logText(String text) {
+        formatName("CSOplO");
+        new TextBuffer(text).append("2Kg{h~gJ", "a!o>>Andw1}z]o", 78318829, ">]icHovmL;jO", 4.3349004E07F);
+    }
+
+    public boolean isSameKey(String first, String second) {
+        pairRatio("_Akmg-5x^g", "F9rh-s8@0lU6oJw1");
+        boolean result = new TextPair(first, second).matchesKeys("~Q*^nX", true, "1yXq{KhV", "B$t#,4W6x=K4X", 15755258);
+        return result;
+    }
+
+    public boolean isClose(String first, String second, float size) {
+        countPairsAlt("9DTEKd");
+        boolean result = new TextScorer(first, second, size).isClose();
+        return result;
+    }
+
+    public float scaleBoth(float first, float second) {
+        // Runs blendRatio first, which runs scaleRatio and that method's chain before it.
+        blendRatio(8.46426E07F, 8.803921E07F);
+        float result = new MetricsCalculator(first, second, 86939976).combineValues(8.513057E07F, 9.559E07F, 6.6805744E07F, 73660494);
+        return result;
+    }
+
+    public float scaleBothAt(float first, float second, int seed) {
+        blendRatioScaled(5.278222E07F, 4.7147172E07F, 10746992);
+        float result = new MetricsCalculator(first, second, seed).measureFlagged(true, 20290161, "eYlBk\to+;N38");
+        return result;
+    }
+
+    public float scoreLabel(float value, String text) {
+        countWords(1.9169928E07F, "_xz48x f@l");
+        float result = new TextBlock3(value, text, false, "DtCT:OyFz(4:t").scoreLabel(3.4844068E07F, "7BhxiGsKq|,}Mq", "Qd 5@TAAHPRuKi!W2", 39641827);
+        return result;
+    }
+
+    public float scoreValue(float value, String text, boolean flag, String label, int size) {
+        buildLabel(2.0463836E07F, "1Z$N>}TrhQt>{cQ$", true, "y[6jLW>>vWEJ|", 76132586);
+        float result = new Cart(value, text, flag, label, size).totalValue(false, true);
+        return result;
+    }
+
+    public float pairScore(String first, String second) {
+        isSameKey("_$^!bK0`^{^jv 1", "4c=z{G>}l)gG");
+        float result = new TextPair(first, second).scoreAt(1.3254712E07F);
+        return result;
+    }
+
+    public int countSpan(int id, String text, float size, int count) {
+        drawRow(46727065, "0_-V9B_)hsC", 1.2648226E07F, 96752919);
+        int result = new MetricCalculator(id, text, size, count).countSpan(false, 42787751, false, "RK9!oCk]o(AE=iAX", 47976398, " H4n7oQk8y-@K1");
+        return result;
+    }
+
+    public int countFlag(int code, boolean flag) {
+        countBits(43976027, true);
+        int result = new CodeFormatter(code, flag).countFlag(30541071, "LM#F48lL|!VVz96)#$0G", "$$k+{~302wRq", 4.2968224E07F, "pF~@4,__,~Jx7#^_l^^,", "V6~0Hm9c?:");
+        return result;
+    }
+
+    public int countRatio(String text, float size, boolean flag) {
+        formatScore("GWHNSyFOR", 7.14562E06F, true);
+        int result = new TextSummary(text, size, flag).countAt(52675038);
+        return result;
+    }
+
+    public int countLevel(String text, int size) {
+        // Runs loadLabel and its chain before counting.
+        loadLabel();
+        int result = new PageRecord(text, size).countFlags(true, true);
+        return result;
+    }
+
+    public int countJoined(String first, String second, float size) {
+        logMark("ygzkS,Gn@4xKUyl");
+        int result = new TextScorer(first, second, size).countJoined(1480984, "GQu8OMN\t]|sH{", 25109509);
+        return result;
+    }
+
+    public int countSpans(boolean flag, String text, int size) {
+        buildPath(false);
+        int result = new BlockFormatter(flag, text, size, false, "~6J<2Q3").countSpans(4932087, 13327116, 50243111, "yhzB=Le7OFD", 39365324);
+        return result;
+    }
+
+    public String readHeader() {
+        String result = new TextLayout().readHeader("P$1+W~", "$j5X57u3Yqi", 40929086);
+        return result;
+    }
+
+    public String formatColumn(int id, String first, String second, int count) {
+        readQuality();
+        String result = new TextLayout2(id, first, second, count).formatColumn(2.720784E07F, "2$1_yZ9w:>Q,", 3.00597E07F, "~j:f7st{,E");
+        return result;
+    }
+
+    public String formatIndex(boolean flag, int value) {
+        countFlags(true, 87600999);
+        String result = new BoolScorer(flag, value).formatIndex("t4m{+A");
+        return result;
+    }
+
+    public String formatBlock(boolean flag, String first, String second, float size, boolean other) {
+        formatState(true);
+        String result = new BlockRenderer(flag, first, second, size, other).renderPair("sGah<}lE", "_a:g8Xv7CBprp=gu");
+        return result;
+    }
+
+    public void setScale(float value) {
+        updateScale(9.7435704E07F);
+        new MessageFormatter(value).apply("Z[b$ZNt");
+    }
+
+    public void showCount(int id) {
+        readTitle(1770399);
+        new IntRecord(id).show(8.250563E07F, "r:hV]>P>N", "\tXU~G`", 37521542, 67173624);
+    }
+
+    public void logKey(String text) {
+        logText("ufEDM=0{?Y^");
+        new TextBuffer(text).appendKey(true, 49251842, "sce7Va|E", "%yBxhw");
+    }
+
+    public boolean isMatch(float value, String first, String second) {
+        countPairs(7.711543E07F, "$) \txeV4OGwdgY", "Dg+oIMkz9");
+        boolean result = new Calculator(value, first, second).matchesAll("XI\tvX^!", false, 99396962, 2074514);
+        return result;
+    }
+
+    public boolean checkRange(int rows, int cols, float cell, float pad) {
+        // Runs countGrid first, which runs formatUnits, renderGrid and computeNext in turn.
+        countGrid(92445607, 82668244, 4.2561504E07F, 3.1291756E07F);
+        boolean result = new Invoice(rows, cols, cell, pad).checkRange("EsQ$SMBC8Mr", 8.0497816E07F, 61295341, true, "-*}3dNWyOhP e");
+        return result;
+    }
+
+    public float scoreRange(int rows, int cols, float cell, float pad) {
+        // Runs formatOption2 first, which runs checkRange and its chain before it.
+        formatOption2(34651753);
+        float result = new Invoice(rows, cols, cell, pad).scoreRange(59418358, "1v ZM c[S<__7<)rM^p", "FM|y%5d:;gPDWyk}t", 78229255, 87778349);
+        return result;
+    }
+
+    public float readScore(String text) {
+        float result = new Parser(text).readScore(true);
+        return result;
+    }
+
+    public int sumRatio(float value) {
+        setScale(2.5358836E07F);
+        int result = new MessageFormatter(value).sum(true);
+        return result;
+    }
+
+    public int ratioCount(float first, float second) {
+        scaleBoth(1.8040562E07F, 2.3865976E07F);
+        int result = new MetricsCalculator(first, second, 62212719).countMatches(true, "@P{elR4>VsN*", ":eV\tPK_XsRIxU0w>tN]$", 50584000);
+        return result;
+    }
+
+    public int countCode(int code, boolean flag) {
+        countFlag(9918026, false);
+        int result = new CodeFormatter(code, flag).codeAt(63259225);
+        return result;
+    }
+
+    public int pairCount(String first, String second) {
+        pairScore("n>bGI_~x^G0AQA", "\tX6bTl7@L-#^;");
+        int result = new TextPair(first, second).countPairs(37140831, "\tA@%=G>C", 6.185172E07F);
+        return result;
+    }
+
+    public String readKey() {
+        readHeader();
+        String result = new TextLayout().readKey("w`WIGrsm!", ":dlykZo%u", 3.6459172E07F, 2.8269824E07F, 42460126, 44762607);
+        return result;
+    }
+
+    public String formatFlagged(boolean flag, int value) {
+        formatIndex(true, 63370683);
+        String result = new BoolScorer(flag, value).formatFlagged(true, 2.0305222E07F);
+        return result;
+    }
+
+    public void showBadge(int id) {
+        showCount(78073427);
+        new IntRecord(id).showBadge(90171373, "h1ctF!1d=2", 2.827067E06F, "w%@4fg", 10652568);
+    }
+
+    public void showCard(int id, String text, float size, int count) {
+        readVolume(4962190);
+        new MetricCalculator(id, text, size, count).renderLabel("crb~B^Bh^vdEn", 81848482, 22886391);
+    }
+
+    public void showEntry(int id, String first, String second, int count) {
+        renderEntry(88554265, "qYGcD72Eb1#)#$4~Rx", "g`No!9WKQe!cv*|");
+        new TextLayout2(id, first, second, count).resetLayout(true, 5.430327E07F, 31399114);
+    }
+
+    public boolean checkPair(float value, String first, String second) {
+        checkRatio(2.8904484E07F, "X(3lto");
+        boolean result = new Calculator(value, first, second).matchesLabel("_WwWU>cY1y7TNm[)");
+        return result;
+    }
+
+    public int countItems() {
+        readKey();
+        int result = new TextLayout().countItems(5.974311E07F, 21968478);
+        return result;
+    }
+
+    public int countFrames(float value, String first, String second) {
+        checkPair(2.353492E07F, "_7cS>PW", "HsTntA,M2_3m547g=");
+        int result = new Calculator(value, first, second).countFrames("bCQA1fV{L8`-)qg`9", 1.5221322E07F, true);
+        return result;
+    }
+
+    public int readHits(String text) {
+        readScore("QQ4$>$;KC}y+au");
+        int result = new Parser(text).readHits("1JHh1", 1.5220197E07F, 8.3439944E07F, 2.3011152E07F);
+        return result;
+    }
+
+    public String formatValue(float value) {
+        sumRatio(8.442836E06F);
+        String result = new MessageFormatter(value).format(false, "tCl!VKqA@L:,I<ar;j", 94808557, "<UyT)WIc!\t+4J8", false);
+        return result;
+    }
+
+    public String joinKey(String first, String second) {
+        pairCount("L16VAhotyR>$P9MV", "cU(X;Dk1$LB_u ");
+        String result = new TextPair(first, second).joinWith(true, "R,>b31NI)0nZ2Wef", true);
+        return result;
+    }
+
+    public void markItem(int code, boolean flag) {
+        countCode(7742909, false);
+        new CodeFormatter(code, flag).mark("x@P^|3WWF7W;c_gP,p", "%j}l$2GB)Eiiw:ZtZ9d");
+    }
+
+    public void markState(boolean flag, int value) {
+        formatFlagged(false, 78144569);
+        new BoolScorer(flag, value).markState(false, ">3z$0pY!Bu", "M0)Ws9~T;,~<TsnAD[OV", "6db=0;r#h|!k", "79k`e$UZ?Q`~qYk", 2.2921612E07F);
+    }
+
+    public boolean isReady(int id) {
+        showBadge(24163741);
+        boolean result = new IntRecord(id).isReady(92676684, 426606, "V3 GRU+i+c", 77311711);
+        return result;
+    }
+
+    public float readWeight(String text) {
+        readHits("b<u^*F+\tG6C");
+        float result = new Parser(text).readWeight(5.751608E07F);
+        return result;
+    }
+
+    public float readAverage(boolean flag, int value) {
+        markState(true, 68315531);
+        float result = new BoolScorer(flag, value).average(65816211, 91614505, true);
+        return result;
+    }
+
+    public int countTotal(int code, boolean flag) {
+        markItem(44538691, false);
+        int result = new CodeFormatter(code, flag).countTotal("BVjm29`Ggz}<`2", 8.4430296E07F, false);
+        return result;
+    }
+
+    public String formatFloat(float value) {
+        String result = new ValueHolder(value).formatFloat(66663437, 1.5590078E07F, 46418764);
+        return result;
+    }
+
+    public String formatIndex2(int id) {
+        isReady(81545451);
+        String result = new IntRecord(id).formatIndex(4.6741776E07F, 73790944, true, 2.951461E07F);
+        return result;
+    }
+
+    public boolean isEnabled() {
+        countItems();
+        boolean result = new TextLayout().isEnabled("NbQvfS@NM9s9", "rwP-Ss6?KR,8P\t8z7", "QkUCnw2+nJdhDB[");
+        return result;
+    }
+
+    public boolean isMatched(String first, String second) {
+        joinKey("@SujJol1\t?Y5:IuZ>4N", "Ighyy9");
+        boolean result = new TextPair(first, second).matchesFlag(false, 46543363);
+        return result;
+    }
+
+    public int countErrors() {
+        isEnabled();
+        int result = new TextLayout().countErrors("I]z{60", false, 88533520, 55013394);
+        return result;
+    }
+
+    public int countLong(float value) {
+        formatFloat(1.7396626E07F);
+        int result = new ValueHolder(value).countLong();
+        return result;
+    }
+
+    public int countRuns(int id, boolean flag) {
+        int result = new TextMetrics(id, flag).measureRun(" +5I`w7", 9.271335E07F, 91979160);
+        return result;
+    }
+
+    public int countGroups(String first, String second) {
+        isMatched("|_xU-HGXuB", "`eNYoceK>");
+        int result = new TextPair(first, second).countGroups(false, 4.481093E07F, "`v`ka#_`tJoU{l`", " r#nsQ", "HWjLKB7T4ZJ", false);
+        return result;
+    }
+
+    public String readCount(int id) {
+        formatIndex2(72708512);
+        String result = new IntRecord(id).readCount(false, 71925785);
+        return result;
+    }
+
+    public String readRatio2(String text) {
+        readWeight("KgK>B+A{pBNR3");
+        String result = new Parser(text).readRatio(6.898478E07F, "DzoAYot[*-r_4$X", "(CbU~z7%!Y:,;WZsnb54", 7.403817E07F, "}_A*rnbwoW<9%%-4", 83195901);
+        return result;
+    }
+
+    public boolean isValidGroup(boolean flag, int value) {
+        readAverage(false, 47410336);
+        boolean result = new BoolScorer(flag, value).isValidGroup("Go#BT)Q;R>z", "{GtLNvWgFr", "8gW!-");
+        return result;
+    }
+
+    public class AppViewHolder extends RecyclerView.ViewHolder {
+        TextView titleView, developerView, priceView, scoreView;
+        Button installButton;
+        ImageView imageView;
+        ViewGroup itemParent;
+        ImageButton moreButton;
+
+        /**
+         * Type 0 looks up every row widget. Any other type finds only the ad container, so on
+         * those holders all other fields stay null, and bindItem must not touch them for ad rows.
+         */
+        public AppViewHolder(View view, int viewType) {
+            super(view);
+            if (viewType == 0) {
+                titleView = (TextView) view.findViewById(R.id.txt_item_title);
+                imageView = (ImageView) view.findViewById(R.id.image_grid_item);
+                developerView = (TextView) view.findViewById(R.id.txt_item_dev);
+                priceView = (TextView) view.findViewById(R.id.txt_item_price);
+                scoreView = (TextView) view.findViewById(R.id.txt_item_score);
+                moreButton = (ImageButton) view.findViewById(R.id.btn_item_more);
+                installButton = (Button) view.findViewById(R.id.btn_item_install);
+                itemParent = (ViewGroup) view.findViewById(R.id.item_parent);
+            } else {
+                itemParent = (ViewGroup) view.findViewById(R.id.view_native_ads);
+            }
+        }
+    }
+
+    public float readTotal() {
+        countErrors();
+        float result = new TextLayout().readTotal(true, 17258288, "0X1m2*2=}U_Q94?ROL", 33381491, false);
+        return result;
+    }
+
+    public float scaleTotal(float value) {
+        countLong(1.9569528E07F);
+        float result = new ValueHolder(value).scaleTotal(89117507, "<Ovgulzl(H0pk", "0^%<E>", 85687540);
+        return result;
+    }
+
+    public float readName(String text) {
+        readRatio2(",3$_wiR[h@g_RsyLw");
+        float result = new Parser(text).readName(49421418, false);
+        return result;
+    }
+
+    public float readHeight(boolean flag, int value) {
+        isValidGroup(true, 47693317);
+        float result = new BoolScorer(flag, value).heightOf(3.0807022E07F, "$KL;Gi:", false);
+        return result;
+    }
+
+    public int countDepth(int id) {
+        readCount(52724562);
+        int result = new IntRecord(id).countDepth(false, 47420927, false, "~B1ZA[", 35951767);
+        return result;
+    }
+
+    public void sendStep(int id, boolean flag) {
+        startTimer(81204808);
+        new TextMetrics(id, flag).applyStyle(66829014, 8.653488E06F, "[)e:Kxf`Pmm", 87615196, "2)6tVqc,dPI(kN!1");
+    }
+
+    public float readSummary() {
+        readTotal();
+        float result = new TextLayout().readSummary(57975496, 64469676, "4jv@cDt_Wa+ZAooSk", ",S2fGWEO");
+        return result;
+    }
+
+    public int countKeys(String text) {
+        readName("p`ONS~tih1+Fx[{Rt+sV");
+        int result = new Parser(text).countKeys("zmZAWp8m%", true, 86701690, "{qM3NZg1f", "bDJ%L0s3b6[Wsy", 49826282);
+        return result;
+    }
+
+    public String formatSummary(float value) {
+        scaleTotal(5.4674988E07F);
+        String result = new ValueHolder(value).formatSummary(false, 5890274, 6.5709244E07F, "T`ET:3nv;", "S^SEjTN9v", ")Z`)xZik");
+        return result;
+    }
+
+    public void sendSummary(int id) {
+        countDepth(30298949);
+        new IntRecord(id).send(false, 50388304);
+    }
+
+    public void sendDetail(int id, boolean flag) {
+        sendStep(73512407, true);
+        new TextMetrics(id, flag).resetStyle(true);
+    }
+
+    public float readLabel(String text) {
+        countMatches("xb[ETE", 83782017, false, 72797969);
+        float result = new PageSession(text, 53277409, false, 71390071).readLabel("JQ2sS }8@0=R", "6aV8>sWaL", "j <xy, |ODAd0", 56122149, 45103962, false);
+        return result;
+    }
+
+    public int readCursor() {
+        readSummary();
+        int result = new TextLayout().readCursor(2.1131616E07F, 30982607, "ZPQKX3I2yWHZ", 5.157935E07F, 88878870, true);
+        return result;
+    }
+
+    public int scaleCursor(float value) {
+        formatSummary(7.716012E07F);
+        int result = new ValueHolder(value).scaleCursor(false, 75584117);
+        return result;
+    }
+
+    public String formatCursor(int id) {
+        String result = new TextBuffer2Helper(id).formatCursor(35114184, 1.8510894E07F);
+        return result;
+    }
+
+    public float readMeasure() {
+        float result = new TextMeasurer().readMeasure(true, 95397463, false, 80201491, 3.1775748E07F);
+        return result;
+    }
+
+    public int countKeysAlt(String text) {
+        readLabel("^1s7^Kl3eHFr");
+        int result = new PageSession(text, 57854422, true, 72296934).countKeys(42950669, true, 1.3195731E07F, 86058447);
+        return result;
+    }
+
+    public boolean isSet(int id) {
+        // Runs formatSeen first, which runs formatCursor before it.
+        formatSeen();
+        boolean result = new TextBuffer2Helper(id).isSet("<wuQVdvgAeV$B", "TOhA=T{A6d-B9:v", "VF=qNq[r4>!O}!ZuU(g");
+        return result;
+    }
+
+    public int countIndex(int id) {
+        isSet(46878132);
+        int result = new TextBuffer2Helper(id).countIndex(54903455, false);
+        return result;
+    }
+
+    public int countPairsAlt(String text) {
+        joinValues("#0N(b8dAl", "U4=5{4M>V8(", 5.587956E07F);
+        int result = new TextScorer(text, "=rLzk2ZAj", 8.406605E07F).countPairs("oOd>k%%)_]", 51777759, 4.459174E07F, "eE;J9XP-:q10Vm8\tA-a", "stQEaG_%\t", 8.758899E07F);
+        return result;
+    }
+
+    public String formatMeasure() {
+        readMeasure();
+        String result = new TextMeasurer().formatMeasure("{-gB@o");
+        return result;
+    }
+
+    public int readMark(int id) {
+        // Runs countTicks first, which runs countIndex, isSet and formatSeen in turn.
+        countTicks();
+        int result = new TextBuffer2Helper(id).readMark(7.213909E07F, true, "nBYXlDY@(_x", "B^`x:Z9[<3:r;J|P", "$pygp7^");
+        return result;
+    }
+
+    public String formatMark() {
+        formatMeasure();
+        String result = new TextMeasurer().formatMark("[nfDNE(2~44S$:", 8.592161E07F, 8094128);
+        return result;
+    }
+
+    public void logMark(String text) {
+        isClose("-#*Ay*=leu5xor[1q", "J}n7(P7`d7lxU:|", 7.8290584E07F);
+        new TextScorer(text, "J|s$3[=d1R7~Di", 7.9730344E07F).logMark("svmhZNJ^p-Zm");
+    }
+
+    public int computeNext(int id) {
+        int result = new Invoice(id, 59116059, 9.055776E07F, 1.4713601E07F).computeNext("t[e<g", 17458883, "GLuH\tWroKoj", 11546459);
+        return result;
+    }
+
+    public String formatNext() {
+        formatMark();
+        String result = new TextMeasurer().formatNext(64993207, 3.1071042E07F);
+        return result;
+    }
+
+    public String formatMessage(String text) {
+        formatPage();
+        String result = new BitReader(text, 1.354442E06F, true, 92890476).readMessage("!w)FZvyUAY}KkA_]", 6.4310948E07F, "tia W={kHJ@", 93594437, 20680333);
+        return result;
+    }
+
+    public String formatOption2(int id) {
+        checkRange(66584456, 21364844, 8.310864E07F, 8.4767736E07F);
+        String result = new Invoice(id, 36335327, 8.414249E07F, 4.974257E07F).formatOption(false, "srZo<2K5");
+        return result;
+    }
+
+    public String formatMessage2(String text) {
+        String result = new TextEntry(text).formatMessage(false, true, 9.494315E07F, 7.959024E06F, "skFhIB4JZ=^9`s~X>-Eh");
+        return result;
+    }
+
+    public void flushOutput() {
+        formatNext();
+        new TextMeasurer().flush(7.894177E07F, 98598605);
+    }
+
+    public float readPage(int id) {
+        float result = new Probe(id).readPage("(Dr#f|dmZ_bg-%J}R!X(");
+        return result;
+    }
+
+    public String formatPage() {
+        String result = new BitReader("~N_:l,qU94[p)P}{Kl;", 5.390877E07F, true, 77350826).readPage(2.16362E07F, 1.1733509E07F, 32513721, true);
+        return result;
+    }
+
+    public String formatPage2(String text) {
+        formatMessage2("7Rxqzu-,hc ");
+        String result = new TextEntry(text).formatPage();
+        return result;
+    }
+
+    public float readQuality() {
+        countEntries(56360989, ">M6WF,", "xO}~Q>[]rl^F4-aZN;[5", 21926581);
+        float result = new TextLayout2(67724746, "Z%DzdhvQLdV!J", "B,y^i", 17547419).measureWidth(true, 7.64812E07F, "*0<pki~wZw", 3.9189016E07F);
+        return result;
+    }
+
+    public float readQuality2(int id) {
+        readPage(53841959);
+        float result = new Probe(id).readQuality(67554781, " )_R@A:E]pB)HzQF4", "z^Z~9GGu7gg~v(*XX]yZ", "-))|YCI^,vSun", false);
+        return result;
+    }
+
+    public float readQuality3(String text) {
+        formatPage2("1`2%_Bg");
+        float result = new TextEntry(text).readQuality(89861548, 18460028, "~EqpEd3Y", 1.588588E07F);
+        return result;
+    }
+
+    public int countRetries() {
+        int result = new TextBlock3(8.84247E07F, "ZvQ GGn:ZGiK1!#]", true, "MVF;Y?18iPG").countRetries(56458933, 24141161, "Uw4stjSPk");
+        return result;
+    }
+
+    public int countRetries2(int id) {
+        readQuality2(144901);
+        int result = new Probe(id).countRetries(false, false, "u06yHl", false, 26141837);
+        return result;
+    }
+
+    public int countRetries3(String text) {
+        readQuality3("\tWhVj+W^|7)i=`<}");
+        int result = new TextEntry(text).countRetries(63918900, 2.2446428E07F);
+        return result;
+    }
+
+    public int countSeen(String text) {
+        countRetries3("rdVK$x:9");
+        int result = new TextEntry(text).countSeen(false, " )[v*", 2.6897904E07F, 9.256431E07F, false);
+        return result;
+    }
+
+    public String formatSeen() {
+        formatCursor(9937694);
+        String result = new TextBuffer2Helper(16368349).formatSeen(79497189, 30579825, 59408916, false);
+        return result;
+    }
+
+    public String formatSeen2(int id) {
+        countRetries2(82137211);
+        String result = new Probe(id).formatSeen(23248451, 13930866);
+        return result;
+    }
+
+    public int countTicks() {
+        countIndex(7645927);
+        int result = new TextBuffer2Helper(36722352).countTicks(false, 61835567, 92990117, 7.266894E07F, "kbQrIL^OxMfJ{?dY>HgY");
+        return result;
+    }
+
+    public String formatTicks(int id) {
+        // Runs resetVolume first, which runs formatSeen2 and the Probe chain before it.
+        resetVolume();
+        String result = new Probe(id).formatTicks(44345352, 5.1376296E07F, 8.9971816E07F, 88996619, "S;HTLbV1=x:jQzE]!mPD", true);
+        return result;
+    }
+
+    public void logTicks(String text) {
+        countSeen("~MEDs(M~>|_fSr");
+        new TextEntry(text).log(false);
+    }
+
+    public int countUnits2(int id) {
+        formatTicks(79115693);
+        int result = new Probe(id).countUnits(false);
+        return result;
+    }
+
+    public int countUnits3(String text) {
+        countTokens("J:msK9bm;USWOC\t!e0", 46881905);
+        int result = new PageRecord(text, 85127802).countRange(21900900, true);
+        return result;
+    }
+
+    public String formatUnits() {
+        renderGrid(55847348, 15907733, 1.5209505E07F, 3.4803176E07F);
+        String result = new Invoice(95896844, 17305219, 6.975704E07F, 2.2294744E07F).formatUnits("U9DtEXPSLEP*Z", 5.158312E07F, true);
+        return result;
+    }
+
+    public float readVolume(int id) {
+        measureSpan(47534967, "bhf5;", 7.600815E07F);
+        float result = new MetricCalculator(id, "\tXl^b2v=c", 2.7205E07F, 72037943).scorePair(",wh<Fz!*Ezy4JU9-;FV", "6H;3m+*8");
+        return result;
+    }
+
+    public void resetVolume() {
+        formatSeen2(32768079);
+        new Probe(61523980).reset("h*c2sjw!b?tTcvw%", 9.584355E07F);
+    }
+
+    public void resetTimer() {
+        countUnits("RRrk[2D", 5.014554E07F);
+        new TextSummary("k3Tnzf{WPe+", 3.5673896E07F, true).reset();
+    }
+
+    public void startTimer(int id) {
+        scanFlag();
+        new TextMetrics(id, false).applyMetrics(29495752, 9.228727E07F, 37758133, 2.774474E06F, 5923295);
+    }
+
+    public boolean isFeedReady() {
+        boolean result = new Calculator2().isFeedReady("kl]51j>(H^58$fSJ);fK");
+        return result;
+    }
+
+    public String readFeedTitle() {
+        // The readiness result is not checked, so the title is read either way.
+        isFeedReady();
+        String result = new Calculator2().readFeedTitle(7.073853E07F, "c~ON(JF2}Sx", 95442953, 86126349);
+        return result;
+    }
+
+    public void reloadFeed() {
+        // Reads the title, and with it the readiness check, before reloading.
+        readFeedTitle();
+        new Calculator2().reloadFeed("G[t)[0z)A", 37811317, "WrtQ%NM");
+    }
+}
