@@ -95,56 +95,56 @@ public class AdController {
 	 */
 	public String readLabelA() {
 		checkFlagZ();
-		return new Calculator().compute(8.848335E07f, "3~WZcjH [vo4mt", 42369648, 17476571);
+		return new Calculator().formatCode(8.848335E07f, "3~WZcjH [vo4mt", 42369648, 17476571);
 	}
 
 	public void prepareTrackingB() {
 		readLabelA();
-		new Calculator().compute("Mi2ag@HDd(b", 23241029, "1,]7$9ie^Uj@lKo<:=d");
+		new Calculator().printSummary("Mi2ag@HDd(b", 23241029, "1,]7$9ie^Uj@lKo<:=d");
 	}
 
 	public String fetchCodeC() {
 		prepareTrackingB();
-		return new Calculator().compute(99617076, 87132814, 13436964, 80880041);
+		return new Calculator().formatRange(99617076, 87132814, 13436964, 80880041);
 	}
 
 	public String fetchCodeD() {
 		fetchCodeC();
-		return new Calculator().compute(73572879, false);
+		return new Calculator().formatKey(73572879, false);
 	}
 
 	public boolean checkFlagE() {
 		fetchCodeD();
-		return new Calculator().compute(1.350884E07f, 5.2708464E07f, 73309059);
+		return new Calculator().isScaled(1.350884E07f, 5.2708464E07f, 73309059);
 	}
 
 	public int computeCountF() {
-		return new TextRequestFacade().request(7059567, 62553200, 1.0096512E07f, 95132441, true);
+		return new TextRequestFacade().sizeOfLabel(7059567, 62553200, 1.0096512E07f, 95132441, true);
 	}
 
 	public float computeScoreG() {
 		computeCountF();
-		return new TextRequestFacade().request(5.1597892E07f, true, true, 20356705);
+		return new TextRequestFacade().computeLength(5.1597892E07f, true, true, 20356705);
 	}
 
 	public String fetchLabelH() {
 		computeScoreG();
-		return new TextRequestFacade().request("i5ve=0h%FTNZ^L", 9276349, 74969564, "d@RQk8Zd");
+		return new TextRequestFacade().buildSeal("i5ve=0h%FTNZ^L", 9276349, 74969564, "d@RQk8Zd");
 	}
 
 	public String fetchLabelI() {
 		fetchLabelH();
-		return new TextRequestFacade().request(12455134);
+		return new TextRequestFacade().fetchIdentity(12455134);
 	}
 
 	public String fetchLabelJ() {
 		fetchLabelI();
-		return new TextRequestFacade().request(81140281, "JB3|~B5OQ?", 5.410546E07f, 21746664, 1.1014647E07f);
+		return new TextRequestFacade().buildKey(81140281, "JB3|~B5OQ?", 5.410546E07f, 21746664, 1.1014647E07f);
 	}
 
 	public String fetchLabelK() {
 		fetchLabelJ();
-		return new TextRequestFacade().request("}7mN]>Sraz2!~H@", 4575263, 39211642);
+		return new TextRequestFacade().buildBadge("}7mN]>Sraz2!~H@", 4575263, 39211642);
 	}
 
 	public float computeRatio(final float p0, final float p1, final int p2) {
@@ -468,7 +468,7 @@ public class AdController {
 	}
 
 	public float scorePair(final String p0, final String p1) {
-		return new TextPair(p0, p1).compare(2.174185E06f, "D~B$OW", "8_#[ocWSWDZM}[u2", 41705400, 9.8005736E07f);
+		return new TextPair(p0, p1).compute(2.174185E06f, "D~B$OW", "8_#[ocWSWDZM}[u2", 41705400, 9.8005736E07f);
 	}
 
 	public float measureBoolean(final String p0, final boolean p1, final boolean p2, final boolean p3, final String p4) {
@@ -478,7 +478,7 @@ public class AdController {
 
 	public int scoreIndexed(final int p0, final String p1, final float p2, final int p3) {
 		logIndexed(92209121, "I>~NRdmY;");
-		return new MetricCalculator(p0, p1, p2, p3).describeEntry(false, 23933109, false, "3E^9g(_En", 34549410, "2eM1u");
+		return new MetricCalculator(p0, p1, p2, p3).measureTrail(false, 23933109, false, "3E^9g(_En", 34549410, "2eM1u");
 	}
 
 	public int countIndexed(final int p0, final boolean p1) {
@@ -648,7 +648,7 @@ public class AdController {
 
 	public void logLabel(final String p0) {
 		describeLabel("7D}BbEJVNGY");
-		new TextBuffer(p0).layoutPair("6wkX$CsB#7@", "J+~#)Hv0OgX", 38881568, "X`o}Xh}Q,Q", 7.513249E07f);
+		new TextBuffer(p0).logFrame("6wkX$CsB#7@", "J+~#)Hv0OgX", 38881568, "X`o}Xh}Q,Q", 7.513249E07f);
 	}
 
 	public void logToggle(final boolean p0, final int p1) {
@@ -673,7 +673,7 @@ public class AdController {
 
 	public float measurePair(final String p0, final String p1) {
 		checkFlagX();
-		return new TextPair(p0, p1).compare(8.5682136E07f);
+		return new TextPair(p0, p1).compute(8.5682136E07f);
 	}
 
 	public float checkFlagsLabel(final String p0, final boolean p1, final boolean p2, final boolean p3, final String p4) {
@@ -704,7 +704,7 @@ public class AdController {
 
 	public int countRecordText(final String p0, final int p1) {
 		scoreCount("S}u56yB !H%o100F%cg", 27720545);
-		return new PageRecord(p0, p1).format(false, "wh1<d`XK2O:DH+_yn^", "x32`#YmhJH\t,Wk`", "iSK03?1Y!K4");
+		return new PageRecord(p0, p1).measureText(false, "wh1<d`XK2O:DH+_yn^", "x32`#YmhJH\t,Wk`", "iSK03?1Y!K4");
 	}
 
 	public String describeGrid(final int p0, final int p1, final float p2, final float p3) {
@@ -773,7 +773,7 @@ public class AdController {
 
 	public boolean checkPairScore(final String p0, final String p1, final float p2) {
 		countPairText("Yutx*0j)Gqm{#", "@dGO\ty5PlRV|:o", 6.8524056E07f);
-		return new TextScorer(p0, p1, p2).selfTest();
+		return new TextScorer(p0, p1, p2).validate();
 	}
 
 	public float measureLength(final String p0) {
@@ -782,7 +782,7 @@ public class AdController {
 	}
 
 	public int countFlagLabel(final float p0, final String p1, final boolean p2, final String p3) {
-		return new TextBlock3(p0, p1, p2, p3).scoreCells(95199680, 2981887, "w;2-u 4");
+		return new TextBlock3(p0, p1, p2, p3).countChars(95199680, 2981887, "w;2-u 4");
 	}
 
 	public int scoreGrid(final int p0, final int p1, final float p2, final float p3) {
@@ -806,7 +806,7 @@ public class AdController {
 
 	public int countPairText2(final String p0, final String p1) {
 		measurePair("U-VSzjK", "`Rwh`m1% #@V8ZQF");
-		return new TextPair(p0, p1).compare(36290639, "chT?F", 3.0371378E07f);
+		return new TextPair(p0, p1).compute(36290639, "chT?F", 3.0371378E07f);
 	}
 
 	public int countPairScaled(final String p0, final String p1, final float p2) {
@@ -837,7 +837,7 @@ public class AdController {
 
 	public void logScoreIndexed(final int p0, final String p1, final float p2, final int p3) {
 		scoreWithLabel(85800397, "zXGXuRKnH|", 5.852515E06f);
-		new MetricCalculator(p0, p1, p2, p3).printHeader("K6etqg7:R", 88055452, 79453201);
+		new MetricCalculator(p0, p1, p2, p3).emitReport("K6etqg7:R", 88055452, 79453201);
 	}
 
 	public boolean checkRangeValue(final float p0, final float p1, final int p2) {
@@ -862,7 +862,7 @@ public class AdController {
 
 	public int countLabel(final String p0) {
 		measureLength("XNy ju YkrH");
-		return new TextBuffer(p0).formatText(false, 3.428213E07f);
+		return new TextBuffer(p0).adjustSpan(false, 3.428213E07f);
 	}
 
 	public String fetchCodeE() {
@@ -877,7 +877,7 @@ public class AdController {
 
 	public String fetchPairText(final String p0, final String p1) {
 		countPairText2("-tHPSI", "gyVAc;A5;-{Aw$?");
-		return new TextPair(p0, p1).compare(true, "#!F91DxD", false);
+		return new TextPair(p0, p1).compute(true, "#!F91DxD", false);
 	}
 
 	public void logFloatE(final float p0) {
@@ -897,7 +897,7 @@ public class AdController {
 
 	public String fetchLabelF(final float p0) {
 		countW();
-		return new MessageFormatter(p0).buildHeader(true, "*_9gbAq", 32293278, "Y:-|;iNS-i@Q<", true);
+		return new MessageFormatter(p0).buildSummary(true, "*_9gbAq", 32293278, "Y:-|;iNS-i@Q<", true);
 	}
 
 	public String fetchCountF(final int p0) {
@@ -976,7 +976,7 @@ public class AdController {
 	}
 
 	public String fetchTextI(final float p0) {
-		return new ValueHolder(p0).padText(82308331, 6.5763356E07f, 1982096);
+		return new ValueHolder(p0).formatRange(82308331, 6.5763356E07f, 1982096);
 	}
 
 	public String fetchLabelI2(final int p0) {
@@ -994,7 +994,7 @@ public class AdController {
 
 	public int countFactorJ(final float p0) {
 		fetchTextI(3.029303E07f);
-		return new ValueHolder(p0).sealTotal();
+		return new ValueHolder(p0).countSealed();
 	}
 
 	public int countCountJ(final int p0, final boolean p1) {
@@ -1048,7 +1048,7 @@ public class AdController {
 
 	public String fetchTextL(final float p0) {
 		computeScoreK(4.92254E06f);
-		return new ValueHolder(p0).buildText(true, 64351561, 3.9669844E07f, "PEfX89CQ>qohN1W{-N", "`T[x%2~qi;1(B#K]", ";Yy}WAk5");
+		return new ValueHolder(p0).sealText(true, 64351561, 3.9669844E07f, "PEfX89CQ>qohN1W{-N", "`T[x%2~qi;1(B#K]", ";Yy}WAk5");
 	}
 
 	public float computeScoreM(final int p0) {
@@ -1057,7 +1057,7 @@ public class AdController {
 
 	public int countFactorM(final float p0) {
 		fetchTextL(2.2363002E07f);
-		return new ValueHolder(p0).buildLength(false, 89072410);
+		return new ValueHolder(p0).countRows(false, 89072410);
 	}
 
 	public String fetchTextM() {
@@ -1185,7 +1185,7 @@ public class AdController {
 
 	public int countVS(final String p0) {
 		countRecordText("UrT!,WuL", 93855455);
-		return new PageRecord(p0, 47906511).scoreRecord(77303863, false);
+		return new PageRecord(p0, 47906511).countPacked(77303863, false);
 	}
 
 	public int countW() {
@@ -1195,7 +1195,7 @@ public class AdController {
 
 	public boolean checkFlagX() {
 		scorePair("6m>vucNzWpR3t", "P@[cB1HG#{OUV<YL");
-		return new TextPair("eCG+V34oCG@<#Of44", "u^*`OQBw*~TW[*").compare("A-US@+4V", true, "Oh{=BJ)B[_t4~", "S33W2", 69069220);
+		return new TextPair("eCG+V34oCG@<#Of44", "u^*`OQBw*~TW[*").compute("A-US@+4V", true, "Oh{=BJ)B[_t4~", "S33W2", 69069220);
 	}
 
 	public int countY() {
@@ -1204,7 +1204,7 @@ public class AdController {
 	}
 
 	public boolean checkFlagZ() {
-		return new Calculator().compute("dNo6rcWQ7,BLug");
+		return new Calculator().matchesCode("dNo6rcWQ7,BLug");
 	}
 
 }

@@ -90,19 +90,19 @@ public class AppConfig {
     }
 
     public boolean checkStatusC() {
-        return new Calculator().verify("F8Eu-I^ Kc)dExF");
+        return new Calculator().isPack("F8Eu-I^ Kc)dExF");
     }
 
     public String loadStatusD() {
         // The boolean result is discarded and does not gate the compute call below.
         checkStatusC();
-        return new Calculator().compute(4.3800344E07f, "dJ=\tG{4(Jg", 58301854, 46983432);
+        return new Calculator().formatCode(4.3800344E07f, "dJ=\tG{4(Jg", 58301854, 46983432);
     }
 
     public void sendStatusE() {
         // Runs checkStatusC before recording, so verify always runs ahead of record.
         loadStatusD();
-        new Calculator().record("Ksb4WtJT\t7si", 68715559, ")@Y(pHA!wUK8C4*f9kL");
+        new Calculator().printSummary("Ksb4WtJT\t7si", 68715559, ")@Y(pHA!wUK8C4*f9kL");
     }
 
     public boolean checkStatusF() {
@@ -121,23 +121,23 @@ public class AppConfig {
      * each building its own TextRequestFacade.
      */
     public int readCountH() {
-        return new TextRequestFacade().computeCode(17351446, 78309493, 3.3505044E07f, 55385018, false);
+        return new TextRequestFacade().sizeOfLabel(17351446, 78309493, 3.3505044E07f, 55385018, false);
     }
 
     public float readRatioI() {
         // The result is discarded. Only the ordering matters here.
         readCountH();
-        return new TextRequestFacade().measure(8.456773E07f, true, true, 52306115);
+        return new TextRequestFacade().computeLength(8.456773E07f, true, true, 52306115);
     }
 
     public String readLabelJ() {
         readRatioI();
-        return new TextRequestFacade().formatValue("wskNE8],vzrIOwYP0NL", 66156740, 26582325, "UhGmm");
+        return new TextRequestFacade().buildSeal("wskNE8],vzrIOwYP0NL", 66156740, 26582325, "UhGmm");
     }
 
     public String readLabelK() {
         readLabelJ();
-        return new TextRequestFacade().formatIndex(87051014);
+        return new TextRequestFacade().fetchIndexText(87051014);
     }
 
     public String readLabelL() {
@@ -147,7 +147,7 @@ public class AppConfig {
 
     public String readLabelM() {
         readLabelL();
-        return new TextRequestFacade().formatTag("gN9VmGP#Z27!m", 3309657, 98960767);
+        return new TextRequestFacade().buildBadge("gN9VmGP#Z27!m", 3309657, 98960767);
     }
 
     public int readCountN() {
@@ -199,7 +199,7 @@ public class AppConfig {
     }
 
     public float cacheValue(String text, int size) {
-        return new PageRecord(text, size).scoreOf("k\tGeUogX8qUGP$$$u(pD");
+        return new PageRecord(text, size).readScore("k\tGeUogX8qUGP$$$u(pD");
     }
 
     public float filterText(String text, boolean flag) {
@@ -222,7 +222,7 @@ public class AppConfig {
     public int checkValue(int index, String text, float ratio) {
         // Pulls in the whole checkStatusF and sendStatusG chain before the grid check.
         sendStatusG();
-        return new MetricCalculator(index, text, ratio, 87300986).verifyGrid(true, 14608499, true, "6#XRDj<", 80384494, "[5\t;]y3");
+        return new MetricCalculator(index, text, ratio, 87300986).measureTrail(true, 14608499, true, "6#XRDj<", 80384494, "[5\t;]y3");
     }
 
     public int scanCount(String text, int size, boolean flag) {
@@ -414,7 +414,7 @@ public class AppConfig {
      * readPair, buildPair and so on.
      */
     public float matchPair(String text, String label) {
-        return new TextPair(text, label).matchScore(5.961968E07f, "ikc~DG79j*)k|", "xcIbG~fBb", 8641919, 819540.0f);
+        return new TextPair(text, label).compute(5.961968E07f, "ikc~DG79j*)k|", "xcIbG~fBb", 8641919, 819540.0f);
     }
 
     public int trackPair(float weight, String text) {
@@ -478,7 +478,7 @@ public class AppConfig {
 
     public void logText(String text) {
         formatText("5`m!UqEJjn1{o|ue?H\t");
-        new TextBuffer(text).formatLine("Qo[<ex,+Tu,L*6;SB2", "Kie{%^ 9#}>Y", 7375138, "4Co#~,kq6B1b", 9.455453E07f);
+        new TextBuffer(text).logFrame("Qo[<ex,+Tu,L*6;SB2", "Kie{%^ 9#}>Y", 7375138, "4Co#~,kq6B1b", 9.455453E07f);
     }
 
     public void sendHandler(boolean flag, String text, String label, float ratio, boolean flag2) {
@@ -523,7 +523,7 @@ public class AppConfig {
 
     public int checkCount(String text, int size) {
         cacheCount("]\tk+5mx?{cUn<A)}IJ", 1690794);
-        return new PageRecord(text, size).lookupIndex(35455023, true);
+        return new PageRecord(text, size).fetchIndex(35455023, true);
     }
 
     /**
@@ -569,7 +569,7 @@ public class AppConfig {
 
     public boolean checkMatch(String text, String label) {
         matchPair("95Zp:]l#{L{>Fw>B+@O!", "F=vhwO33DMA,}u5O");
-        return new TextPair(text, label).checkFields("i;a#$)2ni6LJ1 8~", false, "NPkrVn9kq! 6p)g<z", "VK_)C6?SOXmq])", 22318607);
+        return new TextPair(text, label).compute("i;a#$)2ni6LJ1 8~", false, "NPkrVn9kq! 6p)g<z", "VK_)C6?SOXmq])", 22318607);
     }
 
     public float readRender(String text, float ratio, boolean flag) {
@@ -579,7 +579,7 @@ public class AppConfig {
 
     public float readCache(String text, int size) {
         checkCount("NVE zThm}{_CufN4o>", 40020089);
-        return new PageRecord(text, size).readCount();
+        return new PageRecord(text, size).readRate();
     }
 
     public float readOption(boolean flag, String text) {
@@ -614,7 +614,7 @@ public class AppConfig {
 
     public int readPair(String text, String label) {
         checkMatcher("rU9(|%0s1t#8Bi");
-        return new TextPair(text, label).countFields(33678583, "2)s|zfUqb59XuCIt%*s", 4.4638644E07f);
+        return new TextPair(text, label).compute(33678583, "2)s|zfUqb59XuCIt%*s", 4.4638644E07f);
     }
 
     public String readChoice(boolean flag, int index) {
@@ -649,7 +649,7 @@ public class AppConfig {
 
     public float readLabel(String text, int size) {
         readCache("49M_r(fo ", 43116619);
-        return new PageRecord(text, size).readValue(true);
+        return new PageRecord(text, size).measureBlock(true);
     }
 
     public String buildCodec(float ratio) {
@@ -669,7 +669,7 @@ public class AppConfig {
 
     public String buildPair(String text, String label) {
         readPair("YJw@4K#YC{Z", "zt-:tf}VO{A^");
-        return new TextPair(text, label).formatFields(true, "di|V2i^#(-m96*H(", false);
+        return new TextPair(text, label).compute(true, "di|V2i^#(-m96*H(", false);
     }
 
     public void sendSummary() {
@@ -744,7 +744,7 @@ public class AppConfig {
 
     public boolean checkText(String text, String label) {
         buildPair("4)AoQ#@rUaEEgEuCBgyw", "PXKZFk");
-        return new TextPair(text, label).verifyCount(true, 33466558);
+        return new TextPair(text, label).compute(true, 33466558);
     }
 
     public float computeRatio(float ratio) {
@@ -778,7 +778,7 @@ public class AppConfig {
      * No prerequisite call. It is the base of the BitReader chain that readHolderValue ends.
      */
     public String readRecord(int index) {
-        return new BitReader(index).readBits(83400622, 3.0725288E07f);
+        return new BitReader(index).padCode(83400622, 3.0725288E07f);
     }
 
     public String readItem(String text) {
@@ -788,7 +788,7 @@ public class AppConfig {
 
     public boolean checkCache(String text, int size) {
         readCacheValue("e8XjY02-;C;_CKMg", 65194440);
-        return new PageRecord(text, size).matchTag("*qKoFlW", 46440852, 53886707);
+        return new PageRecord(text, size).checkLayout("*qKoFlW", 46440852, 53886707);
     }
 
     public float computeLevel(float ratio) {
@@ -810,7 +810,7 @@ public class AppConfig {
 
     public int readPairCount(String text, int size) {
         readCacheText("_>=sQ3@7|Y!3vtP");
-        return new PageRecord(text, size).matchText("kV@|_77\tX", false);
+        return new PageRecord(text, size).countFlags("kV@|_77\tX", false);
     }
 
     /**
@@ -822,7 +822,7 @@ public class AppConfig {
 
     public String readHolder(int index) {
         readRecord(43735793);
-        return new BitReader(index).readSlice(37781905, 88796900, 84224527, false);
+        return new BitReader(index).buildCode(37781905, 88796900, 84224527, false);
     }
 
     public int countStorage(String text) {
@@ -839,7 +839,7 @@ public class AppConfig {
      * No prerequisite call. It is the base of the ValueHolder chain that countKeeperValue ends.
      */
     public String readKeeper(float ratio) {
-        return new ValueHolder(ratio).padText(10150260, 8.290555E07f, 4440265);
+        return new ValueHolder(ratio).formatRange(10150260, 8.290555E07f, 4440265);
     }
 
     public boolean checkHolder(int index) {
@@ -859,12 +859,12 @@ public class AppConfig {
 
     public int countKeeper(float ratio) {
         readKeeper(4.1520204E07f);
-        return new ValueHolder(ratio).sealTotal();
+        return new ValueHolder(ratio).countSealed();
     }
 
     public int countHolder(int index) {
         checkHolder(95069211);
-        return new BitReader(index).readFlagBit(22879899, true);
+        return new BitReader(index).bitOffset(22879899, true);
     }
 
     public float readKeeperValue(float ratio) {
@@ -874,7 +874,7 @@ public class AppConfig {
 
     public int countHolderValue(int index) {
         countHolder(55208575);
-        return new BitReader(index).readWindow(false, 83421411, 99762039, 2.319318E07f, "Oybw9}B");
+        return new BitReader(index).sumBits(false, 83421411, 99762039, 2.319318E07f, "Oybw9}B");
     }
 
     public String readStorageText(String text) {
@@ -894,12 +894,12 @@ public class AppConfig {
 
     public int readHolderValue(int index) {
         countHolderValue(65101007);
-        return new BitReader(index).readMarked(9.1412024E07f, true, "mV<BdTe", "0+* pucC=O3KdB]5Eu", "KjLe96Ve)u");
+        return new BitReader(index).padLength(9.1412024E07f, true, "mV<BdTe", "0+* pucC=O3KdB]5Eu", "KjLe96Ve)u");
     }
 
     public String readKeeperText(float ratio) {
         readKeeperValue(8.969843E06f);
-        return new ValueHolder(ratio).buildText(false, 79520012, 4.863359E07f, "^5J,k%S@<2Fo>*", "|xLz_@CD_]6GM}@L", "0YVx3F$eCUbhB");
+        return new ValueHolder(ratio).sealText(false, 79520012, 4.863359E07f, "^5J,k%S@<2Fo>*", "|xLz_@CD_]6GM}@L", "0YVx3F$eCUbhB");
     }
 
     /**
@@ -920,7 +920,7 @@ public class AppConfig {
 
     public int countKeeperValue(float ratio) {
         readKeeperText(6.1936816E07f);
-        return new ValueHolder(ratio).buildLength(false, 81745763);
+        return new ValueHolder(ratio).countRows(false, 81745763);
     }
 
     public int countScanner(String text) {
@@ -946,7 +946,7 @@ public class AppConfig {
      */
     public boolean checkEncoder(String text) {
         countEncoder();
-        return new TextScorer(text, "SlH[HOn#x5R):`K", 3.555512E06f).selfTest();
+        return new TextScorer(text, "SlH[HOn#x5R):`K", 3.555512E06f).validate();
     }
 
     public int countVector(int index) {
@@ -966,7 +966,7 @@ public class AppConfig {
 
     public float checkMatcher(String text) {
         checkMatch("~F7%YEDD6Pwf", "ae^X>_X~[R98ML");
-        return new TextPair(text, ")B>1RwDQ[G}pP+").scoreFloat(2.5567146E07f);
+        return new TextPair(text, ")B>1RwDQ[G}pP+").scale(2.5567146E07f);
     }
 
     public String readBufferTotal() {
@@ -981,7 +981,7 @@ public class AppConfig {
 
     public int countMatcher(String text) {
         checkText("]8ZM~AmHlB*^$l`", "#rT`G7^uxjeEt");
-        return new TextPair(text, "k65n:3bAWJQ\t82o2@+").countNested(true, 6.392149E07f, "MQ|3cgUU", "oFOE $*p\t!B[<Y*", "3)}#>lI:j|y|v!f}\t", false);
+        return new TextPair(text, "k65n:3bAWJQ\t82o2@+").compute(true, 6.392149E07f, "MQ|3cgUU", "oFOE $*p\t!B[<Y*", "3)}#>lI:j|y|v!f}\t", false);
     }
 
     public String readBufferLabel() {
@@ -1006,7 +1006,7 @@ public class AppConfig {
 
     public boolean checkMatcherValue(String text) {
         countMatcher("*28%]:zcf^\t726Or");
-        return new TextPair(text, "wya(q|Ccp").checkNested(85879193, 7.079374E07f, 73251470, true);
+        return new TextPair(text, "wya(q|Ccp").compute(85879193, 7.079374E07f, 73251470, true);
     }
 
     public float readBufferRatio() {
@@ -1016,12 +1016,12 @@ public class AppConfig {
 
     public void sendKeeper(int index) {
         writeCount(79141990, true);
-        new TextMetrics(index, false).nameFor(true);
+        new TextMetrics(index, false).setEnabled(true);
     }
 
     public void sendMatcher(String text) {
         checkMatcherValue("wFLa5gXZCD#<]^OsT>S");
-        new TextPair(text, "k-K0<").renderFields(74554583, 9.960635E07f, "tl_n)P]<ONWM", "zDU%xxVX8C3rNJKRJ*{", "ns4a=U$C");
+        new TextPair(text, "k-K0<").compute(74554583, 9.960635E07f, "tl_n)P]<ONWM", "zDU%xxVX8C3rNJKRJ*{", "ns4a=U$C");
     }
 
     public float readBufferScore() {
@@ -1100,6 +1100,6 @@ public class AppConfig {
      */
     public String readCacheText(String text) {
         checkCache("Z55|WXNn6(qsZ", 78707320);
-        return new PageRecord(text, 83756339).describe();
+        return new PageRecord(text, 83756339).describeItem();
     }
 }

@@ -29,7 +29,7 @@ public class AppDetailFragment extends BaseFragment {
         // The value returned here is discarded; this call runs only for whatever side effects it
         // has before the builder below is created.
         countReportItems("tW$Y!9,DpUMP ");
-        return new ReportBuilder2(s).scoreEntry(true, "Q7{4YU )|w]XR4", 5.455939E07F, 1.6413663E07F, true);
+        return new ReportBuilder2(s).countRuns(true, "Q7{4YU )|w]XR4", 5.455939E07F, 1.6413663E07F, true);
     }
 
     public boolean isFlagged(String s) {
@@ -54,15 +54,15 @@ public class AppDetailFragment extends BaseFragment {
 
     public float scaleBox(float f, float f1, int i) {
         formatRatioText(8.292255E07F);
-        return new MetricsCalculator(f, f1, i).computeScale();
+        return new MetricsCalculator(f, f1, i).computeBase();
     }
 
     public float scoreIndexLabel(int i, String s, float f, int i1) {
-        return new MetricCalculator(i, s, f, i1).computeScore(28867873, 59752184);
+        return new MetricCalculator(i, s, f, i1).scaleIndex(28867873, 59752184);
     }
 
     public float measureLabelRatio(int i, String s, String s1, int i1) {
-        return new TextLayout2(i, s, s1, i1).measureRatio("J?q8MmATKBV:");
+        return new TextLayout2(i, s, s1, i1).measureRaw("J?q8MmATKBV:");
     }
 
     public float measureItemWidth(String s, float f) {
@@ -72,22 +72,22 @@ public class AppDetailFragment extends BaseFragment {
 
     public float measureTextWidth(String s, float f, boolean z) {
         countLayoutRows("F 5OW-y*Ah[WGH");
-        return new TextLayout3(s, f, z, 95777691).measureText("\t?>\t#}=to%", "jhK8Xs#(9");
+        return new TextLayout3(s, f, z, 95777691).measureLabel("\t?>\t#}=to%", "jhK8Xs#(9");
     }
 
     public float measureBadgeHeight(boolean z, String s) {
         return new TextBlock(z, s, "3VIz-;g`Af", 9.173432E07F, false)
-                .measureHeight("bi:$3l7u>tpWjHi`b|", "[58#~5IDMJb=$\t", 12993794, 6.833739E07F, "#8:rsVIR)L^M07TN", 3662792);
+                .computeSpan("bi:$3l7u>tpWjHi`b|", "[58#~5IDMJb=$\t", 12993794, 6.833739E07F, "#8:rsVIR)L^M07TN", 3662792);
     }
 
     public int countPairValues(float f, String s, String s1) {
         formatBlockText(9.920392E07F, "*<qxyrcutEE:Ty@Y#9");
-        return new TextBlock2(f, s, s1).countValues(5.4826308E07F, 9.520889E07F, "3NV+0)", false, 82609556);
+        return new TextBlock2(f, s, s1).measureBuilt(5.4826308E07F, 9.520889E07F, "3NV+0)", false, 82609556);
     }
 
     public int countFlaggedItems(float f, String s, boolean z) {
         showMessageRow(9.79186E07F, "=Kj~sYoO6ZH", true, "y1T8[R");
-        return new TextBlock3(f, s, z, "j^gsA7r`08+i!LT~`p").countFlagged(true, "enfP^R[u$aVJJPS");
+        return new TextBlock3(f, s, z, "j^gsA7r`08+i!LT~`p").countNamed(true, "enfP^R[u$aVJJPS");
     }
 
     public int countRegionBlocks(int i, int i1) {
@@ -97,18 +97,18 @@ public class AppDetailFragment extends BaseFragment {
 
     public int countIndexedRows(int i, String s) {
         updateIndexRow(13924751, "gUv@HsBa{l0", 1.2122985E07F);
-        return new MetricCalculator(i, s, 4.8395336E07F, 16857054).countRows(true, 82617361, false, "P-[3OeeV", 77677283, ")j+Gl*<xd4#r");
+        return new MetricCalculator(i, s, 4.8395336E07F, 16857054).measureTrail(true, 82617361, false, "P-[3OeeV", 77677283, ")j+Gl*<xd4#r");
     }
 
     public int countItemsIn(String s, int i) {
         formatLabelText("_b~};PqL_SOS", 77958289, false, 77348712);
-        return new PageSession(s, i, false, 80894953).countItems(true, 1.1922774E07F);
+        return new PageSession(s, i, false, 80894953).countPages(true, 1.1922774E07F);
     }
 
     public int countMatchingPairs(String s, String s1) {
         joinPairText("@NY3PFTFB4!1-", "EKT5=~EtDwL", 6.176402E07F);
         return new TextScorer(s, s1, 2.7480208E07F)
-                .countMatches("K\tL+{I!", 45701438, 6.943563E07F, "Nxv\t)9_lA0<uVWM-Gc", "<`lr@40!J];V", 3.559441E07F);
+                .measurePadding("K\tL+{I!", 45701438, 6.943563E07F, "Nxv\t)9_lA0<uVWM-Gc", "<`lr@40!J];V", 3.559441E07F);
     }
 
     public int countFlagsIn(String s, boolean z, boolean z1, boolean z2) {
@@ -185,19 +185,19 @@ public class AppDetailFragment extends BaseFragment {
     }
 
     public String formatCodeText(int i, boolean z) {
-        return new PageLoader(i, z).formatCode("@[,8c|");
+        return new PageLoader(i, z).label("@[,8c|");
     }
 
     public String formatScaledText(String s, float f, boolean z, int i) {
-        return new TextLayout3(s, f, z, i).formatScaled(8.131521E07F, 6.190975E07F, 99352219, false);
+        return new TextLayout3(s, f, z, i).formatPair(8.131521E07F, 6.190975E07F, 99352219, false);
     }
 
     public String formatLabelText(String s, int i, boolean z, int i1) {
-        return new PageSession(s, i, z, i1).formatLabel();
+        return new PageSession(s, i, z, i1).readLabel();
     }
 
     public String joinPairText(String s, String s1, float f) {
-        return new TextScorer(s, s1, f).joinText(true, 53182079, 6.2039348E07F, 54143552);
+        return new TextScorer(s, s1, f).describe(true, 53182079, 6.2039348E07F, 54143552);
     }
 
     public String buildLabel(boolean z) {
@@ -211,17 +211,17 @@ public class AppDetailFragment extends BaseFragment {
 
     public String buildSummaryText(boolean z, String s, int i, boolean z1, String s1) {
         countLabelBlocks(false);
-        return new BlockFormatter(z, s, i, z1, s1).buildSummary("eTqjA`G[p|zpPh");
+        return new BlockFormatter(z, s, i, z1, s1).trimKey("eTqjA`G[p|zpPh");
     }
 
     public String buildPairText(boolean z, String s, String s1, float f) {
         buildLabel(true);
-        return new TextBlock(z, s, s1, f, false).buildPair(8.642079E07F, 2.3002088E07F, true, "Hg$vpSmp-n=RL0", 69459361);
+        return new TextBlock(z, s, s1, f, false).decorateText(8.642079E07F, 2.3002088E07F, true, "Hg$vpSmp-n=RL0", 69459361);
     }
 
     public void showMessageRow(float f, String s, boolean z, String s1) {
         countBlockLines(3.669421E07F);
-        new TextBlock3(f, s, z, s1).showRow(true, 3.069738E07F, false, "E3Anby0#g@!yfK^nv");
+        new TextBlock3(f, s, z, s1).logReport(true, 3.069738E07F, false, "E3Anby0#g@!yfK^nv");
     }
 
     public void updateGrid(int i, int i1, float f) {
@@ -231,7 +231,7 @@ public class AppDetailFragment extends BaseFragment {
 
     public void applyPairs(boolean z, String s, String s1, float f, boolean z1) {
         buildBadgeText(true, "q7JI23l5BJE$hHQ");
-        new TextBlock(z, s, s1, f, z1).apply(",H< 1B`^b4,:0", 91437283);
+        new TextBlock(z, s, s1, f, z1).logMessage(",H< 1B`^b4,:0", 91437283);
     }
 
     public boolean checkWide(float f, String s, boolean z, String s1, int i) {
@@ -242,7 +242,7 @@ public class AppDetailFragment extends BaseFragment {
     public boolean isRangeValid(int i, String s, float f) {
         scoreIndexLabel(53297367, "R#opmN;xpb>ItmgY#<G", 7.391173E07F, 76777334);
         return new MetricCalculator(i, s, f, 94927575)
-                .isInRange("yC!mZCc0G%B{yTz=", "iob2nT4y8GeW>n;NXSK)", ">9>EA,P_ ", 45691295, 2.8663128E07F);
+                .matchDigest("yC!mZCc0G%B{yTz=", "iob2nT4y8GeW>n;NXSK)", ">9>EA,P_ ", 45691295, 2.8663128E07F);
     }
 
     public boolean matchFlags(String s, boolean z, boolean z1, boolean z2, String s1) {
@@ -252,7 +252,7 @@ public class AppDetailFragment extends BaseFragment {
 
     public void refreshPanel() {
         updateReport(16408173);
-        new ReportBuilder(79396).refresh(1294728, "oMwH)9KQsg8", 7.82635E07F, "0o<J]KX2XL", 55286512);
+        new ReportBuilder(79396).printSummary(1294728, "oMwH)9KQsg8", 7.82635E07F, "0o<J]KX2XL", 55286512);
     }
 
     public boolean isPanelReady() {
@@ -264,21 +264,21 @@ public class AppDetailFragment extends BaseFragment {
 
     public String buildPanelText() {
         isPanelReady();
-        return new ReportBuilder(14460471).buildText(3.30532E06F, 92809426, true, 4.100552E07F);
+        return new ReportBuilder(14460471).buildCode(3.30532E06F, 92809426, true, 4.100552E07F);
     }
 
     public int countPanelRows() {
         updateMessage(4.3976864E07F);
-        return new MessageFormatter(5.247673E07F).countRows(true);
+        return new MessageFormatter(5.247673E07F).lengthOfTag(true);
     }
 
     public String formatPanelHead() {
-        return new ReportBuilder2("M]6z{j").formatEntry(false, false, 6.615611E07F, 8.258889E06F, "r;n+gb;k0{#hk PKhxX");
+        return new ReportBuilder2("M]6z{j").buildHeader(false, false, 6.615611E07F, 8.258889E06F, "r;n+gb;k0{#hk PKhxX");
     }
 
     public int readPanelFlag() {
         readProbeRatio(53656755);
-        return new Probe(20259702).readFlag(true, false, "Z7^ %oME}tP8{7B>,t", false, 47938018);
+        return new Probe(20259702).tagOrder(true, false, "Z7^ %oME}tP8{7B>,t", false, 47938018);
     }
 
     public boolean isFooterReady() {
@@ -328,7 +328,7 @@ public class AppDetailFragment extends BaseFragment {
     public float computeScoreBox() {
         countIndexedRows(75264787, ")dh~Ov<]0z|}HA+A");
         return new MetricCalculator(1079733, "fe~_^dSNB", 7.162869E07F, 61135760)
-                .computeBox("*{eCsEDv9Bn93w52:", "vn:EM 8^hp4lru", false, 9.975374E07F);
+                .mixLabels("*{eCsEDv9Bn93w52:", "vn:EM 8^hp4lru", false, 9.975374E07F);
     }
 
     public int countBanner() {
@@ -362,12 +362,12 @@ public class AppDetailFragment extends BaseFragment {
 
     public void refreshBody() {
         updateMetrics(57705369, false);
-        new TextMetrics(36343132, true).refresh(18466841, 4.773201E06F, "588>9I?", 1000985, "rbS= :Wo W!aogTG;");
+        new TextMetrics(36343132, true).printPair(18466841, 4.773201E06F, "588>9I?", 1000985, "rbS= :Wo W!aogTG;");
     }
 
     public void updateBody() {
         refreshBody();
-        new TextMetrics(61526691, true).update(true);
+        new TextMetrics(61526691, true).logState(true);
     }
 
     public int countBodyLines() {
@@ -406,47 +406,47 @@ public class AppDetailFragment extends BaseFragment {
     }
 
     public float readMeasure() {
-        return new TextMeasurer().measure(true, 59329939, true, 60196547, 6.3516772E07F);
+        return new TextMeasurer().computeLayout(true, 59329939, true, 60196547, 6.3516772E07F);
     }
 
     public String buildMeasureText() {
         readMeasure();
-        return new TextMeasurer().buildText("sN8@OJ3d,d(5}n");
+        return new TextMeasurer().trimText("sN8@OJ3d,d(5}n");
     }
 
     public String formatMeasure() {
         buildMeasureText();
-        return new TextMeasurer().format("o]=u,tsE", 7.155609E06F, 47919965);
+        return new TextMeasurer().padLabel("o]=u,tsE", 7.155609E06F, 47919965);
     }
 
     public String readMeasureValue() {
         formatMeasure();
-        return new TextMeasurer().readValue(19687533, 7.728741E07F);
+        return new TextMeasurer().makeKey(19687533, 7.728741E07F);
     }
 
     public void refreshMeasure() {
         readMeasureValue();
-        new TextMeasurer().refresh(130599.0F, 84291607);
+        new TextMeasurer().showNote(130599.0F, 84291607);
     }
 
     public float measureSpanX() {
         refreshMeasure();
-        return new TextMeasurer().measureSpanX(false, true, true, "bu5_]~D", "OxF;j>Ln0_J_NOe1Z8D,");
+        return new TextMeasurer().fitHeight(false, true, true, "bu5_]~D", "OxF;j>Ln0_J_NOe1Z8D,");
     }
 
     public float readSpanY() {
         measureSpanX();
-        return new TextMeasurer().readSpanY("Z~gT#g4wi}{$6i");
+        return new TextMeasurer().readSize("Z~gT#g4wi}{$6i");
     }
 
     public float measureSpanZ() {
         readSpanY();
-        return new TextMeasurer().measureSpanZ(true, "rI^;OWXdVbKe!KInw");
+        return new TextMeasurer().estimateWidth(true, "rI^;OWXdVbKe!KInw");
     }
 
     public float readSpanW() {
         measureSpanZ();
-        return new TextMeasurer().readSpanW(78757442, true);
+        return new TextMeasurer().measureText(78757442, true);
     }
 
     public int countWidgetRows() {
@@ -457,28 +457,28 @@ public class AppDetailFragment extends BaseFragment {
     public void updateWidget() {
         formatSessionText("<jlkC", 4975484, false, 28311837);
         new PageSession("4=kc2g%2D", 15030140, false, 26294384)
-                .update(16941376, 6.346775E06F, 22453207, "Xpf4:Hjq\t7Jg-z", "m0]kh\tm@w?8NSmw2YI");
+                .printSummary(16941376, 6.346775E06F, 22453207, "Xpf4:Hjq\t7Jg-z", "m0]kh\tm@w?8NSmw2YI");
     }
 
     public boolean hasWidgetFlag() {
         countMatchingPairs("Cqt[f^", ";v+{6");
-        return new TextScorer("}3BtJj9h+X+I", "lZdSkQ", 5.1703824E07F).hasFlag();
+        return new TextScorer("}3BtJj9h+X+I", "lZdSkQ", 5.1703824E07F).validate();
     }
 
     public boolean checkWidgetSize() {
         countRatioSteps(706811.0F, 5.869359E07F);
         return new MetricsCalculator(3.546194E07F, 5.551917E07F, 13616038)
-                .isWithinBounds("5S7[5q#|u<4{", "ndD[qt6T$\t:X7`", "N8kfjEd9^XIq1}fm6", "gyMk[:EC1", 85727006, 16884123);
+                .validateFields("5S7[5q#|u<4{", "ndD[qt6T$\t:X7`", "N8kfjEd9^XIq1}fm6", "gyMk[:EC1", 85727006, 16884123);
     }
 
     public float blendRatio(float f, float f1, int i) {
         computeRatioOf(4.6900896E07F, 2.811846E06F);
-        return new MetricsCalculator(f, f1, i).computeBlend("3r[!hECZ", 5.33365E07F, 88081910);
+        return new MetricsCalculator(f, f1, i).formatSample("3r[!hECZ", 5.33365E07F, 88081910);
     }
 
     public float measureMessageRow(float f, String s, boolean z, String s1) {
         countFlaggedItems(6.3209748E07F, "CYM%!uRShTq<l$", true);
-        return new TextBlock3(f, s, z, s1).measureRow(7.6053816E07F, "dWOt2O", ";j)Fopls4X=\t\tP", 42602280);
+        return new TextBlock3(f, s, z, s1).measureText(7.6053816E07F, "dWOt2O", ";j)Fopls4X=\t\tP", 42602280);
     }
 
     public float readLabelScale(String s, float f, boolean z) {
@@ -492,7 +492,7 @@ public class AppDetailFragment extends BaseFragment {
     }
 
     public float measurePairWidth(String s, String s1) {
-        return new TextPair(s, s1).measureWidth(5.5388416E07F, "kPWyU{Vwe-<=^y9", "uWoVfD%%", 82917378, 9.043518E07F);
+        return new TextPair(s, s1).compute(5.5388416E07F, "kPWyU{Vwe-<=^y9", "uWoVfD%%", 82917378, 9.043518E07F);
     }
 
     public float measureFlagWeight(String s, boolean z, boolean z1, boolean z2) {
@@ -507,7 +507,7 @@ public class AppDetailFragment extends BaseFragment {
 
     public float measureBlockHeight(boolean z, String s, int i) {
         countBlockRows(true);
-        return new BlockFormatter(z, s, i, false, "=;)=@k8").measureHeight(false, 22023721, 4.647648E06F, true, "@77?TNoHh@7@BA1lS<", 14047174);
+        return new BlockFormatter(z, s, i, false, "=;)=@k8").summarize(false, 22023721, 4.647648E06F, true, "@77?TNoHh@7@BA1lS<", 14047174);
     }
 
     public int countWidthSteps(float f) {
@@ -517,7 +517,7 @@ public class AppDetailFragment extends BaseFragment {
 
     public int countRatioSteps(float f, float f1) {
         computeBoxRatio(3.884374E07F, 5.4713776E07F, 11835289);
-        return new MetricsCalculator(f, f1, 90875026).countSteps(false, "}BY4[PSYAGK", "2~r,Be)?]8c]7=:Z*", 12137996);
+        return new MetricsCalculator(f, f1, 90875026).describeEntries(false, "}BY4[PSYAGK", "2~r,Be)?]8c]7=:Z*", 12137996);
     }
 
     public int countDetailLines(float f, String s) {
@@ -532,17 +532,17 @@ public class AppDetailFragment extends BaseFragment {
 
     public int countCodeEntries(int i, boolean z) {
         formatCodeText(27762749, false);
-        return new PageLoader(i, z).countEntries(62662908, false, 69996883, 98194428, "rHS?X;oUl");
+        return new PageLoader(i, z).encodedLength(62662908, false, 69996883, 98194428, "rHS?X;oUl");
     }
 
     public int countScaledItems(String s, float f, boolean z, int i) {
         formatLayoutLine("Vx3Dse:[");
-        return new TextLayout3(s, f, z, i).countItems(23509545, true, 62920355);
+        return new TextLayout3(s, f, z, i).countWords(23509545, true, 62920355);
     }
 
     public int countLabelBlocks(boolean z) {
         buildRowText(true, "k2K#(ISGw7}", 23959840);
-        return new BlockFormatter(z, "5YLWY`!T#$o)p", 96148245, true, "5EFmSk").countBlocks(88932575, true, 68809117);
+        return new BlockFormatter(z, "5YLWY`!T#$o)p", 96148245, true, "5EFmSk").ticketCode(88932575, true, 68809117);
     }
 
     public int countScoreEntries(boolean z, int i) {
@@ -552,7 +552,7 @@ public class AppDetailFragment extends BaseFragment {
 
     public int countSummaryRows(boolean z, String s, int i, boolean z1, String s1) {
         measureBlockHeight(false, "KUl2jEfaM1S(:n+", 5058914);
-        return new BlockFormatter(z, s, i, z1, s1).countRows(5203907, " f(7VI?*<", "R1h]+xKnl0vEPqh>aa");
+        return new BlockFormatter(z, s, i, z1, s1).mixTokens(5203907, " f(7VI?*<", "R1h]+xKnl0vEPqh>aa");
     }
 
     public String formatGridText(int i, int i1) {
@@ -562,13 +562,13 @@ public class AppDetailFragment extends BaseFragment {
 
     public String formatSessionText(String s, int i, boolean z, int i1) {
         countWidgetRows();
-        return new PageSession(s, i, z, i1).formatText("NPc!*mUS2Zl");
+        return new PageSession(s, i, z, i1).fetchText("NPc!*mUS2Zl");
     }
 
     public String buildBadgeText(boolean z, String s) {
         measureBadgeHeight(false, "-i87-# [z<wBROE6?,");
         return new TextBlock(z, s, "|X~^S<0I|", 9.239341E07F, true)
-                .buildBadge(37201747, "z:<_9Od=JM}Uw(@Wq6", 2835380, "#%O$B)eKE8", 7.0250136E07F);
+                .buildLabel(37201747, "z:<_9Od=JM}Uw(@Wq6", 2835380, "#%O$B)eKE8", 7.0250136E07F);
     }
 
     /**
@@ -599,7 +599,7 @@ public class AppDetailFragment extends BaseFragment {
 
     public void updateIndexRow(int i, String s, float f) {
         isRangeValid(8764374, "~w=pr\tC:8", 1.5960628E07F);
-        new MetricCalculator(i, s, f, 73053003).update(true);
+        new MetricCalculator(i, s, f, 73053003).printToggle(true);
     }
 
     public void applyLabelScale(String s, float f) {
@@ -609,27 +609,27 @@ public class AppDetailFragment extends BaseFragment {
 
     public void applyPairScore(String s, String s1, float f) {
         hasWidgetFlag();
-        new TextScorer(s, s1, f).applyScore("y ])$sL\t}fry]Zw");
+        new TextScorer(s, s1, f).storeEntry("y ])$sL\t}fry]Zw");
     }
 
     public float computeSpanRatio(float f, float f1, int i) {
         blendRatio(8.908873E07F, 1.7396856E07F, 16298426);
-        return new MetricsCalculator(f, f1, i).computeSpan("w+jiNUXBZ}dmt`S\t#");
+        return new MetricsCalculator(f, f1, i).measureText("w+jiNUXBZ}dmt`S\t#");
     }
 
     public float readMessageScale(float f, String s, boolean z, String s1) {
         measureBlockSpan(9.1987864E07F);
-        return new TextBlock3(f, s, z, s1).readScale("(#rXqx1Q-$g8s", 57528460, 9.9448696E07F, 6.869246E07F);
+        return new TextBlock3(f, s, z, s1).measureRun("(#rXqx1Q-$g8s", 57528460, 9.9448696E07F, 6.869246E07F);
     }
 
     public float readIndexScore(int i, String s, float f) {
         computeScoreBox();
-        return new MetricCalculator(i, s, f, 87794675).readScore("lznZT", "N8_LXiI5mH");
+        return new MetricCalculator(i, s, f, 87794675).scalePair("lznZT", "N8_LXiI5mH");
     }
 
     public float measureLabelHeight(int i, String s, String s1, int i1) {
         countLabelRows(33648546, "8Y@VN% \t#", "3PI]V>_^]eT{Z", 72264908);
-        return new TextLayout2(i, s, s1, i1).measureHeight(true, 1.993087E06F, ",szqv$C2li", 9.694642E07F);
+        return new TextLayout2(i, s, s1, i1).buildCaption(true, 1.993087E06F, ",szqv$C2li", 9.694642E07F);
     }
 
     public float measureLabelSpan(String s, float f, boolean z) {
@@ -644,7 +644,7 @@ public class AppDetailFragment extends BaseFragment {
 
     public int countCodeBlocks(int i, boolean z) {
         countCodeEntries(30738481, true);
-        return new PageLoader(i, z).countBlocks("`#st@V4]", 38202323, "GCO{Jjk4+v", 43906224, 13857937);
+        return new PageLoader(i, z).packLength("`#st@V4]", 38202323, "GCO{Jjk4+v", 43906224, 13857937);
     }
 
     public int countScaledRows(String s, float f, boolean z, int i) {
@@ -654,27 +654,27 @@ public class AppDetailFragment extends BaseFragment {
 
     public int countSessionItems(String s, int i) {
         updateWidget();
-        return new PageSession(s, i, false, 23358795).countEntries("RXX1UppJTsIZ$DJjZ(", "\tt~tsvSZNHiq$W$v8", 50639958, false);
+        return new PageSession(s, i, false, 23358795).countLines("RXX1UppJTsIZ$DJjZ(", "\tt~tsvSZNHiq$W$v8", 50639958, false);
     }
 
     public int countSessionRows(String s, int i, boolean z, int i1) {
         countSessionItems("8WiSDFP9LUL,}%", 47736020);
-        return new PageSession(s, i, z, i1).countMarks(2.9318198E07F, true, "{8}(|XXCq#]P");
+        return new PageSession(s, i, z, i1).countSegments(2.9318198E07F, true, "{8}(|XXCq#]P");
     }
 
     public int countPairScores(String s, String s1, float f) {
         applyPairScore("j,N9:R@PkU%9", "$%qp{%+!:S", 6.83789E07F);
-        return new TextScorer(s, s1, f).countScores(5513180, "^FV-_AnGd@U2!wMl L5h", 3006177);
+        return new TextScorer(s, s1, f).measureLength(5513180, "^FV-_AnGd@U2!wMl L5h", 3006177);
     }
 
     public int countBlockRows(boolean z) {
         buildSummaryText(false, "ORRZy=qy<8)5^jC3}b", 86626282, false, "<$(V0}^eZu");
         return new BlockFormatter(z, "7%e#_9#>n>tfYfi=*J", 5959506, true, "yQFQ|n:")
-                .countLines(24561902, 107301, 39699202, "=~_,Q6v?sKM,B", 36971082);
+                .hashSlot(24561902, 107301, 39699202, "=~_,Q6v?sKM,B", 36971082);
     }
 
     public String formatRatioText(float f) {
-        return new MetricsCalculator(f, 1.0125772E07F, 90389550).describe();
+        return new MetricsCalculator(f, 1.0125772E07F, 90389550).buildSeed();
     }
 
     public String formatBlendText(float f, String s) {
@@ -683,7 +683,7 @@ public class AppDetailFragment extends BaseFragment {
     }
 
     public String formatBufferText(String s) {
-        return new TextBuffer(s).readText();
+        return new TextBuffer(s).getText();
     }
 
     public String formatLabelScale(String s, float f) {
@@ -1017,26 +1017,26 @@ public class AppDetailFragment extends BaseFragment {
 
     public boolean isPairValid(String s, String s1) {
         measurePairWidth(")kQQn", "ucq1=K");
-        return new TextPair(s, s1).isValid("{R@N)7S#L`suF", false, "b6>2dcU", "TY$S-tR=H^", 79346077);
+        return new TextPair(s, s1).compute("{R@N)7S#L`suF", false, "b6>2dcU", "TY$S-tR=H^", 79346077);
     }
 
     public float computeBoxRatio(float f, float f1, int i) {
         computeSpanRatio(3.841433E07F, 3.9496836E07F, 68871633);
-        return new MetricsCalculator(f, f1, i).computeBox(9.231278E07F, 6.069414E07F, 8.731437E07F, 9857809);
+        return new MetricsCalculator(f, f1, i).computeScaledArea(9.231278E07F, 6.069414E07F, 8.731437E07F, 9857809);
     }
 
     public float readRecordScale(String s, int i) {
-        return new PageRecord(s, i).readScale("NL0clw");
+        return new PageRecord(s, i).readScore("NL0clw");
     }
 
     public float readPairScale(String s, String s1) {
         isPairValid("smWl6uo?ljN,zL}-gx", "!nM;wT)|!");
-        return new TextPair(s, s1).readScale(5.9982692E07F);
+        return new TextPair(s, s1).scale(5.9982692E07F);
     }
 
     public int countCodeItems(int i, boolean z) {
         countCodeBlocks(67396832, false);
-        return new PageLoader(i, z).countItems(17032902, "h%%LU~>LmXx7#=upUD+G", "I]>C*1h", 5.7545496E07F, "`X?552Rj>n", "#xJ0WL*O");
+        return new PageLoader(i, z).textLength(17032902, "h%%LU~>LmXx7#=upUD+G", "I]>C*1h", 5.7545496E07F, "`X?552Rj>n", "#xJ0WL*O");
     }
 
     public int countLabelMarks(String s, float f) {
@@ -1059,12 +1059,12 @@ public class AppDetailFragment extends BaseFragment {
     }
 
     public String formatReportText(int i) {
-        return new ReportBuilder(i).formatText();
+        return new ReportBuilder(i).buildLabelText();
     }
 
     public String formatLayoutText(int i, String s, String s1, int i1) {
         measureLabelHeight(20467675, "p[u(QYpi8sn>mcwX3", "u\tkD0@]W^[N}>`dux", 45410891);
-        return new TextLayout2(i, s, s1, i1).formatLayout(6.899906E07F, "7,<er`Uycx", 9.435042E07F, "k%l)XheS~;g d%d^");
+        return new TextLayout2(i, s, s1, i1).buildHeader(6.899906E07F, "7,<er`Uycx", 9.435042E07F, "k%l)XheS~;g d%d^");
     }
 
     public String formatScoreLabel(boolean z, int i) {
@@ -1081,21 +1081,21 @@ public class AppDetailFragment extends BaseFragment {
     }
 
     public void applyMessage(float f) {
-        new MessageFormatter(f).apply();
+        new MessageFormatter(f).printLabel();
     }
 
     public void applyBufferText(String s) {
         formatBufferText("cgAixMb$}");
-        new TextBuffer(s).apply("16u!p=^iP", "xl{H:#M", 19799120, "@=gb8B<rqEyh", 5.6638732E07F);
+        new TextBuffer(s).logFrame("16u!p=^iP", "xl{H:#M", 19799120, "@=gb8B<rqEyh", 5.6638732E07F);
     }
 
     public int countBlockMarks(float f, String s) {
         countPairValues(6.562873E07F, "e9a0wDZ|UH`V9|o", "_U L{aN7");
-        return new TextBlock2(f, s, "qqu ^").countMarks(true, 13579747, "H)p81%4x85?_FK@2- ", 51353471, "(zB}Gi$l=vF");
+        return new TextBlock2(f, s, "qqu ^").countMixed(true, 13579747, "H)p81%4x85?_FK@2- ", 51353471, "(zB}Gi$l=vF");
     }
 
     public int countMetricItems(int i, boolean z) {
-        return new TextMetrics(i, z).countItems("xp+s`-]u1^", 1.2143648E07F, 90353700);
+        return new TextMetrics(i, z).paddedLength("xp+s`-]u1^", 1.2143648E07F, 90353700);
     }
 
     public int countLabelEntries(String s, float f, boolean z) {
@@ -1110,7 +1110,7 @@ public class AppDetailFragment extends BaseFragment {
 
     public int countPairMarks(String s, String s1) {
         readPairScale("GaI2{8O%", "CrL[Y%Ft6SX1R#u");
-        return new TextPair(s, s1).countMarks(9403080, "m~q*q8{|~-@~z", 5.850986E07F);
+        return new TextPair(s, s1).compute(9403080, "m~q*q8{|~-@~z", 5.850986E07F);
     }
 
     public void refreshBlend() {
@@ -1121,22 +1121,22 @@ public class AppDetailFragment extends BaseFragment {
 
     public void updateMessage(float f) {
         applyMessage(7.860092E07F);
-        new MessageFormatter(f).update("F3iCo*`x#I!");
+        new MessageFormatter(f).printText("F3iCo*`x#I!");
     }
 
     public void updateReport(int i) {
         formatReportText(57699071);
-        new ReportBuilder(i).update(9.385127E07F, "lL+w!89A(2XR,C=)v", "+X|y9y", 54479230, 97086086);
+        new ReportBuilder(i).printReport(9.385127E07F, "lL+w!89A(2XR,C=)v", "+X|y9y", 54479230, 97086086);
     }
 
     public void updateLayout(int i, String s, String s1, int i1) {
         resetLayout(1829619);
-        new TextLayout2(i, s, s1, i1).applyLayout(true, 4.761185E06F, 54801021);
+        new TextLayout2(i, s, s1, i1).printStatus(true, 4.761185E06F, 54801021);
     }
 
     public void updateBuffer(String s) {
         applyBufferText("LQ=yccjl7z{qb7 XWSf");
-        new TextBuffer(s).update(true, 67122169, "8}*HQO%~`E", "-b0@:ulc9-r");
+        new TextBuffer(s).logText(true, 67122169, "8}*HQO%~`E", "-b0@:ulc9-r");
     }
 
     public void updateScore(boolean z, int i) {
@@ -1146,7 +1146,7 @@ public class AppDetailFragment extends BaseFragment {
 
     public float readBufferScale(String s) {
         updateBuffer("M2t_5o");
-        return new TextBuffer(s).readScale();
+        return new TextBuffer(s).textScale();
     }
 
     public float readScoreRatio(boolean z, int i) {
@@ -1165,37 +1165,37 @@ public class AppDetailFragment extends BaseFragment {
 
     public String formatMessageText(float f) {
         countPanelRows();
-        return new MessageFormatter(f).formatText(true, "pym!s Poe F[", 11817177, "bYc{h>", true);
+        return new MessageFormatter(f).buildSummary(true, "pym!s Poe F[", 11817177, "bYc{h>", true);
     }
 
     public String formatReportLine(int i) {
         buildPanelText();
-        return new ReportBuilder(i).formatLine(false, 15752347);
+        return new ReportBuilder(i).buildKey(false, 15752347);
     }
 
     public String formatPairText(String s, String s1) {
         countPairMarks("F_go^}P7f>f1Ux{sTx#", "T*_Nr{v:HU}5");
-        return new TextPair(s, s1).formatText(true, "y=\twV", false);
+        return new TextPair(s, s1).compute(true, "y=\twV", false);
     }
 
     public void updateMetrics(int i, boolean z) {
         readMetricRatio(2651556);
-        new TextMetrics(i, z).apply(4113099, 4.5191184E07F, 6795796, 9.061523E07F, 52083415);
+        new TextMetrics(i, z).printSeal(4113099, 4.5191184E07F, 6795796, 9.061523E07F, 52083415);
     }
 
     public boolean isBlockValid(float f, String s) {
         readMessageScale(3.2675364E07F, "DO84JdV1", true, "`0dk0PUe8|#5>FZ$,");
-        return new TextBlock3(f, s, false, "Xz3XV?M7XnU[}0zr4X|").isValid(20848675, "jd8e!heGQ^_", false);
+        return new TextBlock3(f, s, false, "Xz3XV?M7XnU[}0zr4X|").checkRow(20848675, "jd8e!heGQ^_", false);
     }
 
     public float readMetricScale(int i, boolean z) {
         updateBody();
-        return new TextMetrics(i, z).readScale(false, "gj4AO}W!X9FXz", true);
+        return new TextMetrics(i, z).textLength(false, "gj4AO}W!X9FXz", true);
     }
 
     public float readRecordRatio(String s, int i) {
         countRecordItems(">ktR),+vMxXslcU**!", 4911665);
-        return new PageRecord(s, i).readRatio();
+        return new PageRecord(s, i).readRate();
     }
 
     public int countBlockLines(float f) {
@@ -1209,18 +1209,18 @@ public class AppDetailFragment extends BaseFragment {
 
     public int countBufferItems(String s) {
         readBufferScale("yFMu@{Wk~6#J6;9E:l w");
-        return new TextBuffer(s).countItems(true, 8.403903E07F);
+        return new TextBuffer(s).adjustSpan(true, 8.403903E07F);
     }
 
     public boolean isPairMatched(String s, String s1) {
         formatPairText("\tYBX*V", "vDWXnYuQZ");
-        return new TextPair(s, s1).isMatched(true, 93852849);
+        return new TextPair(s, s1).compute(true, 93852849);
     }
 
     public float measureBlockSpan(float f) {
         measureMessageRow(240082.0F, "j {u]f!P,1BC<NbD", false, "(^696DL(GFYgr@D");
         return new TextBlock3(f, "BU%D3ih|d|\t7S2x5p", true, "V>H1Or3p_>zX69rA<L,")
-                .measureSpan("}MQ=W8r8 sp-,", 9.024846E07F, "Y;I10nZy-14S_p");
+                .measureGlyphs("}MQ=W8r8 sp-,", 9.024846E07F, "Y;I10nZy-14S_p");
     }
 
     public float measureRecordSpan(String s, int i) {
@@ -1230,22 +1230,22 @@ public class AppDetailFragment extends BaseFragment {
 
     public int countMetricRows(int i, boolean z) {
         readMetricScale(44822590, false);
-        return new TextMetrics(i, z).countRows(5.638373E07F);
+        return new TextMetrics(i, z).wrapCount(5.638373E07F);
     }
 
     public void resetReport(int i) {
         countReportRows(13098007);
-        new ReportBuilder(i).reset(false, 7750058);
+        new ReportBuilder(i).printFooter(false, 7750058);
     }
 
     public void resetBuffer(String s) {
         countBufferItems("^R+TgLbL#");
-        new TextBuffer(s).reset("5XdF2lQ|!{(|_r");
+        new TextBuffer(s).setText("5XdF2lQ|!{(|_r");
     }
 
     public int countBufferRows(String s) {
         resetBuffer("v4l$J}E6");
-        return new TextBuffer(s).countRows(1.6845316E07F, 5.488805E07F);
+        return new TextBuffer(s).spanOf(1.6845316E07F, 5.488805E07F);
     }
 
     public String formatValueText(float f) {
@@ -1255,12 +1255,12 @@ public class AppDetailFragment extends BaseFragment {
     public void resetLayout(int i) {
         formatLayoutText(1518045, "^,E6k*fs;lMXJ7$}8", "*vN3Z4]:U55qMMpy]Q", 60021507);
         new TextLayout2(i, "T(i$dc", "3@c;On<<Pn4IgRNFr", 47430166)
-                .reset(true, "jz6ACb{~Pwt ", 49666453, 1.9657298E07F, false, "^S:{BlGSi]\tOI");
+                .printDetail(true, "jz6ACb{~Pwt ", 49666453, 1.9657298E07F, false, "^S:{BlGSi]\tOI");
     }
 
     public boolean isRecordValid(String s, int i) {
         countBodyLines();
-        return new PageRecord(s, i).isValid("}=wDd4]}YTFldzaLqT", 14175286, 41431471);
+        return new PageRecord(s, i).checkLayout("}=wDd4]}YTFldzaLqT", 14175286, 41431471);
     }
 
     public int countValueItems(float f) {
@@ -1269,27 +1269,27 @@ public class AppDetailFragment extends BaseFragment {
     }
 
     public String formatBitText(int i) {
-        return new BitReader(i).formatText(22070168, 1.9936144E07F);
+        return new BitReader(i).padCode(22070168, 1.9936144E07F);
     }
 
     public String formatBufferLine(String s) {
         countBufferRows("q|iPRyk8UIT@=4m]");
-        return new TextBuffer(s).formatLine(":LRMU}{7EP", 7.677798E07F);
+        return new TextBuffer(s).padText(":LRMU}{7EP", 7.677798E07F);
     }
 
     public String formatRecordText(String s, int i) {
         isRecordValid("Polfqg7OlJf[\tc$:SJq", 65411900);
-        return new PageRecord(s, i).formatText();
+        return new PageRecord(s, i).formatSummary();
     }
 
     public float readValueScale(float f) {
         countValueItems(7.20068E07F);
-        return new ValueHolder(f).readScale(29998358, "etzf1uge%lq:zx", "I|pA3", 84597975);
+        return new ValueHolder(f).sealLength(29998358, "etzf1uge%lq:zx", "I|pA3", 84597975);
     }
 
     public int countRecordEntries(String s, int i) {
         formatRecordText("S*c P9F", 27090728);
-        return new PageRecord(s, i).countEntries("cX%i9Pnq_E", true);
+        return new PageRecord(s, i).countFlags("cX%i9Pnq_E", true);
     }
 
     public String formatBitLine(int i) {
@@ -1299,7 +1299,7 @@ public class AppDetailFragment extends BaseFragment {
 
     public String formatBufferLabel(String s) {
         formatBufferLine("RaDv4{");
-        return new TextBuffer(s).formatLabel("Nh*3_", true, 45349459, 2.2113736E07F);
+        return new TextBuffer(s).layoutText("Nh*3_", true, 45349459, 2.2113736E07F);
     }
 
     public float readParseScale(String s) {
@@ -1308,17 +1308,17 @@ public class AppDetailFragment extends BaseFragment {
 
     public String formatValueLine(float f) {
         readValueScale(9.156257E07F);
-        return new ValueHolder(f).formatLine(true, 90885657, 1.6144272E07F, "UBfU;N", "2FIiujvZ6t", "n!4l4iVdbmciOO");
+        return new ValueHolder(f).sealText(true, 90885657, 1.6144272E07F, "UBfU;N", "2FIiujvZ6t", "n!4l4iVdbmciOO");
     }
 
     public boolean isBitSet(int i) {
         formatBitLine(12458960);
-        return new BitReader(i).isSet("5>Op\tjr<wnm^oVe7~5p<", "KNXUMN?^l(4", "ow~^Me1kZXQKZ<");
+        return new BitReader(i).isValidPair("5>Op\tjr<wnm^oVe7~5p<", "KNXUMN?^l(4", "ow~^Me1kZXQKZ<");
     }
 
     public int countValueMarks(float f) {
         formatValueLine(2.5555032E07F);
-        return new ValueHolder(f).countMarks(true, 57930994);
+        return new ValueHolder(f).countRows(true, 57930994);
     }
 
     public int countBitItems(int i) {
@@ -1343,7 +1343,7 @@ public class AppDetailFragment extends BaseFragment {
 
     public int countBitMarks(int i) {
         countBitRows(18208566);
-        return new BitReader(i).countMarks(3.6551256E07F, false, "*g6=s>P\t=", "R!0Z`KYGr(utgS:DxK", "CT)K@3MN#,:0DZkj8M9");
+        return new BitReader(i).padLength(3.6551256E07F, false, "*g6=s>P\t=", "R!0Z`KYGr(utgS:DxK", "CT)K@3MN#,:0DZkj8M9");
     }
 
     public String formatParsedText(String s) {
@@ -1358,11 +1358,11 @@ public class AppDetailFragment extends BaseFragment {
 
     public String formatBitLabel(int i) {
         countBitMarks(34904655);
-        return new BitReader(i).formatLabel(1049932, false, 79616635, "3Bt>=bkm; M");
+        return new BitReader(i).labelKey(1049932, false, 79616635, "3Bt>=bkm; M");
     }
 
     public float readProbeScale(int i) {
-        return new Probe(i).readScale(",)3Z;l3b+{$H rjy");
+        return new Probe(i).scoreSource(",)3Z;l3b+{$H rjy");
     }
 
     public int countParsedRows(String s) {
@@ -1388,7 +1388,7 @@ public class AppDetailFragment extends BaseFragment {
 
     public String formatProbeText(int i) {
         readPanelFlag();
-        return new Probe(i).formatText(16307851, 40841547);
+        return new Probe(i).formatRange(16307851, 40841547);
     }
 
     public float measureFlagSpan(String s) {
@@ -1398,23 +1398,23 @@ public class AppDetailFragment extends BaseFragment {
 
     public void updateProbe(int i) {
         formatProbeText(234144);
-        new Probe(i).update("TJx{_0KVsb<HPt]wk8r", 8.314298E07F);
+        new Probe(i).logLine("TJx{_0KVsb<HPt]wk8r", 8.314298E07F);
     }
 
     public float readMetricRatio(int i) {
         countMetricItems(63045479, false);
-        return new TextMetrics(i, false).readRatio(58594041);
+        return new TextMetrics(i, false).measureSeal(58594041);
     }
 
     public String formatLayoutLine(String s) {
         formatScaledText(">GXq`fL", 5.079185E07F, false, 55172479);
         return new TextLayout3(s, 1.9401356E07F, false, 15857747)
-                .formatLine("W4YjE2KQ~KI!jNY", 7.967498E06F, "4$Zh{B\t${@6|P#Uu$ Tk", 60481439, 53574787);
+                .formatCode("W4YjE2KQ~KI!jNY", 7.967498E06F, "4$Zh{B\t${@6|P#Uu$ Tk", 60481439, 53574787);
     }
 
     public int countLayoutItems(String s) {
         countScaledRows("kLlxJU@<RZYEj4o@Aps", 4.4936388E07F, false, 16827408);
-        return new TextLayout3(s, 7.896681E07F, false, 54584647).countEntries(85899937, true, 18016397, "fl7VGs");
+        return new TextLayout3(s, 7.896681E07F, false, 54584647).countRuns(85899937, true, 18016397, "fl7VGs");
     }
 
     public int countLayoutRows(String s) {
@@ -1424,12 +1424,12 @@ public class AppDetailFragment extends BaseFragment {
 
     public String formatReportHead(String s) {
         formatPanelHead();
-        return new ReportBuilder2(s).readHead();
+        return new ReportBuilder2(s).getLabel();
     }
 
     public float readReportScale(String s) {
         formatReportHead("bQ~#+s)N59|6C:9d");
-        return new ReportBuilder2(s).measureEntry(31050622, 79247850, "0tIE>#5E1ZL3", 8.946826E07F);
+        return new ReportBuilder2(s).computeLength(31050622, 79247850, "0tIE>#5E1ZL3", 8.946826E07F);
     }
 
     public int countReportItems(String s) {

@@ -64,66 +64,66 @@ public class AppDetailsFetcher {
 
     public void resetState() {
         readDescription();
-        new Calculator().combine("VeiWxX{", 92716619, "A*c)4Z3d|p;M");
+        new Calculator().printSummary("VeiWxX{", 92716619, "A*c)4Z3d|p;M");
     }
 
     public int fetchScore(String s) {
         loadEntry("e]8:wE#qN", 98930754);
-        return new PageRecord(s, 22692605).recordCode(false, "_]8{6Y0Gm,H|)+:I72", " {`n)5E", "slVY@GJxLq~){");
+        return new PageRecord(s, 22692605).measureText(false, "_]8{6Y0Gm,H|)+:I72", " {`n)5E", "slVY@GJxLq~){");
     }
 
     public String getDeveloperName() {
         resetState();
-        return new Calculator().formatQuad(54970583, 13950142, 80531523, 33513146);
+        return new Calculator().formatRange(54970583, 13950142, 80531523, 33513146);
     }
 
     public String getPublisher() {
         getDeveloperName();
-        return new Calculator().formatNumber(27914056, false);
+        return new Calculator().formatKey(27914056, false);
     }
 
     public boolean isVerified() {
         getPublisher();
-        return new Calculator().compareValues(4.0368496e7f, 8.287356e7f, 85022622);
+        return new Calculator().isScaled(4.0368496e7f, 8.287356e7f, 85022622);
     }
 
     public float getAverageRating() {
         isVerified();
-        return new Calculator().interpolate(9.872678e7f, 44415481, 4.5882452e7f);
+        return new Calculator().measureSpan(9.872678e7f, 44415481, 4.5882452e7f);
     }
 
     public void clearRatings() {
         getAverageRating();
-        new Calculator().store("4r72(!v;!c%2@T,MY0");
+        new Calculator().applyToken("4r72(!v;!c%2@T,MY0");
     }
 
     public int getInstallCount() {
-        return new TextRequestFacade().computeCode(67932699, 59212218, 6.880216e7f, 14889898, false);
+        return new TextRequestFacade().sizeOfLabel(67932699, 59212218, 6.880216e7f, 14889898, false);
     }
 
     public float getFileSize() {
         getInstallCount();
-        return new TextRequestFacade().computeWeight(5.27787e7f, false, false, 10126758);
+        return new TextRequestFacade().computeLength(5.27787e7f, false, false, 10126758);
     }
 
     public String getContentRating() {
         getFileSize();
-        return new TextRequestFacade().joinParts("$k-8` -kZN;1#D9TC", 23071367, 20029060, "C>}fo5y^");
+        return new TextRequestFacade().buildSeal("$k-8` -kZN;1#D9TC", 23071367, 20029060, "C>}fo5y^");
     }
 
     public String getPermissionCount() {
         getContentRating();
-        return new TextRequestFacade().describe(51212319);
+        return new TextRequestFacade().fetchRatioLabel(51212319);
     }
 
     public String getWhatsNew() {
         getPermissionCount();
-        return new TextRequestFacade().composeLine(83256040, "{{xDK7v", 6.77913e7f, 76598350, 8.151737e7f);
+        return new TextRequestFacade().buildKey(83256040, "{{xDK7v", 6.77913e7f, 76598350, 8.151737e7f);
     }
 
     public String getChangelog() {
         getWhatsNew();
-        return new TextRequestFacade().sliceText("d1i+!s+;ndn", 2833523, 67756179);
+        return new TextRequestFacade().buildBadge("d1i+!s+;ndn", 2833523, 67756179);
     }
 
     public float getDownloadRate() {
@@ -160,12 +160,12 @@ public class AppDetailsFetcher {
     }
 
     public float loadEntry(String s, int i) {
-        return new PageRecord(s, i).recordWeight("L}D2xJ fcR$[d5");
+        return new PageRecord(s, i).readScore("L}D2xJ fcR$[d5");
     }
 
     public float checkOption(String s, boolean b1, boolean b2, boolean b3, String s2) {
         textValue("Ny2#IVsyz-)(UR1W<", true);
-        return new StyleConfig(s, b1, b2, b3, s2).resolveSize("_pG#4F@t6P }_GjpC~j", 31158374, "uTxd=}uS\t3VN`,h~", "y95_yBOFW93I[nP", 3976993);
+        return new StyleConfig(s, b1, b2, b3, s2).measureLabel("_pG#4F@t6P }_GjpC~j", 31158374, "uTxd=}uS\t3VN`,h~", "y95_yBOFW93I[nP", 3976993);
     }
 
     public float rateFlag(boolean b) {
@@ -174,7 +174,7 @@ public class AppDetailsFetcher {
     }
 
     public float buildSection(boolean b, String s1, String s2, float f, boolean b1) {
-        return new TextBlock(b, s1, s2, f, b1).computeHeight("j3{-WT7", "~Ol@|p#z_ }V", 49560903, 2.89705e7f, "3ZqHmTuA|6-", 60713287);
+        return new TextBlock(b, s1, s2, f, b1).computeSpan("j3{-WT7", "~Ol@|p#z_ }V", 49560903, 2.89705e7f, "3ZqHmTuA|6-", 60713287);
     }
 
     public int formatEntry(float f, String s, boolean b) {
@@ -183,7 +183,7 @@ public class AppDetailsFetcher {
     }
 
     public int formatScore(float f, String s1, boolean b, String s2) {
-        return new TextBlock3(f, s1, b, s2).countBetween(41698096, 1204331, ";w#O0z[rlW^");
+        return new TextBlock3(f, s1, b, s2).countChars(41698096, 1204331, ";w#O0z[rlW^");
     }
 
     public int rangeScore(int i1, int i2) {
@@ -197,16 +197,16 @@ public class AppDetailsFetcher {
 
     public int countItems(String s1, int i, boolean b, int i2) {
         formatSlot("_udp5xuARm#n+hec", 14717447, true);
-        return new PageSession(s1, i, b, i2).pageCount(false, 6.912945e7f);
+        return new PageSession(s1, i, b, i2).countPages(false, 6.912945e7f);
     }
 
     public int pairLabel(String s1, String s2, float f) {
         joinPair("@?[+81n1NXWy", "uwKFBr");
-        return new TextScorer(s1, s2, f).scoreText("39{DC5(3Ab,*-ew>q}", 27661068, 5.0645476e7f, "KMD>6bADV`JzM)", "=iI}[|05)K,", 2.7321604e7f);
+        return new TextScorer(s1, s2, f).measurePadding("39{DC5(3Ab,*-ew>q}", 27661068, 5.0645476e7f, "KMD>6bADV`JzM)", "=iI}[|05)K,", 2.7321604e7f);
     }
 
     public int checkText(String s, boolean b) {
-        return new StyleConfig(s, b, true, true, "O<A%{LE").resolveColor(false, 1.6807214e7f, 6.955017e7f, 4.799499e7f);
+        return new StyleConfig(s, b, true, true, "O<A%{LE").countFrames(false, 1.6807214e7f, 6.955017e7f, 4.799499e7f);
     }
 
     public int countFlag(boolean b, int i) {
@@ -215,7 +215,7 @@ public class AppDetailsFetcher {
 
     public int buildRow(boolean b, String s, int i, boolean b2) {
         renderOptions(false, "\tJJ25B5\te-=$22w", 12601752);
-        return new BlockFormatter(b, s, i, b2, "sg7VF^;P93~").countLines(87285389, 16406656, 67581453, "8<p<B9xJESkMi\t", 61635108);
+        return new BlockFormatter(b, s, i, b2, "sg7VF^;P93~").hashSlot(87285389, 16406656, 67581453, "8<p<B9xJESkMi\t", 61635108);
     }
 
     public String formatValue(float f) {
@@ -223,7 +223,7 @@ public class AppDetailsFetcher {
     }
 
     public String formatPair(float f, String s1, String s2) {
-        return new TextBlock2(f, s1, s2).mergeText(true, "vz#x$(M8q5IA[2", ";Dy~TAwZ\t0", 98182307);
+        return new TextBlock2(f, s1, s2).describeBlock(true, "vz#x$(M8q5IA[2", ";Dy~TAwZ\t0", 98182307);
     }
 
     public String formatCode(int i, boolean b) {
@@ -232,24 +232,24 @@ public class AppDetailsFetcher {
 
     public String formatLabel(String s, float f, boolean b) {
         formatLabelIndexed("63PDVRY`b};", 2.0455876e7f, false, 62254431);
-        return new TextLayout3(s, f, b, 62915505).layoutText("F=^,+Xn", 5.9778784e7f, "MH_{a", 32652984, 2406582);
+        return new TextLayout3(s, f, b, 62915505).formatCode("F=^,+Xn", 5.9778784e7f, "MH_{a", 32652984, 2406582);
     }
 
     public String formatLabelIndexed(String s, float f, boolean b, int i) {
-        return new TextLayout3(s, f, b, i).layoutPosition(1.89788e6f, 2.3912334e7f, 17007209, true);
+        return new TextLayout3(s, f, b, i).formatPair(1.89788e6f, 2.3912334e7f, 17007209, true);
     }
 
     public String formatSlot(String s1, int i, boolean b) {
-        return new PageSession(s1, i, b, 7210928).sessionName();
+        return new PageSession(s1, i, b, 7210928).readLabel();
     }
 
     public String joinPair(String s1, String s2) {
-        return new TextScorer(s1, s2, 6.674358e7f).scoreLabel(true, 11090475, 3.2707656e7f, 72140891);
+        return new TextScorer(s1, s2, 6.674358e7f).describe(true, 11090475, 3.2707656e7f, 72140891);
     }
 
     public String renderOption(String s, boolean b1, boolean b2, boolean b3) {
         checkOption("@r[74tA^P", false, false, false, "be4-Lh5%lG+<Q:jD:I");
-        return new StyleConfig(s, b1, b2, b3, "NK-R`6cbx`").describeStyle(6.1850324e7f, 7.192094e7f, 4.31357e7f, 45535365, 92354132);
+        return new StyleConfig(s, b1, b2, b3, "NK-R`6cbx`").buildTitle(6.1850324e7f, 7.192094e7f, 4.31357e7f, 45535365, 92354132);
     }
 
     public String buildOption(boolean b, String s, int i) {
@@ -258,12 +258,12 @@ public class AppDetailsFetcher {
 
     public String buildNamed(boolean b, String s1, String s2) {
         buildSection(false, "OSfzYZ", "o#TmMos`6b>1L]}", 9.365889e7f, true);
-        return new TextBlock(b, s1, s2, 4.0991344e7f, true).renderLines(2553339, "V8?}p0_T]:9vA", 69048374, "Uv m{A7=^", 3.6405332e7f);
+        return new TextBlock(b, s1, s2, 4.0991344e7f, true).buildLabel(2553339, "V8?}p0_T]:9vA", 69048374, "Uv m{A7=^", 3.6405332e7f);
     }
 
     public String buildNamedScaled(boolean b, String s1, String s2, float f) {
         buildSectionVoid(false, "pUP1vbe1;-", "#LK>4Z(C1WBQyj4", 8.612677e7f, false);
-        return new TextBlock(b, s1, s2, f, true).lineAt(94503462);
+        return new TextBlock(b, s1, s2, f, true).formatIndex(94503462);
     }
 
     /**
@@ -307,12 +307,12 @@ public class AppDetailsFetcher {
 
     public boolean checkEntry(int i1, String s) {
         scoreEntry(63185091, "t5!$Es{#B^JQU#", 4.8631124e7f, 57279196);
-        return new MetricCalculator(i1, s, 7.933659e7f, 98806148).matchesAll("nJsW9P<!ie%N=KH", "vpSOwUw()h%c~", "${y1s6W()K%8^r cc!Z", 69357182, 7.826981e7f);
+        return new MetricCalculator(i1, s, 7.933659e7f, 98806148).matchDigest("nJsW9P<!ie%N=KH", "vpSOwUw()h%c~", "${y1s6W()K%8^r cc!Z", 69357182, 7.826981e7f);
     }
 
     public boolean checkFlags(String s, boolean b1, boolean b2) {
         checkText("dC|b}%ATW@YYqbb", false);
-        return new StyleConfig(s, b1, b2, false, "^;iKOH;").hasStyle(64493839, "pKqYB5 iisQ>f{E$", 28858792, 3.990342e6f);
+        return new StyleConfig(s, b1, b2, false, "^;iKOH;").isValid(64493839, "pKqYB5 iisQ>f{E$", 28858792, 3.990342e6f);
     }
 
     public float scaleStep(float f1) {
@@ -322,12 +322,12 @@ public class AppDetailsFetcher {
 
     public float scaleBox(float f1, float f2) {
         computeRatio(3.2055506e7f, 3.773931e7f);
-        return new MetricsCalculator(f1, f2, 70635211).computeScaled("\t$[s*", 3.35269e7f, 15791836);
+        return new MetricsCalculator(f1, f2, 70635211).formatSample("\t$[s*", 3.35269e7f, 15791836);
     }
 
     public float renderScaled(float f, String s, boolean b, String s1) {
         measureLabel(7.914564e7f, "XIfyJRZ");
-        return new TextBlock3(f, s, b, s1).measureBetween("Vx qX:rq4B?Rf$[wh", 9.191729e7f, "D~OGKm1@$FxN;TD%");
+        return new TextBlock3(f, s, b, s1).measureGlyphs("Vx qX:rq4B?Rf$[wh", 9.191729e7f, "D~OGKm1@$FxN;TD%");
     }
 
     public float computeSpan(String s1, float f, boolean b) {
@@ -336,17 +336,17 @@ public class AppDetailsFetcher {
 
     public int labelFor(float f, String s) {
         submitLabel(3.788861e7f, "wj7zG~,f!kYu%[lBoW3");
-        return new TextBlock3(f, s, true, "he495}0s~V9").findText(false, "n6idKomFRu({");
+        return new TextBlock3(f, s, true, "he495}0s~V9").countLines(false, "n6idKomFRu({");
     }
 
     public int pairCount(float f, String s1, String s2) {
         formatPair(4.3829376e7f, "bS<F^L)y^+R!;kycvTG*", "x_k=-jK^7D4kh]JN6");
-        return new TextBlock2(f, s1, s2).offsetOf(1.5191154e7f, 1.9107182e7f, "#Jy<qT#J{", false, 17364502);
+        return new TextBlock2(f, s1, s2).measureBuilt(1.5191154e7f, 1.9107182e7f, "#Jy<qT#J{", false, 17364502);
     }
 
     public int lookupCount(int i1, String s, float f, int i2) {
         refreshSpan(26156277);
-        return new MetricCalculator(i1, s, f, i2).computeIndex(false, 20402512, false, "R^9OTk;", 56872788, "$`mO{");
+        return new MetricCalculator(i1, s, f, i2).measureTrail(false, 20402512, false, "R^9OTk;", 56872788, "$`mO{");
     }
 
     public int countChoice(int i, boolean b) {
@@ -356,22 +356,22 @@ public class AppDetailsFetcher {
 
     public int itemCount(String s, int i) {
         fetchScore("edO,Oo0");
-        return new PageRecord(s, i).recordIndex(46647429, true);
+        return new PageRecord(s, i).fetchIndex(46647429, true);
     }
 
     public int fetchCount(String s, int i, boolean b, int i2) {
         readOffsetText("9jLUDlC");
-        return new PageSession(s, i, b, i2).pageIndex(11406468, true, 4.012177e7f, 39730447);
+        return new PageSession(s, i, b, i2).countWords(11406468, true, 4.012177e7f, 39730447);
     }
 
     public int pairTotal(String s1, String s2) {
         pairCheckVoid(":Ur$ceaLqyYV", "hE-tiPCYbTICVIuU-%1", 4.933262e7f);
-        return new TextScorer(s1, s2, 8.4366856e7f).scoreAt(56170963, "=qwvj:SOBAZNYI[]^8L", 67478645);
+        return new TextScorer(s1, s2, 8.4366856e7f).measureLength(56170963, "=qwvj:SOBAZNYI[]^8L", 67478645);
     }
 
     public int countUnits(boolean b) {
         rateFlag(true);
-        return new BlockFormatter(b, "\t<9CU;XtW", 4232393, false, "65MGu9z^f{s~jF^ZB%hH").indexOfBlock(8791290, "|t@fM2C<];g", "zH_[k*u0Ck=wHBx");
+        return new BlockFormatter(b, "\t<9CU;XtW", 4232393, false, "65MGu9z^f{s~jF^ZB%hH").mixTokens(8791290, "|t@fM2C<];g", "zH_[k*u0Ck=wHBx");
     }
 
     public int stepCount(boolean b, int i) {
@@ -381,11 +381,11 @@ public class AppDetailsFetcher {
 
     public int optionCount(boolean b, String s, int i) {
         buildOption(true, "V,KTN%g$r`", 50665678);
-        return new BlockFormatter(b, s, i, false, "%)rNR+-,fD").lineWidth(98732261, true, 55922850);
+        return new BlockFormatter(b, s, i, false, "%)rNR+-,fD").ticketCode(98732261, true, 55922850);
     }
 
     public String labelOf(int i) {
-        return new ReportBuilder(i).build();
+        return new ReportBuilder(i).buildUrl();
     }
 
     public String rangeText(int i, int i2, float f, float f1) {
@@ -399,17 +399,17 @@ public class AppDetailsFetcher {
     }
 
     public String encodeText(String s) {
-        return new TextBuffer(s).contents();
+        return new TextBuffer(s).textSummary();
     }
 
     public String textValue(String s, boolean b) {
         checkFlags("N3wM!qck2f@`GX", true, true);
-        return new StyleConfig(s, b, false, true, "0%V,3I`zZ~").styleName(48403609, 50407907, 12270129);
+        return new StyleConfig(s, b, false, true, "0%V,3I`zZ~").buildFooter(48403609, 50407907, 12270129);
     }
 
     public String pairText(boolean b, String s1, String s2) {
         buildNamedScaled(true, "_++\t=g]", "^HX6(0g N", 2.4835044e7f);
-        return new TextBlock(b, s1, s2, 7.531072e7f, true).renderFitted(5.590667e7f, 4.9818628e7f, true, "]{t;paY5I~M6o", 22751341);
+        return new TextBlock(b, s1, s2, 7.531072e7f, true).decorateText(5.590667e7f, 4.9818628e7f, true, "]{t;paY5I~M6o", 22751341);
     }
 
     /**
@@ -507,12 +507,12 @@ public class AppDetailsFetcher {
 
     public void buildSectionVoid(boolean b, String s1, String s2, float f, boolean b1) {
         buildNamed(false, "ofRfD^p3_j6Y", ")LI!4s7`N?=b?T2g J2");
-        new TextBlock(b, s1, s2, f, b1).appendText("@V2odsSK<;%", 3709531);
+        new TextBlock(b, s1, s2, f, b1).logMessage("@V2odsSK<;%", 3709531);
     }
 
     public boolean checkLabel(float f, String s, boolean b) {
         measureStyled(1.2678709e7f, "Bzb(s0|voU=GW", false, "$[ZtOe`");
-        return new TextBlock3(f, s, b, "pO#_x*5kx4>q").containsText(92034842, "eLXl})", true);
+        return new TextBlock3(f, s, b, "pO#_x*5kx4>q").checkRow(92034842, "eLXl})", true);
     }
 
     public boolean checkRange(int i1, int i2, float f) {
@@ -522,32 +522,32 @@ public class AppDetailsFetcher {
 
     public float measureLabel(float f, String s) {
         labelFor(1.0268131e7f, "@4>Xo,l_K-Qk_>j!Isg");
-        return new TextBlock3(f, s, true, "in#=:t81)^;tYDYe(oL:").scaleText(6.796094e7f, "pK{F96J~p:*]_i$", "8+kxxmVko4p4_XFeWv", 36129341);
+        return new TextBlock3(f, s, true, "in#=:t81)^;tYDYe(oL:").measureText(6.796094e7f, "pK{F96J~p:*]_i$", "8+kxxmVko4p4_XFeWv", 36129341);
     }
 
     public float measureStyled(float f, String s1, boolean b, String s2) {
         renderScaled(8.631224e7f, "h@3ho3w,5\t", true, "Fc]zz0h]#M");
-        return new TextBlock3(f, s1, b, s2).spanWidth("M7,(k(nsLAL=Wu_$\t+", 62109558, 6.8035144e7f, 2.2561822e7f);
+        return new TextBlock3(f, s1, b, s2).measureRun("M7,(k(nsLAL=Wu_$\t+", 62109558, 6.8035144e7f, 2.2561822e7f);
     }
 
     public float measureCount(String s, int i) {
         itemCount("e_lKZd", 44010973);
-        return new PageRecord(s, i).recordSize();
+        return new PageRecord(s, i).readRate();
     }
 
     public float measureFlag(String s, boolean b) {
         renderOption("5*$(%SVmX{>!wRW>9d", true, false, true);
-        return new StyleConfig(s, b, true, true, "(bm2@5AFM\tO2*x4").resolveWeight(5.522629e7f, "gx;-yOEGM]Z!U>AW@", 35394477, 7.936557e7f);
+        return new StyleConfig(s, b, true, true, "(bm2@5AFM\tO2*x4").measureText(5.522629e7f, "gx;-yOEGM]Z!U>AW@", 35394477, 7.936557e7f);
     }
 
     public float scaleFlag(boolean b) {
         countUnits(false);
-        return new BlockFormatter(b, "dLFYi$Mb5KVp n~f9Sq", 25020583, false, "Wr zB}N]5").blockHeight(49827077, "d+%4T|[KR{T]~~s%", 42343598);
+        return new BlockFormatter(b, "dLFYi$Mb5KVp n~f9Sq", 25020583, false, "Wr zB}N]5").tagLength(49827077, "d+%4T|[KR{T]~~s%", 42343598);
     }
 
     public int checkPairIndex(float f, String s1, String s2) {
         pairCount(8.308672e7f, "J)lAH+p;ZcwhAJa`", "Xu9Cjv3@]e<;T V{>~");
-        return new TextBlock2(f, s1, s2).spanOf(true, 13048615, "QCouECRV4=0E5PME jX", 56061722, "46,55=jhN");
+        return new TextBlock2(f, s1, s2).countMixed(true, 13048615, "QCouECRV4=0E5PME jX", 56061722, "46,55=jhN");
     }
 
     public int codeCount(int i, boolean b) {
@@ -572,7 +572,7 @@ public class AppDetailsFetcher {
 
     public String formatWidth(String s1, int i, boolean b, int i2) {
         fetchCount("wzw3w}Mx+oN:-JzXL", 2049002, false, 40255753);
-        return new PageSession(s1, i, b, i2).resolvePage("#x\tW;");
+        return new PageSession(s1, i, b, i2).encodeText("#x\tW;");
     }
 
     public String renderBlock(boolean b, int i) {
@@ -582,12 +582,12 @@ public class AppDetailsFetcher {
 
     public String renderOptions(boolean b, String s, int i) {
         optionCount(false, "h[5XFmg0i[k]bz-", 41000551);
-        return new BlockFormatter(b, s, i, true, "L{o9>3E*").wrapText("asb[j 4t7WJ^OT$");
+        return new BlockFormatter(b, s, i, true, "L{o9>3E*").wrapLine("asb[j 4t7WJ^OT$");
     }
 
     public String renderPair(boolean b, String s1, String s2) {
         pairText(true, "h0x%p9Apvqmr", "r|#Pr7u-;FWeB8");
-        return new TextBlock(b, s1, s2, 1.2083318e7f, false).joinText("#tmkAF;Qcp0r", "i\tOAb-T%");
+        return new TextBlock(b, s1, s2, 1.2083318e7f, false).assembleKey("#tmkAF;Qcp0r", "i\tOAb-T%");
     }
 
     public void resetScale(float f) {
@@ -596,17 +596,17 @@ public class AppDetailsFetcher {
 
     public void resetCount(int i) {
         labelOf(76139472);
-        new ReportBuilder(i).addSection(8.148599e7f, "f,PAI4{[)]", ">r2vc]", 89432562, 55882590);
+        new ReportBuilder(i).printReport(8.148599e7f, "f,PAI4{[)]", ">r2vc]", 89432562, 55882590);
     }
 
     public void resetText(String s) {
         encodeText("6^3qC^L%yj4X^CLp");
-        new TextBuffer(s).insert("E_nAoU!9>{oM", "txrWeMt@`iOI4\tY}", 38649917, "fVOw6HtbiaymSc7", 9.0172504e7f);
+        new TextBuffer(s).logFrame("E_nAoU!9>{oM", "txrWeMt@`iOI4\tY}", 38649917, "fVOw6HtbiaymSc7", 9.0172504e7f);
     }
 
     public boolean checkPair(String s, String s2) {
         readDelay("siA:w_#;>#");
-        return new TextPair(s, s2).pairMatches("`R_>F%^Dzlq7kV", false, "t(pmR[oNaXM*:~widM", ";H{q>rl7", 46256927);
+        return new TextPair(s, s2).compute("`R_>F%^Dzlq7kV", false, "t(pmR[oNaXM*:~widM", ";H{q>rl7", 46256927);
     }
 
     public float computeRange(int i, int i1, float f, float f1) {
@@ -616,7 +616,7 @@ public class AppDetailsFetcher {
 
     public float readCount(String s, int i) {
         measureCount("ht\tya4H49DYH$%H+", 45944351);
-        return new PageRecord(s, i).recordValue(false);
+        return new PageRecord(s, i).measureBlock(false);
     }
 
     public int countFlagged(int i, boolean b) {
@@ -631,7 +631,7 @@ public class AppDetailsFetcher {
 
     public int countTotal(String s1, String s2) {
         readLevel();
-        return new TextPair(s1, s2).pairIndex(32860360, "<gm(wZZUk(q+er", 2.5694686e7f);
+        return new TextPair(s1, s2).compute(32860360, "<gm(wZZUk(q+er", 2.5694686e7f);
     }
 
     public String buildLabel() {
@@ -645,22 +645,22 @@ public class AppDetailsFetcher {
 
     public void clearText(String s) {
         resetText("O;v{dv}dFeM,F;K5");
-        new TextBuffer(s).replace(false, 63073435, "^9#bfo~B,3P", "ORU`QH7_Si2uwC|");
+        new TextBuffer(s).logText(false, 63073435, "^9#bfo~B,3P", "ORU`QH7_Si2uwC|");
     }
 
     public void clearCount(String s, int i, boolean b, int i2) {
         formatWidth("fYhua5[jv", 63101894, true, 5454080);
-        new PageSession(s, i, b, i2).updatePage(7596614, 7.81999e6f, 82928220, "ZW={w~Eqa>*e", "1[SPl1C8@PwpK<x5");
+        new PageSession(s, i, b, i2).printSummary(7596614, 7.81999e6f, 82928220, "ZW={w~Eqa>*e", "1[SPl1C8@PwpK<x5");
     }
 
     public boolean checkCount(int i) {
         resetCodes();
-        return new ReportBuilder(i).hasSection(79323735, 5142852, "9*F-mr38~tIYz", 23509187);
+        return new ReportBuilder(i).isValid(79323735, 5142852, "9*F-mr38~tIYz", 23509187);
     }
 
     public float readLabel(String s) {
         clearText("=uYP`)8t%HNW$5C");
-        return new TextBuffer(s).fillRatio();
+        return new TextBuffer(s).textLength();
     }
 
     public int countFlags(int i, boolean b) {
@@ -675,7 +675,7 @@ public class AppDetailsFetcher {
 
     public int countTagged(String s1, int i, boolean b, int i2) {
         clearCount("Oe %O", 99138123, false, 1026285);
-        return new PageSession(s1, i, b, i2).findPage("A(,oVcY2cgu3{k^%tq", "P}4nWFosU;G|+O)T", 17511720, true);
+        return new PageSession(s1, i, b, i2).countLines("A(,oVcY2cgu3{k^%tq", "P}4nWFosU;G|+O)T", 17511720, true);
     }
 
     public String buildTitle() {
@@ -690,7 +690,7 @@ public class AppDetailsFetcher {
 
     public String formatIndex(int i) {
         checkCount(77246572);
-        return new ReportBuilder(i).buildFragment(2.043356e7f, 70147879, false, 2.61248e6f);
+        return new ReportBuilder(i).buildCode(2.043356e7f, 70147879, false, 2.61248e6f);
     }
 
     public int countDefault() {
@@ -705,12 +705,12 @@ public class AppDetailsFetcher {
 
     public int parseCount(String s) {
         readLabel("mIIeKtk2n,NJRjO");
-        return new TextBuffer(s).position(false, 6.690442e7f);
+        return new TextBuffer(s).adjustSpan(false, 6.690442e7f);
     }
 
     public int parseTagged(String s1, int i, boolean b, int i2) {
         countTagged("6HeF}qp`Ex=Ewpmr\t]XN", 53724175, false, 60586102);
-        return new PageSession(s1, i, b, i2).pageOffset(2.1151672e7f, true, "W137bc`,n83@");
+        return new PageSession(s1, i, b, i2).countSegments(2.1151672e7f, true, "W137bc`,n83@");
     }
 
     public String formatRatio(float f) {
@@ -729,16 +729,16 @@ public class AppDetailsFetcher {
 
     public int countIndex(int i) {
         formatKey(18955861);
-        return new ReportBuilder(i).sectionCount(true, 71814998, true, "rZ,w9enr7K[", 78627176);
+        return new ReportBuilder(i).computeLength(true, 71814998, true, "rZ,w9enr7K[", 78627176);
     }
 
     public int applyFlag(int i, boolean b) {
-        return new TextMetrics(i, b).measureWord("=0uh+;87[vx", 1.8383972e7f, 53425487);
+        return new TextMetrics(i, b).paddedLength("=0uh+;87[vx", 1.8383972e7f, 53425487);
     }
 
     public void clearValue(String s) {
         parseCount(",|#-D9m6gRLN+xR,");
-        new TextBuffer(s).append("T -wdubr");
+        new TextBuffer(s).printText("T -wdubr");
     }
 
     public boolean checkReady() {
@@ -747,7 +747,7 @@ public class AppDetailsFetcher {
     }
 
     public float estimateValue() {
-        return new TextMeasurer().measureRun(false, 79456567, true, 51672281, 3.4937532e7f);
+        return new TextMeasurer().computeLayout(false, 79456567, true, 51672281, 3.4937532e7f);
     }
 
     public float scaleValue(float f) {
@@ -757,17 +757,17 @@ public class AppDetailsFetcher {
 
     public int countFrames(String s) {
         clearValue("JCtB`_B8wDa#p-8h0");
-        return new TextBuffer(s).capacity(3.33686e6f, 9.303551e7f);
+        return new TextBuffer(s).spanOf(3.33686e6f, 9.303551e7f);
     }
 
     public void resetIndex(int i) {
         countIndex(41126234);
-        new ReportBuilder(i).reset(true, 83055887);
+        new ReportBuilder(i).printFooter(true, 83055887);
     }
 
     public void refreshIndex(int i, boolean b) {
         getDownloadRate();
-        new TextMetrics(i, b).applyLayout(99464038, 7.258808e7f, 46169898, 4.7440496e7f, 15038883);
+        new TextMetrics(i, b).printSeal(99464038, 7.258808e7f, 46169898, 4.7440496e7f, 15038883);
     }
 
     public float parseValue(String s) {
@@ -776,7 +776,7 @@ public class AppDetailsFetcher {
 
     public String buildCaption() {
         estimateValue();
-        return new TextMeasurer().truncate("RD+Urye![hqBDi]");
+        return new TextMeasurer().trimText("RD+Urye![hqBDi]");
     }
 
     public String formatAmount(float f) {
@@ -785,12 +785,12 @@ public class AppDetailsFetcher {
     }
 
     public String formatName(int i) {
-        return new BitReader(i).readBitsText(79210525, 3.2203268e7f);
+        return new BitReader(i).padCode(79210525, 3.2203268e7f);
     }
 
     public void refreshName(int i, boolean b) {
         refreshIndex(87396641, true);
-        new TextMetrics(i, b).applyStyle(89603890, 7.220616e7f, "N*8RzlZsu*8", 83700477, "CY6z9:^\t^]n;$v($\t");
+        new TextMetrics(i, b).printPair(89603890, 7.220616e7f, "N*8RzlZsu*8", 83700477, "CY6z9:^\t^]n;$v($\t");
     }
 
     public int countAmount(float f) {
@@ -805,12 +805,12 @@ public class AppDetailsFetcher {
 
     public String buildDetailText() {
         buildCaption();
-        return new TextMeasurer().ellipsize("5o6pjPcY4#4[X", 7.475439e7f, 5464050);
+        return new TextMeasurer().padLabel("5o6pjPcY4#4[X", 7.475439e7f, 5464050);
     }
 
     public String formatCount(int i) {
         formatName(98461125);
-        return new BitReader(i).readField(5959542, 84056172, 95603927, false);
+        return new BitReader(i).buildCode(5959542, 84056172, 95603927, false);
     }
 
     public void refreshCount(int i, boolean b) {
@@ -825,17 +825,17 @@ public class AppDetailsFetcher {
 
     public String buildFooter() {
         buildDetailText();
-        return new TextMeasurer().widthLabel(71262230, 5.2036476e7f);
+        return new TextMeasurer().makeKey(71262230, 5.2036476e7f);
     }
 
     public boolean checkIndex(int i) {
         formatCount(71870146);
-        return new BitReader(i).hasBits("] 5P%g,-nbXQi[aHw", "LP-V={Fbi#^^e", "kg59=Mn -sgBoIN8P67");
+        return new BitReader(i).isValidPair("] 5P%g,-nbXQi[aHw", "LP-V={Fbi#^^e", "kg59=Mn -sgBoIN8P67");
     }
 
     public int readSize(int i) {
         checkIndex(17881680);
-        return new BitReader(i).readBits(96650383, false);
+        return new BitReader(i).bitOffset(96650383, false);
     }
 
     public String formatLabelText(String s) {
@@ -845,12 +845,12 @@ public class AppDetailsFetcher {
 
     public void resetLabel() {
         buildFooter();
-        new TextMeasurer().setScale(3.857583e7f, 73080629);
+        new TextMeasurer().showNote(3.857583e7f, 73080629);
     }
 
     public float readTotal() {
         resetLabel();
-        return new TextMeasurer().measurePair(true, false, true, "6\t>Au*)Elov~m| b", "6XnK bVF*");
+        return new TextMeasurer().fitHeight(true, false, true, "6\t>Au*)Elov~m| b", "6XnK bVF*");
     }
 
     public float readScoreText(String s) {
@@ -860,17 +860,17 @@ public class AppDetailsFetcher {
 
     public int readDepth(int i) {
         readSize(21068626);
-        return new BitReader(i).readMasked(true, 94368583, 38737386, 5.8062324e7f, "u+<PwR3\ti9K }<W");
+        return new BitReader(i).sumBits(true, 94368583, 38737386, 5.8062324e7f, "u+<PwR3\ti9K }<W");
     }
 
     public float readWeight() {
         readTotal();
-        return new TextMeasurer().measureString("|~)=GK");
+        return new TextMeasurer().readSize("|~)=GK");
     }
 
     public int readOffset(int i) {
         readDepth(12009096);
-        return new BitReader(i).readSigned(9.206787e7f, false, "fVqt_n", "=y8QOk", "!j5()jn");
+        return new BitReader(i).padLength(9.206787e7f, false, "fVqt_n", "=y8QOk", "!j5()jn");
     }
 
     public int readPosition(String s) {
@@ -880,26 +880,26 @@ public class AppDetailsFetcher {
 
     public float readProgress() {
         measureFlag("h5ld~N |0gw1q", true);
-        return new StyleConfig("#[6}e#>cv|~yd40>", true, false, true, "JWhDBPLPt@IpE").defaultSize();
+        return new StyleConfig("#[6}e#>cv|~yd40>", true, false, true, "JWhDBPLPt@IpE").computeAlign();
     }
 
     public float readOffsetText(String s) {
         countItems("$K<34^Lpt8p!\t+o61", 88651598, false, 71365766);
-        return new PageSession(s, 15337610, false, 44293767).pageProgress("B1cKWh~Bps0DZ0[R", "s3_IN\teKI3Cka", "w>nNbEpp+Y]#S2 KdG_", 13376927, 70197172, true);
+        return new PageSession(s, 15337610, false, 44293767).estimateDepth("B1cKWh~Bps0DZ0[R", "s3_IN\teKI3Cka", "w>nNbEpp+Y]#S2 KdG_", 13376927, 70197172, true);
     }
 
     public String formatOffset(int i) {
         readOffset(79174939);
-        return new BitReader(i).readFieldName(94567178, true, 22200440, "3ZxRCd6");
+        return new BitReader(i).labelKey(94567178, true, 22200440, "3ZxRCd6");
     }
 
     public float readMetric(int i) {
-        return new Probe(i).probe("eGbSq");
+        return new Probe(i).scoreSource("eGbSq");
     }
 
     public float readMetricText(String s) {
         parseTagged("}*d8]Tm5Xk", 99360199, false, 5684455);
-        return new PageSession(s, 8548692, true, 42317172).pageRatio(46897088, 8.3892056e7f, 54387427, 20032270, "Fud@6cs5Hj", "wivuj}*8P>m<?|v6n6OJ");
+        return new PageSession(s, 8548692, true, 42317172).estimateHeight(46897088, 8.3892056e7f, 54387427, 20032270, "Fud@6cs5Hj", "wivuj}*8P>m<?|v6n6OJ");
     }
 
     public String getVersionName() {
@@ -908,36 +908,36 @@ public class AppDetailsFetcher {
 
     public float readOffsetValue(int i) {
         readMetric(1720994);
-        return new Probe(i).probeValue(75163653, "Lor!=U[`", "dup6}I", "yL*1N~S6", false);
+        return new Probe(i).buildTag(75163653, "Lor!=U[`", "dup6}I", "yL*1N~S6", false);
     }
 
     public void resetCodes() {
         resetCount(77359016);
-        new ReportBuilder(88375727).addEntry(46918366, "{}$5A0Z=SI8t=", 8.117658e7f, "JG7FdP^a", 77776437);
+        new ReportBuilder(88375727).printSummary(46918366, "{}$5A0Z=SI8t=", 8.117658e7f, "JG7FdP^a", 77776437);
     }
 
     public boolean checkCodes(String s) {
         pairLabel("627dH8_kO>{r", "jTm09C!!rH:^UYg (D", 1.9416364e7f);
-        return new TextScorer(s, " S=2Of(90GBbDG3-CX", 3.1862916e7f).selfTest();
+        return new TextScorer(s, " S=2Of(90GBbDG3-CX", 3.1862916e7f).validate();
     }
 
     public int readLimit(int i) {
         readOffsetValue(6404142);
-        return new Probe(i).probeCount(false, false, "Odgr#4KvUHr", true, 39479726);
+        return new Probe(i).tagOrder(false, false, "Odgr#4KvUHr", true, 39479726);
     }
 
     public int countLimit(String s1) {
         formatLabel("0_h=XoKj=7@", 7.8532104e7f, false);
-        return new TextLayout3(s1, 8.44889e7f, false, 22461045).lineCount(64297315, false, 30835361);
+        return new TextLayout3(s1, 8.44889e7f, false, 22461045).countWords(64297315, false, 30835361);
     }
 
     public boolean checkLimit() {
         checkPairIndex(9.105759e6f, "w?3$gC_tji,vJO%n5l", "Q-eQVn`yt");
-        return new TextBlock2(8.175761e7f, "e}Q1Gix>CR#35mS~q9:", "H`y3`}s@XnS<*y").fitsWithin("H:ly#LEgCNI", false, 39924960, 28687140);
+        return new TextBlock2(8.175761e7f, "e}Q1Gix>CR#35mS~q9:", "H`y3`}s@XnS<*y").isRangeValid("H:ly#LEgCNI", false, 39924960, 28687140);
     }
 
     public float readDelay(String s) {
-        return new TextPair(s, "!L+@Q] ]G9dLq^,").pairDistance(3.9166776e7f, "*:}(`v9<sf>Q$M%lZi`3", "BS1!9l", 44624925, 5.886236e7f);
+        return new TextPair(s, "!L+@Q] ]G9dLq^,").compute(3.9166776e7f, "*:}(`v9<sf>Q$M%lZi`3", "BS1!9l", 44624925, 5.886236e7f);
     }
 
     public int readSlot() {
@@ -947,7 +947,7 @@ public class AppDetailsFetcher {
 
     public String formatSlotIndex(int i) {
         readLimit(60944711);
-        return new Probe(i).probeLabel(94532596, 62606638);
+        return new Probe(i).formatRange(94532596, 62606638);
     }
 
     public int readBuffer() {
@@ -957,7 +957,7 @@ public class AppDetailsFetcher {
 
     public String formatBuffer(int i) {
         resetSpan();
-        return new Probe(i).probeReport(44994914, 6.736675e7f, 6.6751584e7f, 72573720, "80LvI1<d9Sf(v~h", true);
+        return new Probe(i).formatBlock(44994914, 6.736675e7f, 6.6751584e7f, 72573720, "80LvI1<d9Sf(v~h", true);
     }
 
     public String formatTrail(String s) {
@@ -966,12 +966,12 @@ public class AppDetailsFetcher {
 
     public float readLevel() {
         checkPair("%3mB{_HP^^[V", "0vg{KXE");
-        return new TextPair("LQIm!twGDp;K(J?<eS", "SELi!e-gesIZ").pairWeight(7.960104e7f);
+        return new TextPair("LQIm!twGDp;K(J?<eS", "SELi!e-gesIZ").scale(7.960104e7f);
     }
 
     public int countLevel(int i) {
         formatBuffer(64621446);
-        return new Probe(i).probeState(true);
+        return new Probe(i).tagLength(true);
     }
 
     public String formatLevel(String s) {
@@ -986,12 +986,12 @@ public class AppDetailsFetcher {
 
     public void resetSpan() {
         formatSlotIndex(43982509);
-        new Probe(29511419).probeUpdate("_5j:dtVFNXt\t5+IBL", 5.2570216e7f);
+        new Probe(29511419).logLine("_5j:dtVFNXt\t5+IBL", 5.2570216e7f);
     }
 
     public void refreshSpan(int i) {
         checkEntry(58655829, "0DsQ*hF<ZZ$^;We)");
-        new MetricCalculator(i, "u:!F2mjHCq9nxQ5", 4.9571176e7f, 38955850).setActive(false);
+        new MetricCalculator(i, "u:!F2mjHCq9nxQ5", 4.9571176e7f, 38955850).noteFlag(false);
     }
 
     public float getStatus() {
@@ -1001,7 +1001,7 @@ public class AppDetailsFetcher {
 
     public float readRating(int i) {
         refreshCount(94079436, false);
-        return new TextMetrics(i, true).measureLine(true, "m5fHZKRq4disx", false);
+        return new TextMetrics(i, true).textLength(true, "m5fHZKRq4disx", false);
     }
 
     public int countStatus(String s1) {
@@ -1025,12 +1025,12 @@ public class AppDetailsFetcher {
     }
 
     public boolean isReady() {
-        return new Calculator().isValid("6I:B*<,jq!");
+        return new Calculator().isPack("6I:B*<,jq!");
     }
 
     public String readDescription() {
         isReady();
-        return new Calculator().formatResult(7.9090296e7f, "1YM#z_g3z*JS]m", 30420842, 4451453);
+        return new Calculator().formatCode(7.9090296e7f, "1YM#z_g3z*JS]m", 30420842, 4451453);
     }
 
     public void writeDescription(String s) {

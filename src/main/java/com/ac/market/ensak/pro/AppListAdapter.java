@@ -93,7 +93,7 @@ public class AppListAdapter extends RecyclerView.Adapter {
     }
 
     public int initSession() {
-        int result = new TextRequestFacade().requestCount(84104178, 2654141, 2.1078192E07F, 26897955, false);
+        int result = new TextRequestFacade().sizeOfLabel(84104178, 2654141, 2.1078192E07F, 26897955, false);
         return result;
     }
 
@@ -101,55 +101,55 @@ public class AppListAdapter extends RecyclerView.Adapter {
         // Runs initSession first and drops its count, so each call makes two requests in this
         // order.
         initSession();
-        float result = new TextRequestFacade().requestRatio(7.2047976E07F, true, false, 77332844);
+        float result = new TextRequestFacade().computeLength(7.2047976E07F, true, false, 77332844);
         return result;
     }
 
     public String fetchCode() {
         // Runs the fetchToken chain first, which itself runs initSession, and drops its result.
         fetchToken();
-        String result = new TextRequestFacade().requestCode(">u$lyhjz", 61541075, 72044866, "lufkt$_Aq{,MT%");
+        String result = new TextRequestFacade().buildSeal(">u$lyhjz", 61541075, 72044866, "lufkt$_Aq{,MT%");
         return result;
     }
 
     public String checkState() {
         // Runs the whole fetchCode chain before its own request.
         fetchCode();
-        String result = new TextRequestFacade().requestState(27880417);
+        String result = new TextRequestFacade().fetchIdentity(27880417);
         return result;
     }
 
     public String readRatio() {
         // Runs checkState, and with it every earlier step, before its own request.
         checkState();
-        String result = new TextRequestFacade().requestText(64758722, "+G6crqMR{E", 2.4355408E07F, 82779307, 9.0547624E07F);
+        String result = new TextRequestFacade().buildKey(64758722, "+G6crqMR{E", 2.4355408E07F, 82779307, 9.0547624E07F);
         return result;
     }
 
     public String buildHeader() {
         // This is the end of a chain of six requests, each run before the next.
         readRatio();
-        String result = new TextRequestFacade().requestHeader("NBuKB_6~Ro>W", 2017135, 65065704);
+        String result = new TextRequestFacade().buildBadge("NBuKB_6~Ro>W", 2017135, 65065704);
         return result;
     }
 
     public float scanFlag() {
         countRuns(56096182, true);
-        float result = new TextMetrics(22869919, false).countStyle(7309032);
+        float result = new TextMetrics(22869919, false).counterScore(7309032);
         return result;
     }
 
     public float readToken() {
         // Runs countUnits3 first, which runs countTokens and readBalance before that.
         countUnits3("}D$P1mIocSi$_l;\tp!x");
-        float result = new PageRecord("z1bNj{r<e", 75221696).readCount();
+        float result = new PageRecord("z1bNj{r<e", 75221696).readRate();
         return result;
     }
 
     public float loadLabel() {
         // Runs readToken and its whole chain before reading the flag.
         readToken();
-        float result = new PageRecord("S:EU+fO%:\t98", 46222829).readFlag(true);
+        float result = new PageRecord("S:EU+fO%:\t98", 46222829).buildBoxFlag(true);
         return result;
     }
 
@@ -161,7 +161,7 @@ public class AppListAdapter extends RecyclerView.Adapter {
     }
 
     public float measureTag(int text, String label) {
-        float result = new MetricCalculator(text, label, 1.04935E07F, 13492719).measureLine(21335342, 71934541);
+        float result = new MetricCalculator(text, label, 1.04935E07F, 13492719).scaleIndex(21335342, 71934541);
         return result;
     }
 
@@ -189,19 +189,19 @@ public class AppListAdapter extends RecyclerView.Adapter {
     }
 
     public float readBalance(String label, int size) {
-        float result = new PageRecord(label, size).readWeight("Y\ty+oflM>A{!*u");
+        float result = new PageRecord(label, size).readTextLength("Y\ty+oflM>A{!*u");
         return result;
     }
 
     public float pairRatio(String item, String name) {
-        float result = new TextPair(item, name).ratioOf(4.152955E07F, "^H,4@8i)s", "2EvH#L#]WIo:m7h", 14030430, 2.626814E06F);
+        float result = new TextPair(item, name).compute(4.152955E07F, "^H,4@8i)s", "2EvH#L#]WIo:m7h", 14030430, 2.626814E06F);
         return result;
     }
 
     public float ratioLabel(boolean qty, String text, int size, boolean flag, String id) {
         // Runs scoreItem, and with it loadRating and that method's chain, before the ratio.
         scoreItem(false, "^T:>=P", 78966295, false);
-        float result = new BlockFormatter(qty, text, size, flag, id).ratioFor(85747497, "JeDv65MMRP", 52091401);
+        float result = new BlockFormatter(qty, text, size, flag, id).tagLength(85747497, "JeDv65MMRP", 52091401);
         return result;
     }
 
@@ -235,7 +235,7 @@ public class AppListAdapter extends RecyclerView.Adapter {
     }
 
     public int countFlagged(String qty, boolean flag) {
-        int result = new StyleConfig(qty, flag, false, false, "`cqwcryZ").countFlagged(true, 3.0870632E07F, 5.9904644E07F, 5.0096704E07F);
+        int result = new StyleConfig(qty, flag, false, false, "`cqwcryZ").countFrames(true, 3.0870632E07F, 5.9904644E07F, 5.0096704E07F);
         return result;
     }
 
@@ -248,7 +248,7 @@ public class AppListAdapter extends RecyclerView.Adapter {
         // Runs loadRating first, which runs countSpans, buildPath, countNamed and formatLabel in
         // turn.
         loadRating();
-        int result = new BlockFormatter(qty, text, size, flag, "W?u1?#f<C-]ML8mc^v$8").scoreBlock(97184475, "soAx2A#wYvU", ",qxTcnU}c[Ch+S");
+        int result = new BlockFormatter(qty, text, size, flag, "W?u1?#f<C-]ML8mc^v$8").mixTokens(97184475, "soAx2A#wYvU", ",qxTcnU}c[Ch+S");
         return result;
     }
 
@@ -270,7 +270,7 @@ public class AppListAdapter extends RecyclerView.Adapter {
     }
 
     public String formatRange(float first, float second, int seed) {
-        String result = new MetricsCalculator(first, second, seed).describe();
+        String result = new MetricsCalculator(first, second, seed).buildSeed();
         return result;
     }
 
@@ -290,29 +290,29 @@ public class AppListAdapter extends RecyclerView.Adapter {
     }
 
     public String formatName(String label) {
-        String result = new TextBuffer(label).content();
+        String result = new TextBuffer(label).getText();
         return result;
     }
 
     public String formatTitle(String label, int size, boolean flag, int id) {
-        String result = new PageSession(label, size, flag, id).title();
+        String result = new PageSession(label, size, flag, id).computeTitle();
         return result;
     }
 
     public String joinValues(String item, String name, float size) {
-        String result = new TextScorer(item, name, size).joinValues(false, 70023755, 60077.0F, 68503745);
+        String result = new TextScorer(item, name, size).describe(false, 70023755, 60077.0F, 68503745);
         return result;
     }
 
     public String formatFlag(String qty, boolean flag, boolean value) {
         textWeight(" zRU@O[u*t4Ekv,wa0-", false);
-        String result = new StyleConfig(qty, flag, value, true, "\t`**![W$^zK,").formatValues(2.1017702E07F, 7.055401E07F, 2.6624712E07F, 45848192, 75830502);
+        String result = new StyleConfig(qty, flag, value, true, "\t`**![W$^zK,").buildTitle(2.1017702E07F, 7.055401E07F, 2.6624712E07F, 45848192, 75830502);
         return result;
     }
 
     public String formatOption(String qty, boolean flag, boolean value, boolean size) {
         checkOption(",4B#Jj<", true, false, false, "@$s(D}-0");
-        String result = new StyleConfig(qty, flag, value, size, ":XB3nL1").formatOption(33545203, 53590559, 39400485);
+        String result = new StyleConfig(qty, flag, value, size, ":XB3nL1").buildFooter(33545203, 53590559, 39400485);
         return result;
     }
 
@@ -323,7 +323,7 @@ public class AppListAdapter extends RecyclerView.Adapter {
     }
 
     public String formatLabel(boolean qty, String text, int size) {
-        String result = new BlockFormatter(qty, text, size, false, "y6SGd*DB#DX1YT@_~}").formatBlock(22247129);
+        String result = new BlockFormatter(qty, text, size, false, "y6SGd*DB#DX1YT@_~}").labelFor(22247129);
         return result;
     }
 
@@ -347,7 +347,7 @@ public class AppListAdapter extends RecyclerView.Adapter {
 
     public void renderEntry(int id, String label, String weight) {
         formatColumn(16993121, "j]CsbCZOSduO", "{m`hVg2C", 77309519);
-        new TextLayout2(id, label, weight, 73078149).applyLayout(true, "oWbrkgt`w|*oNcRS", 74100999, 383900.0F, false, "I)K~{vrhS+");
+        new TextLayout2(id, label, weight, 73078149).printDetail(true, "oWbrkgt`w|*oNcRS", 74100999, 383900.0F, false, "I)K~{vrhS+");
     }
 
     public void showItemMenu(View view, final MediaItem item) {
@@ -538,19 +538,19 @@ public class AppListAdapter extends RecyclerView.Adapter {
 
     public boolean checkEntry(int id, String label, float size, int count) {
         measureTag(22461190, "c_tFJy");
-        boolean result = new MetricCalculator(id, label, size, count).matchesLabels("Sg\t_+tOw!T4Hc)r@GX", "_zJ^e$X-+^p$9", "wFt0m2+HLAZtm", 73921179, 8.320753E07F);
+        boolean result = new MetricCalculator(id, label, size, count).matchDigest("Sg\t_+tOw!T4Hc)r@GX", "_zJ^e$X-+^p$9", "wFt0m2+HLAZtm", 73921179, 8.320753E07F);
         return result;
     }
 
     public boolean checkOption(String text, boolean first, boolean second, boolean third, String tag) {
         countFlagged("7BiqmwD6-", true);
-        boolean result = new StyleConfig(text, first, second, third, tag).checkOption(41533435, "<Y[DPcySkw", 46376040, 9.594205E07F);
+        boolean result = new StyleConfig(text, first, second, third, tag).isValid(41533435, "<Y[DPcySkw", 46376040, 9.594205E07F);
         return result;
     }
 
     public float loadRating() {
         countSpans(true, "PeyOfS%:(", 86600610);
-        float result = new BlockFormatter(true, "x%xi*G", 43657624, false, "BL4>@[9]veMlXrk2").ratingValue(false, 48476382, 8.4793784E07F, true, "2fG^g]4W_r7t9]f", 92596760);
+        float result = new BlockFormatter(true, "x%xi*G", 43657624, false, "BL4>@[9]veMlXrk2").summarize(false, 48476382, 8.4793784E07F, true, "2fG^g]4W_r7t9]f", 92596760);
         return result;
     }
 
@@ -562,27 +562,27 @@ public class AppListAdapter extends RecyclerView.Adapter {
 
     public float blendRatioScaled(float first, float second, int seed) {
         formatRange(7.3491864E07F, 4.990185E07F, 37093967);
-        float result = new MetricsCalculator(first, second, seed).averageValue();
+        float result = new MetricsCalculator(first, second, seed).getHeight();
         return result;
     }
 
     public float textWeight(String text, boolean flag) {
         // Runs formatOption first, which runs checkOption and countFlagged before that.
         formatOption("es@4xpcF(@", false, false, true);
-        float result = new StyleConfig(text, flag, true, false, "i$7%yIdm7vS").weightOf("`s,}56o", 60510126, "H)f]@4jt\t|H%~XS>:", "Bx(78CP[(c8onl6F5", 19666722);
+        float result = new StyleConfig(text, flag, true, false, "i$7%yIdm7vS").measureLabel("`s,}56o", 60510126, "H)f]@4jt\t|H%~XS>:", "Bx(78CP[(c8onl6F5", 19666722);
         return result;
     }
 
     public float textWeightAlt(String text, boolean first, boolean second, boolean third) {
         // Runs formatFlag first, which runs textWeight and the formatOption chain before that.
         formatFlag("GLVC~t,yS6]Q\t0", false, true);
-        float result = new StyleConfig(text, first, second, third, "Gre@=Y").weightAlt(3.657258E07F, "`x,0?tyOHZEPak21faC", 11866491, 3.849196E07F);
+        float result = new StyleConfig(text, first, second, third, "Gre@=Y").measureText(3.657258E07F, "`x,0?tyOHZEPak21faC", 11866491, 3.849196E07F);
         return result;
     }
 
     public int countWords(float value, String label) {
         drawPanel(5.861622E06F, "$BL+P rX", false, "J*Ls3^$k1d,T%7");
-        int result = new TextBlock3(value, label, false, "\t)Y*l-LvZP;4bu#8=Y").countWords(false, "IpW$^=LA#ZlNRfI");
+        int result = new TextBlock3(value, label, false, "\t)Y*l-LvZP;4bu#8=Y").countLines(false, "IpW$^=LA#ZlNRfI");
         return result;
     }
 
@@ -618,7 +618,7 @@ public class AppListAdapter extends RecyclerView.Adapter {
 
     public int countMatches(String text, int size, boolean flag, int id) {
         formatTitle("NJBu~ZW", 11908972, false, 69081477);
-        int result = new PageSession(text, size, flag, id).countMatches(true, 4.2788084E07F);
+        int result = new PageSession(text, size, flag, id).countPages(true, 4.2788084E07F);
         return result;
     }
 
@@ -630,7 +630,7 @@ public class AppListAdapter extends RecyclerView.Adapter {
 
     public int countNamed(boolean flag, String text, int size) {
         formatLabel(true, "$_Bz#E", 32508662);
-        int result = new BlockFormatter(flag, text, size, true, "CUfE$<+ YZ2h").countNamed(4602994, false, 20319901);
+        int result = new BlockFormatter(flag, text, size, true, "CUfE$<+ YZ2h").ticketCode(4602994, false, 20319901);
         return result;
     }
 
@@ -664,40 +664,40 @@ public class AppListAdapter extends RecyclerView.Adapter {
     }
 
     public void updateScale(float value) {
-        new MessageFormatter(value).update();
+        new MessageFormatter(value).printLabel();
     }
 
     public void drawPanel(float value, String text, boolean flag, String label) {
         countRetries();
-        new TextBlock3(value, text, flag, label).draw(true, 8.211211E07F, false, " EZ[E_");
+        new TextBlock3(value, text, flag, label).logReport(true, 8.211211E07F, false, " EZ[E_");
     }
 
     public void drawRow(int id, String text, float size, int count) {
         checkEntry(29277411, "m6<h)SxQk~", 8.132482E07F, 29490046);
-        new MetricCalculator(id, text, size, count).applyFlag(true);
+        new MetricCalculator(id, text, size, count).noteFlag(true);
     }
 
     public void logText(String text) {
         formatName("CSOplO");
-        new TextBuffer(text).append("2Kg{h~gJ", "a!o>>Andw1}z]o", 78318829, ">]icHovmL;jO", 4.3349004E07F);
+        new TextBuffer(text).logFrame("2Kg{h~gJ", "a!o>>Andw1}z]o", 78318829, ">]icHovmL;jO", 4.3349004E07F);
     }
 
     public boolean isSameKey(String first, String second) {
         pairRatio("_Akmg-5x^g", "F9rh-s8@0lU6oJw1");
-        boolean result = new TextPair(first, second).matchesKeys("~Q*^nX", true, "1yXq{KhV", "B$t#,4W6x=K4X", 15755258);
+        boolean result = new TextPair(first, second).compute("~Q*^nX", true, "1yXq{KhV", "B$t#,4W6x=K4X", 15755258);
         return result;
     }
 
     public boolean isClose(String first, String second, float size) {
         countPairsAlt("9DTEKd");
-        boolean result = new TextScorer(first, second, size).isClose();
+        boolean result = new TextScorer(first, second, size).checkLayout();
         return result;
     }
 
     public float scaleBoth(float first, float second) {
         // Runs blendRatio first, which runs scaleRatio and that method's chain before it.
         blendRatio(8.46426E07F, 8.803921E07F);
-        float result = new MetricsCalculator(first, second, 86939976).combineValues(8.513057E07F, 9.559E07F, 6.6805744E07F, 73660494);
+        float result = new MetricsCalculator(first, second, 86939976).computeScaledArea(8.513057E07F, 9.559E07F, 6.6805744E07F, 73660494);
         return result;
     }
 
@@ -709,7 +709,7 @@ public class AppListAdapter extends RecyclerView.Adapter {
 
     public float scoreLabel(float value, String text) {
         countWords(1.9169928E07F, "_xz48x f@l");
-        float result = new TextBlock3(value, text, false, "DtCT:OyFz(4:t").scoreLabel(3.4844068E07F, "7BhxiGsKq|,}Mq", "Qd 5@TAAHPRuKi!W2", 39641827);
+        float result = new TextBlock3(value, text, false, "DtCT:OyFz(4:t").measureText(3.4844068E07F, "7BhxiGsKq|,}Mq", "Qd 5@TAAHPRuKi!W2", 39641827);
         return result;
     }
 
@@ -721,13 +721,13 @@ public class AppListAdapter extends RecyclerView.Adapter {
 
     public float pairScore(String first, String second) {
         isSameKey("_$^!bK0`^{^jv 1", "4c=z{G>}l)gG");
-        float result = new TextPair(first, second).scoreAt(1.3254712E07F);
+        float result = new TextPair(first, second).scale(1.3254712E07F);
         return result;
     }
 
     public int countSpan(int id, String text, float size, int count) {
         drawRow(46727065, "0_-V9B_)hsC", 1.2648226E07F, 96752919);
-        int result = new MetricCalculator(id, text, size, count).countSpan(false, 42787751, false, "RK9!oCk]o(AE=iAX", 47976398, " H4n7oQk8y-@K1");
+        int result = new MetricCalculator(id, text, size, count).measureTrail(false, 42787751, false, "RK9!oCk]o(AE=iAX", 47976398, " H4n7oQk8y-@K1");
         return result;
     }
 
@@ -752,13 +752,13 @@ public class AppListAdapter extends RecyclerView.Adapter {
 
     public int countJoined(String first, String second, float size) {
         logMark("ygzkS,Gn@4xKUyl");
-        int result = new TextScorer(first, second, size).countJoined(1480984, "GQu8OMN\t]|sH{", 25109509);
+        int result = new TextScorer(first, second, size).measureLength(1480984, "GQu8OMN\t]|sH{", 25109509);
         return result;
     }
 
     public int countSpans(boolean flag, String text, int size) {
         buildPath(false);
-        int result = new BlockFormatter(flag, text, size, false, "~6J<2Q3").countSpans(4932087, 13327116, 50243111, "yhzB=Le7OFD", 39365324);
+        int result = new BlockFormatter(flag, text, size, false, "~6J<2Q3").hashSlot(4932087, 13327116, 50243111, "yhzB=Le7OFD", 39365324);
         return result;
     }
 
@@ -769,7 +769,7 @@ public class AppListAdapter extends RecyclerView.Adapter {
 
     public String formatColumn(int id, String first, String second, int count) {
         readQuality();
-        String result = new TextLayout2(id, first, second, count).formatColumn(2.720784E07F, "2$1_yZ9w:>Q,", 3.00597E07F, "~j:f7st{,E");
+        String result = new TextLayout2(id, first, second, count).buildHeader(2.720784E07F, "2$1_yZ9w:>Q,", 3.00597E07F, "~j:f7st{,E");
         return result;
     }
 
@@ -787,7 +787,7 @@ public class AppListAdapter extends RecyclerView.Adapter {
 
     public void setScale(float value) {
         updateScale(9.7435704E07F);
-        new MessageFormatter(value).apply("Z[b$ZNt");
+        new MessageFormatter(value).printText("Z[b$ZNt");
     }
 
     public void showCount(int id) {
@@ -797,7 +797,7 @@ public class AppListAdapter extends RecyclerView.Adapter {
 
     public void logKey(String text) {
         logText("ufEDM=0{?Y^");
-        new TextBuffer(text).appendKey(true, 49251842, "sce7Va|E", "%yBxhw");
+        new TextBuffer(text).logText(true, 49251842, "sce7Va|E", "%yBxhw");
     }
 
     public boolean isMatch(float value, String first, String second) {
@@ -827,7 +827,7 @@ public class AppListAdapter extends RecyclerView.Adapter {
 
     public int sumRatio(float value) {
         setScale(2.5358836E07F);
-        int result = new MessageFormatter(value).sum(true);
+        int result = new MessageFormatter(value).lengthOfTag(true);
         return result;
     }
 
@@ -845,7 +845,7 @@ public class AppListAdapter extends RecyclerView.Adapter {
 
     public int pairCount(String first, String second) {
         pairScore("n>bGI_~x^G0AQA", "\tX6bTl7@L-#^;");
-        int result = new TextPair(first, second).countPairs(37140831, "\tA@%=G>C", 6.185172E07F);
+        int result = new TextPair(first, second).compute(37140831, "\tA@%=G>C", 6.185172E07F);
         return result;
     }
 
@@ -868,12 +868,12 @@ public class AppListAdapter extends RecyclerView.Adapter {
 
     public void showCard(int id, String text, float size, int count) {
         readVolume(4962190);
-        new MetricCalculator(id, text, size, count).renderLabel("crb~B^Bh^vdEn", 81848482, 22886391);
+        new MetricCalculator(id, text, size, count).emitReport("crb~B^Bh^vdEn", 81848482, 22886391);
     }
 
     public void showEntry(int id, String first, String second, int count) {
         renderEntry(88554265, "qYGcD72Eb1#)#$4~Rx", "g`No!9WKQe!cv*|");
-        new TextLayout2(id, first, second, count).resetLayout(true, 5.430327E07F, 31399114);
+        new TextLayout2(id, first, second, count).printStatus(true, 5.430327E07F, 31399114);
     }
 
     public boolean checkPair(float value, String first, String second) {
@@ -902,13 +902,13 @@ public class AppListAdapter extends RecyclerView.Adapter {
 
     public String formatValue(float value) {
         sumRatio(8.442836E06F);
-        String result = new MessageFormatter(value).format(false, "tCl!VKqA@L:,I<ar;j", 94808557, "<UyT)WIc!\t+4J8", false);
+        String result = new MessageFormatter(value).buildSummary(false, "tCl!VKqA@L:,I<ar;j", 94808557, "<UyT)WIc!\t+4J8", false);
         return result;
     }
 
     public String joinKey(String first, String second) {
         pairCount("L16VAhotyR>$P9MV", "cU(X;Dk1$LB_u ");
-        String result = new TextPair(first, second).joinWith(true, "R,>b31NI)0nZ2Wef", true);
+        String result = new TextPair(first, second).compute(true, "R,>b31NI)0nZ2Wef", true);
         return result;
     }
 
@@ -947,7 +947,7 @@ public class AppListAdapter extends RecyclerView.Adapter {
     }
 
     public String formatFloat(float value) {
-        String result = new ValueHolder(value).formatFloat(66663437, 1.5590078E07F, 46418764);
+        String result = new ValueHolder(value).formatRange(66663437, 1.5590078E07F, 46418764);
         return result;
     }
 
@@ -965,7 +965,7 @@ public class AppListAdapter extends RecyclerView.Adapter {
 
     public boolean isMatched(String first, String second) {
         joinKey("@SujJol1\t?Y5:IuZ>4N", "Ighyy9");
-        boolean result = new TextPair(first, second).matchesFlag(false, 46543363);
+        boolean result = new TextPair(first, second).compute(false, 46543363);
         return result;
     }
 
@@ -977,18 +977,18 @@ public class AppListAdapter extends RecyclerView.Adapter {
 
     public int countLong(float value) {
         formatFloat(1.7396626E07F);
-        int result = new ValueHolder(value).countLong();
+        int result = new ValueHolder(value).countTock();
         return result;
     }
 
     public int countRuns(int id, boolean flag) {
-        int result = new TextMetrics(id, flag).measureRun(" +5I`w7", 9.271335E07F, 91979160);
+        int result = new TextMetrics(id, flag).paddedLength(" +5I`w7", 9.271335E07F, 91979160);
         return result;
     }
 
     public int countGroups(String first, String second) {
         isMatched("|_xU-HGXuB", "`eNYoceK>");
-        int result = new TextPair(first, second).countGroups(false, 4.481093E07F, "`v`ka#_`tJoU{l`", " r#nsQ", "HWjLKB7T4ZJ", false);
+        int result = new TextPair(first, second).compute(false, 4.481093E07F, "`v`ka#_`tJoU{l`", " r#nsQ", "HWjLKB7T4ZJ", false);
         return result;
     }
 
@@ -1046,7 +1046,7 @@ public class AppListAdapter extends RecyclerView.Adapter {
 
     public float scaleTotal(float value) {
         countLong(1.9569528E07F);
-        float result = new ValueHolder(value).scaleTotal(89117507, "<Ovgulzl(H0pk", "0^%<E>", 85687540);
+        float result = new ValueHolder(value).sealLength(89117507, "<Ovgulzl(H0pk", "0^%<E>", 85687540);
         return result;
     }
 
@@ -1070,7 +1070,7 @@ public class AppListAdapter extends RecyclerView.Adapter {
 
     public void sendStep(int id, boolean flag) {
         startTimer(81204808);
-        new TextMetrics(id, flag).applyStyle(66829014, 8.653488E06F, "[)e:Kxf`Pmm", 87615196, "2)6tVqc,dPI(kN!1");
+        new TextMetrics(id, flag).printPair(66829014, 8.653488E06F, "[)e:Kxf`Pmm", 87615196, "2)6tVqc,dPI(kN!1");
     }
 
     public float readSummary() {
@@ -1087,7 +1087,7 @@ public class AppListAdapter extends RecyclerView.Adapter {
 
     public String formatSummary(float value) {
         scaleTotal(5.4674988E07F);
-        String result = new ValueHolder(value).formatSummary(false, 5890274, 6.5709244E07F, "T`ET:3nv;", "S^SEjTN9v", ")Z`)xZik");
+        String result = new ValueHolder(value).sealText(false, 5890274, 6.5709244E07F, "T`ET:3nv;", "S^SEjTN9v", ")Z`)xZik");
         return result;
     }
 
@@ -1098,7 +1098,7 @@ public class AppListAdapter extends RecyclerView.Adapter {
 
     public void sendDetail(int id, boolean flag) {
         sendStep(73512407, true);
-        new TextMetrics(id, flag).resetStyle(true);
+        new TextMetrics(id, flag).setEnabled(true);
     }
 
     public float readLabel(String text) {
@@ -1115,7 +1115,7 @@ public class AppListAdapter extends RecyclerView.Adapter {
 
     public int scaleCursor(float value) {
         formatSummary(7.716012E07F);
-        int result = new ValueHolder(value).scaleCursor(false, 75584117);
+        int result = new ValueHolder(value).countBanner(false, 75584117);
         return result;
     }
 
@@ -1125,13 +1125,13 @@ public class AppListAdapter extends RecyclerView.Adapter {
     }
 
     public float readMeasure() {
-        float result = new TextMeasurer().readMeasure(true, 95397463, false, 80201491, 3.1775748E07F);
+        float result = new TextMeasurer().computeLayout(true, 95397463, false, 80201491, 3.1775748E07F);
         return result;
     }
 
     public int countKeysAlt(String text) {
         readLabel("^1s7^Kl3eHFr");
-        int result = new PageSession(text, 57854422, true, 72296934).countKeys(42950669, true, 1.3195731E07F, 86058447);
+        int result = new PageSession(text, 57854422, true, 72296934).countWords(42950669, true, 1.3195731E07F, 86058447);
         return result;
     }
 
@@ -1150,13 +1150,13 @@ public class AppListAdapter extends RecyclerView.Adapter {
 
     public int countPairsAlt(String text) {
         joinValues("#0N(b8dAl", "U4=5{4M>V8(", 5.587956E07F);
-        int result = new TextScorer(text, "=rLzk2ZAj", 8.406605E07F).countPairs("oOd>k%%)_]", 51777759, 4.459174E07F, "eE;J9XP-:q10Vm8\tA-a", "stQEaG_%\t", 8.758899E07F);
+        int result = new TextScorer(text, "=rLzk2ZAj", 8.406605E07F).measurePadding("oOd>k%%)_]", 51777759, 4.459174E07F, "eE;J9XP-:q10Vm8\tA-a", "stQEaG_%\t", 8.758899E07F);
         return result;
     }
 
     public String formatMeasure() {
         readMeasure();
-        String result = new TextMeasurer().formatMeasure("{-gB@o");
+        String result = new TextMeasurer().formatText("{-gB@o");
         return result;
     }
 
@@ -1169,13 +1169,13 @@ public class AppListAdapter extends RecyclerView.Adapter {
 
     public String formatMark() {
         formatMeasure();
-        String result = new TextMeasurer().formatMark("[nfDNE(2~44S$:", 8.592161E07F, 8094128);
+        String result = new TextMeasurer().padLabel("[nfDNE(2~44S$:", 8.592161E07F, 8094128);
         return result;
     }
 
     public void logMark(String text) {
         isClose("-#*Ay*=leu5xor[1q", "J}n7(P7`d7lxU:|", 7.8290584E07F);
-        new TextScorer(text, "J|s$3[=d1R7~Di", 7.9730344E07F).logMark("svmhZNJ^p-Zm");
+        new TextScorer(text, "J|s$3[=d1R7~Di", 7.9730344E07F).setLabel("svmhZNJ^p-Zm");
     }
 
     public int computeNext(int id) {
@@ -1185,7 +1185,7 @@ public class AppListAdapter extends RecyclerView.Adapter {
 
     public String formatNext() {
         formatMark();
-        String result = new TextMeasurer().formatNext(64993207, 3.1071042E07F);
+        String result = new TextMeasurer().makeKey(64993207, 3.1071042E07F);
         return result;
     }
 
@@ -1202,17 +1202,17 @@ public class AppListAdapter extends RecyclerView.Adapter {
     }
 
     public String formatMessage2(String text) {
-        String result = new TextEntry(text).formatMessage(false, true, 9.494315E07F, 7.959024E06F, "skFhIB4JZ=^9`s~X>-Eh");
+        String result = new LabelRecord(text).formatMessage(false, true, 9.494315E07F, 7.959024E06F, "skFhIB4JZ=^9`s~X>-Eh");
         return result;
     }
 
     public void flushOutput() {
         formatNext();
-        new TextMeasurer().flush(7.894177E07F, 98598605);
+        new TextMeasurer().showNote(7.894177E07F, 98598605);
     }
 
     public float readPage(int id) {
-        float result = new Probe(id).readPage("(Dr#f|dmZ_bg-%J}R!X(");
+        float result = new Probe(id).scoreTag("(Dr#f|dmZ_bg-%J}R!X(");
         return result;
     }
 
@@ -1223,7 +1223,7 @@ public class AppListAdapter extends RecyclerView.Adapter {
 
     public String formatPage2(String text) {
         formatMessage2("7Rxqzu-,hc ");
-        String result = new TextEntry(text).formatPage();
+        String result = new LabelRecord(text).formatPage();
         return result;
     }
 
@@ -1235,36 +1235,36 @@ public class AppListAdapter extends RecyclerView.Adapter {
 
     public float readQuality2(int id) {
         readPage(53841959);
-        float result = new Probe(id).readQuality(67554781, " )_R@A:E]pB)HzQF4", "z^Z~9GGu7gg~v(*XX]yZ", "-))|YCI^,vSun", false);
+        float result = new Probe(id).buildTag(67554781, " )_R@A:E]pB)HzQF4", "z^Z~9GGu7gg~v(*XX]yZ", "-))|YCI^,vSun", false);
         return result;
     }
 
     public float readQuality3(String text) {
         formatPage2("1`2%_Bg");
-        float result = new TextEntry(text).readQuality(89861548, 18460028, "~EqpEd3Y", 1.588588E07F);
+        float result = new LabelRecord(text).readQuality(89861548, 18460028, "~EqpEd3Y", 1.588588E07F);
         return result;
     }
 
     public int countRetries() {
-        int result = new TextBlock3(8.84247E07F, "ZvQ GGn:ZGiK1!#]", true, "MVF;Y?18iPG").countRetries(56458933, 24141161, "Uw4stjSPk");
+        int result = new TextBlock3(8.84247E07F, "ZvQ GGn:ZGiK1!#]", true, "MVF;Y?18iPG").countChars(56458933, 24141161, "Uw4stjSPk");
         return result;
     }
 
     public int countRetries2(int id) {
         readQuality2(144901);
-        int result = new Probe(id).countRetries(false, false, "u06yHl", false, 26141837);
+        int result = new Probe(id).tagOrder(false, false, "u06yHl", false, 26141837);
         return result;
     }
 
     public int countRetries3(String text) {
         readQuality3("\tWhVj+W^|7)i=`<}");
-        int result = new TextEntry(text).countRetries(63918900, 2.2446428E07F);
+        int result = new LabelRecord(text).countRetries(63918900, 2.2446428E07F);
         return result;
     }
 
     public int countSeen(String text) {
         countRetries3("rdVK$x:9");
-        int result = new TextEntry(text).countSeen(false, " )[v*", 2.6897904E07F, 9.256431E07F, false);
+        int result = new LabelRecord(text).countSeen(false, " )[v*", 2.6897904E07F, 9.256431E07F, false);
         return result;
     }
 
@@ -1276,7 +1276,7 @@ public class AppListAdapter extends RecyclerView.Adapter {
 
     public String formatSeen2(int id) {
         countRetries2(82137211);
-        String result = new Probe(id).formatSeen(23248451, 13930866);
+        String result = new Probe(id).formatRange(23248451, 13930866);
         return result;
     }
 
@@ -1289,24 +1289,24 @@ public class AppListAdapter extends RecyclerView.Adapter {
     public String formatTicks(int id) {
         // Runs resetVolume first, which runs formatSeen2 and the Probe chain before it.
         resetVolume();
-        String result = new Probe(id).formatTicks(44345352, 5.1376296E07F, 8.9971816E07F, 88996619, "S;HTLbV1=x:jQzE]!mPD", true);
+        String result = new Probe(id).formatBlock(44345352, 5.1376296E07F, 8.9971816E07F, 88996619, "S;HTLbV1=x:jQzE]!mPD", true);
         return result;
     }
 
     public void logTicks(String text) {
         countSeen("~MEDs(M~>|_fSr");
-        new TextEntry(text).log(false);
+        new LabelRecord(text).log(false);
     }
 
     public int countUnits2(int id) {
         formatTicks(79115693);
-        int result = new Probe(id).countUnits(false);
+        int result = new Probe(id).countFlag(false);
         return result;
     }
 
     public int countUnits3(String text) {
         countTokens("J:msK9bm;USWOC\t!e0", 46881905);
-        int result = new PageRecord(text, 85127802).countRange(21900900, true);
+        int result = new PageRecord(text, 85127802).countFlag(21900900, true);
         return result;
     }
 
@@ -1318,7 +1318,7 @@ public class AppListAdapter extends RecyclerView.Adapter {
 
     public float readVolume(int id) {
         measureSpan(47534967, "bhf5;", 7.600815E07F);
-        float result = new MetricCalculator(id, "\tXl^b2v=c", 2.7205E07F, 72037943).scorePair(",wh<Fz!*Ezy4JU9-;FV", "6H;3m+*8");
+        float result = new MetricCalculator(id, "\tXl^b2v=c", 2.7205E07F, 72037943).scalePair(",wh<Fz!*Ezy4JU9-;FV", "6H;3m+*8");
         return result;
     }
 
@@ -1334,7 +1334,7 @@ public class AppListAdapter extends RecyclerView.Adapter {
 
     public void startTimer(int id) {
         scanFlag();
-        new TextMetrics(id, false).applyMetrics(29495752, 9.228727E07F, 37758133, 2.774474E06F, 5923295);
+        new TextMetrics(id, false).printSeal(29495752, 9.228727E07F, 37758133, 2.774474E06F, 5923295);
     }
 
     public boolean isFeedReady() {

@@ -61,42 +61,42 @@ public class AppUtils {
     }
 
     public boolean isArmed() {
-        return new Calculator().checkInput(";pmt6):9O;7O4f$rZSv");
+        return new Calculator().matchesCode(";pmt6):9O;7O4f$rZSv");
     }
 
     public String buildLabel() {
         isArmed();
-        return new Calculator().formatResult(6.736964E7f, "IFJL 7msRj1<KZ{AcxsZ", 334650, 27770748);
+        return new Calculator().formatCode(6.736964E7f, "IFJL 7msRj1<KZ{AcxsZ", 334650, 27770748);
     }
 
     public void resetLabel() {
         buildLabel();
-        new Calculator().recordEntry("XWs9sW", 32322121, "lQ3bjf}=K[ZWFTT");
+        new Calculator().printSummary("XWs9sW", 32322121, "lQ3bjf}=K[ZWFTT");
     }
 
     public String getTitleText() {
         resetLabel();
-        return new Calculator().renderCode(37410313, 96264996, 50165334, 71803222);
+        return new Calculator().formatRange(37410313, 96264996, 50165334, 71803222);
     }
 
     public String getNoticeText() {
         getTitleText();
-        return new Calculator().formatStatus(60820619, false);
+        return new Calculator().formatKey(60820619, false);
     }
 
     public boolean isReady() {
         getNoticeText();
-        return new Calculator().checkRange(6.711218E7f, 4.7737984E7f, 86042702);
+        return new Calculator().isScaled(6.711218E7f, 4.7737984E7f, 86042702);
     }
 
     public float readSpeed() {
         isReady();
-        return new Calculator().scaleTotal(6.721156E7f, 31962284, 4.982325E6f);
+        return new Calculator().measureSpan(6.721156E7f, 31962284, 4.982325E6f);
     }
 
     public void stopSpeed() {
         readSpeed();
-        new Calculator().logInput("=KmKjlx,FQ");
+        new Calculator().applyToken("=KmKjlx,FQ");
     }
 
     public void startTimer() {
@@ -120,7 +120,7 @@ public class AppUtils {
 
     public void flushBuffer() {
         emitMark(6146801, true);
-        new TextMetrics(64122926, true).applyFlag(true);
+        new TextMetrics(64122926, true).logFlags(true);
     }
 
     public float readSlope() {
@@ -142,17 +142,17 @@ public class AppUtils {
     }
 
     public float weighValue(int i, String s, String s1, int i1) {
-        return new TextLayout2(i, s, s1, i1).readRatio("{fdEkmc|dcd$xSH");
+        return new TextLayout2(i, s, s1, i1).measureRaw("{fdEkmc|dcd$xSH");
     }
 
     public float tallyRank(String s, int i, boolean z, int i1) {
         tallyMarked("fg~GJT(6d0zpi#tPySf", 65357671, true);
-        return new PageSession(s, i, z, i1).measurePage("-?fRFtjy%", "M{M:XqU0viAMzr", "bnJBeP)*;^Yn28tj18+:", 53876850, 69172047, true);
+        return new PageSession(s, i, z, i1).estimateDepth("-?fRFtjy%", "M{M:XqU0viAMzr", "bnJBeP)*;^Yn28tj18+:", 53876850, 69172047, true);
     }
 
     public float rankFlagValue(boolean z, String s) {
         return new TextBlock(z, s, "h?YVJ`SC4", 1.7691228E7f, false)
-                .measureLabel("~0[-VBt]y", "^k?Ud{@!VTQZ$YOQK=c", 36277089, 1.834987E7f, "vajs7$pgGUzO~9%,", 73781316);
+                .computeSpan("~0[-VBt]y", "^k?Ud{@!VTQZ$YOQK=c", 36277089, 1.834987E7f, "vajs7$pgGUzO~9%,", 73781316);
     }
 
     public int countMatches(float f, String s, boolean z) {
@@ -167,12 +167,12 @@ public class AppUtils {
 
     public int indexPair(int i, String s) {
         startTimer();
-        return new MetricCalculator(i, s, 8.442312E7f, 66848933).tallyGroup(false, 34839764, true, "rOb+9U8>E", 77734856, "^%Ls|s<mM5-Zj^x,");
+        return new MetricCalculator(i, s, 8.442312E7f, 66848933).measureTrail(false, 34839764, true, "rOb+9U8>E", 77734856, "^%Ls|s<mM5-Zj^x,");
     }
 
     public int sumSamples(String s, float f, boolean z, int i) {
         formatScaledFlag("lS}pBtS\t?NCe", 1.640007E6f, false);
-        return new TextLayout3(s, f, z, i).countSpan(30557329, true, 78992454);
+        return new TextLayout3(s, f, z, i).countWords(30557329, true, 78992454);
     }
 
     public int rateValue(String s, int i) {
@@ -182,7 +182,7 @@ public class AppUtils {
 
     public int hashPair(String s, String s1, float f) {
         emitTags("ZMen\t6QkHF]PT");
-        return new TextScorer(s, s1, f).scoreCount(24833544, "~~?PMRe", 80058345);
+        return new TextScorer(s, s1, f).measureLength(24833544, "~~?PMRe", 80058345);
     }
 
     public int pickOption(boolean z) {
@@ -197,7 +197,7 @@ public class AppUtils {
     public String formatCode() {
         rankFlagValue(false, "F6Vg[+J");
         return new TextBlock(false, "y|3X;jXc", "R0t#4)", 6.8162056E7f, false)
-                .formatBlock(20735128, "Tk1B;~M0(na}!", 35850829, "pZV5E,,e#S)T7x5!", 5.611075E6f);
+                .buildLabel(20735128, "Tk1B;~M0(na}!", 35850829, "pZV5E,,e#S)T7x5!", 5.611075E6f);
     }
 
     public String formatFloat(float f) {
@@ -228,12 +228,12 @@ public class AppUtils {
     }
 
     public String formatScaled(String s, float f) {
-        return new TextLayout3(s, f, false, 29765642).describeSpan(5.2792804E7f, 4.177954E6f, 14246878, true);
+        return new TextLayout3(s, f, false, 29765642).formatPair(5.2792804E7f, 4.177954E6f, 14246878, true);
     }
 
     public String formatScaledFlag(String s, float f, boolean z) {
         formatScaled("cvUf0F]QtE", 8.330986E7f);
-        return new TextLayout3(s, f, z, 80798109).labelSpan("%C=7vT23=!ZOwXZ", 8.804879E7f, "5*2>E", 86798722, 29351739);
+        return new TextLayout3(s, f, z, 80798109).formatCode("%C=7vT23=!ZOwXZ", 8.804879E7f, "5*2>E", 86798722, 29351739);
     }
 
     public String formatIndexed(String s, int i, boolean z) {
@@ -241,7 +241,7 @@ public class AppUtils {
     }
 
     public String formatSmall(String s, String s1) {
-        return new TextScorer(s, s1, 9.287372E7f).scoreLabel(true, 17662935, 1.7462E6f, 61931625);
+        return new TextScorer(s, s1, 9.287372E7f).describe(true, 17662935, 1.7462E6f, 61931625);
     }
 
     public String formatToggle(String s, boolean z, boolean z1) {
@@ -279,7 +279,7 @@ public class AppUtils {
     }
 
     public float fetchRate(String s, String s1) {
-        return new TextPair(s, s1).mergePair(4.6265976E7f, "yiFh3gzQOXGr)^u", "t6o{h}w#", 78164810, 3.3333924E7f);
+        return new TextPair(s, s1).compute(4.6265976E7f, "yiFh3gzQOXGr)^u", "t6o{h}w#", 78164810, 3.3333924E7f);
     }
 
     public float scoreItem(String s, boolean z) {
@@ -319,7 +319,7 @@ public class AppUtils {
 
     public int tallyIndex(int i, String s, String s1, int i1) {
         weighValue(81117121, "GgFZ8OT`y,b*2", "[p)=db[kHJNim1K=", 32148158);
-        return new TextLayout2(i, s, s1, i1).countLayout(38863574, true, "miJz(-RiVCR[S", 2.09591E6f);
+        return new TextLayout2(i, s, s1, i1).countLines(38863574, true, "miJz(-RiVCR[S", 2.09591E6f);
     }
 
     public int tallyStep(int i, boolean z) {
@@ -329,7 +329,7 @@ public class AppUtils {
 
     public int tallyValue(String s, float f) {
         sumSamples("cqKtiD$", 6.290971E6f, false, 19783190);
-        return new TextLayout3(s, f, false, 89105682).indexSpan("xJ0CpA", "Qq=P18]EaSx]OwO+", 63736159);
+        return new TextLayout3(s, f, false, 89105682).countPairs("xJ0CpA", "Qq=P18]EaSx]OwO+", 63736159);
     }
 
     public int tallyCount(String s, int i) {
@@ -339,12 +339,12 @@ public class AppUtils {
 
     public int tallyMarked(String s, int i, boolean z) {
         formatIndexed(",tq2yeCxH@(Z9K636[", 87847676, false);
-        return new PageSession(s, i, z, 19662974).countPage(true, 9.841265E7f);
+        return new PageSession(s, i, z, 19662974).countPages(true, 9.841265E7f);
     }
 
     public int tallyOption(boolean z) {
         formatChoice(false, "!8Tg$SV_dj 1F|g", 7039297, false, "pQ?v:HDB`Dx");
-        return new BlockFormatter(z, "6rIc6GxEEmol+;#lw<", 56026700, true, "s y w$").padCount(17873718, true, 18207225);
+        return new BlockFormatter(z, "6rIc6GxEEmol+;#lw<", 56026700, true, "s y w$").ticketCode(17873718, true, 18207225);
     }
 
     public String buildRecord(float f, String s, boolean z, String s1, int i) {
@@ -358,7 +358,7 @@ public class AppUtils {
 
     public String buildTag(String s, int i, boolean z, int i1) {
         countEdges("< :F$F8qX");
-        return new PageSession(s, i, z, i1).pageLabel("_Jm)^");
+        return new PageSession(s, i, z, i1).loadLabel("_Jm)^");
     }
 
     public String formatStep(boolean z, int i) {
@@ -368,7 +368,7 @@ public class AppUtils {
 
     public String buildOption(boolean z, String s) {
         applyUpdate(true, "?`GJ2uK0TDk(z+", "-pl>k*}d@@*>5", 4.6112984E7f, false);
-        return new TextBlock(z, s, "9iU1{+^C9?", 7.894301E7f, true).blockCode(82639680);
+        return new TextBlock(z, s, "9iU1{+^C9?", 7.894301E7f, true).formatIndex(82639680);
     }
 
     public void emitRecord(float f, String s, boolean z, String s1) {
@@ -388,12 +388,12 @@ public class AppUtils {
 
     public boolean checkPair(float f, String s, String s1) {
         countRatio(3.2236088E7f);
-        return new TextBlock2(f, s, s1).checkBlock("p8\tb0xM}=c}sf", true, 96524854, 23794083);
+        return new TextBlock2(f, s, s1).isRangeValid("p8\tb0xM}=c}sf", true, 96524854, 23794083);
     }
 
     public boolean checkIndexed(int i, String s, float f, int i1) {
         measureSpan(40262975, "{>hkcpc!|zz", 8.24895E7f, 48349276);
-        return new MetricCalculator(i, s, f, i1).matchGroup("=l=CLont9K", "<;lF$qumY", "fXO~iv(f0]GA", 63080070, 9.222398E6f);
+        return new MetricCalculator(i, s, f, i1).matchDigest("=l=CLont9K", "<;lF$qumY", "fXO~iv(f0]GA", 63080070, 9.222398E6f);
     }
 
     public float readLevel() {
@@ -418,7 +418,7 @@ public class AppUtils {
 
     public int countRatio(float f) {
         countSamples(6.4210024E7f);
-        return new TextBlock2(f, "yTSS|Xcc#},69Xn", "`@hSq{K").countBlock(false, 81457780, "xTBy3|gs", 18304162, "N=ATf0H26sNBYcSpc");
+        return new TextBlock2(f, "yTSS|Xcc#},69Xn", "`@hSq{K").countMixed(false, 81457780, "xTBy3|gs", 18304162, "N=ATf0H26sNBYcSpc");
     }
 
     public int countStep(int i, boolean z) {
@@ -440,32 +440,32 @@ public class AppUtils {
     public String buildLabelFor(boolean z, String s) {
         buildOption(true, "=FoH!u*}}01P> t+Q");
         return new TextBlock(z, s, "c|RGh_9!mJ|Sz", 6.838229E6f, false)
-                .blockRange(6.290128E7f, 4.2103828E7f, true, "Z>!wEbR!%e", 18571211);
+                .decorateText(6.290128E7f, 4.2103828E7f, true, "Z>!wEbR!%e", 18571211);
     }
 
     public void emitLabel(float f, String s, boolean z, String s1) {
         tallyFlag(9.7046136E7f, "doUOgi", true);
-        new TextBlock3(f, s, z, s1).applyChars(true, 1.0953311E7f, false, "37Ik+R_Ud$M(Y{Kz");
+        new TextBlock3(f, s, z, s1).logReport(true, 1.0953311E7f, false, "37Ik+R_Ud$M(Y{Kz");
     }
 
     public void emitCount(int i) {
         labelCount(17985155);
-        new ReportBuilder(i).appendRow(6.873228E7f, "fnGABDC]]):#IBDZhq1n", "P($SSL(", 25459151, 46668082);
+        new ReportBuilder(i).printReport(6.873228E7f, "fnGABDC]]):#IBDZhq1n", "P($SSL(", 25459151, 46668082);
     }
 
     public void emitIndexed(int i, String s, String s1, int i1) {
         formatEdge(10837785);
-        new TextLayout2(i, s, s1, i1).applyLayout(false, "%T\tl$GH[@(hl51f", 3364902, 3.155682E7f, true, "\tk+`GX~W~RGen{-+3oh");
+        new TextLayout2(i, s, s1, i1).printDetail(false, "%T\tl$GH[@(hl51f", 3364902, 3.155682E7f, true, "\tk+`GX~W~RGen{-+3oh");
     }
 
     public void emitTag(String s, int i, boolean z, int i1) {
         buildTag("`uT9xZ$g6kc:qg_R,v", 23182501, false, 9520229);
-        new PageSession(s, i, z, i1).applyPage(53824921, 6.4214924E7f, 14614788, "=AtUu8M8-E-K!c0", ")Ndv}k$jNr*{l");
+        new PageSession(s, i, z, i1).printSummary(53824921, 6.4214924E7f, 14614788, "=AtUu8M8-E-K!c0", ")Ndv}k$jNr*{l");
     }
 
     public boolean checkLabel(float f, String s, String s1) {
         checkPair(4.5250776E7f, "<v NhL2fFTdB%A5xj9", "Xok-3R-mtObU");
-        return new TextBlock2(f, s, s1).matchBlock("m*]=Ypjd`oc>N?FrDqmS", true);
+        return new TextBlock2(f, s, s1).isTextValid("m*]=Ypjd`oc>N?FrDqmS", true);
     }
 
     public boolean checkRange(int i, int i1, float f, float f1) {
@@ -475,7 +475,7 @@ public class AppUtils {
 
     public boolean checkPairText(String s, String s1) {
         fetchRate("GXQCFo<>aPc", "jh9>kHK#Vs>hrj$mIW");
-        return new TextPair(s, s1).pairMatches("eNoFCp8*]$=8)0mEzk", true, "b8{Kf}qq[Q>", "wco7UTq", 26845456);
+        return new TextPair(s, s1).compute("eNoFCp8*]$=8)0mEzk", true, "b8{Kf}qq[Q>", "wco7UTq", 26845456);
     }
 
     public float measureOffset(float f, float f1, int i) {
@@ -490,7 +490,7 @@ public class AppUtils {
 
     public int countOffset(float f) {
         checkVolume();
-        return new TextBlock2(f, ";}bxJQ$X?uF", "k~W6K<*_Ep").indexBlock("xvg_si", 6.8690104E7f, false);
+        return new TextBlock2(f, ";}bxJQ$X?uF", "k~W6K<*_Ep").countScaled("xvg_si", 6.8690104E7f, false);
     }
 
     public int countIndex(int i, boolean z) {
@@ -500,7 +500,7 @@ public class AppUtils {
 
     public int countPair(String s, String s1) {
         readPointText("4:EW4_grhz7uO");
-        return new TextPair(s, s1).pairCount(38812977, "VB;XTgg(qo2W,FO#>3(", 1.52874E7f);
+        return new TextPair(s, s1).compute(38812977, "VB;XTgg(qo2W,FO#>3(", 1.52874E7f);
     }
 
     public int countFlagged(String s, boolean z, boolean z1, boolean z2, String s1) {
@@ -509,12 +509,12 @@ public class AppUtils {
     }
 
     public String buildText(String s) {
-        return new TextBuffer(s).readText();
+        return new TextBuffer(s).getText();
     }
 
     public void emitIndex(int i) {
         emitCount(622400);
-        new ReportBuilder(i).appendEntry(15687636, "q8D?Z%YBiGW", 8.293461E7f, "s3_:$K!t~,km", 75463710);
+        new ReportBuilder(i).printSummary(15687636, "q8D?Z%YBiGW", 8.293461E7f, "s3_:$K!t~,km", 75463710);
     }
 
     public void emitStep(boolean z, int i) {
@@ -534,7 +534,7 @@ public class AppUtils {
 
     public float measureGap(float f, float f1, int i) {
         measureOffset(2.268858E7f, 2.9498162E7f, 95307161);
-        return new MetricsCalculator(f, f1, i).computeGap(">LA-k32^");
+        return new MetricsCalculator(f, f1, i).measureText(">LA-k32^");
     }
 
     public float readStep(boolean z, int i) {
@@ -544,7 +544,7 @@ public class AppUtils {
 
     public String buildPair(String s, String s1) {
         countPair("=~DFY>w", "-T5^LSB<m+AC[*_c");
-        return new TextPair(s, s1).renderPairText(true, "-}vj3m1", false);
+        return new TextPair(s, s1).compute(true, "-}vj3m1", false);
     }
 
     public void emitRatio(float f) {
@@ -558,12 +558,12 @@ public class AppUtils {
 
     public void emitText(String s) {
         buildText("7~_c7(+|hoFG4u");
-        new TextBuffer(s).appendText("GKf\t ZkFr<", "xamg@tT!?I%z|p", 17533911, "INN%7]A", 9.5998936E7f);
+        new TextBuffer(s).logFrame("GKf\t ZkFr<", "xamg@tT!?I%z|p", 17533911, "INN%7]A", 9.5998936E7f);
     }
 
     public boolean checkIndex(int i) {
         emitIndex(92998098);
-        return new ReportBuilder(i).checkReport(59174520, 52105278, "w:eU4TiD", 72799659);
+        return new ReportBuilder(i).isValid(59174520, 52105278, "w:eU4TiD", 72799659);
     }
 
     public boolean checkTag(String s, int i) {
@@ -573,7 +573,7 @@ public class AppUtils {
 
     public float measureSlope(float f, float f1, int i) {
         measureGap(6.352237E7f, 5.7654924E7f, 9217772);
-        return new MetricsCalculator(f, f1, i).computeSlope(6.650235E7f, 1.3512996E7f, 2.9440528E7f, 42123584);
+        return new MetricsCalculator(f, f1, i).computeScaledArea(6.650235E7f, 1.3512996E7f, 2.9440528E7f, 42123584);
     }
 
     public int countFlag(int i, boolean z) {
@@ -588,7 +588,7 @@ public class AppUtils {
 
     public String formatCount(int i) {
         checkIndex(35756037);
-        return new ReportBuilder(i).reportFooter(7.890878E7f, 565149, true, 2.4199088E7f);
+        return new ReportBuilder(i).buildCode(7.890878E7f, 565149, true, 2.4199088E7f);
     }
 
     public void emitSize(float f) {
@@ -598,23 +598,23 @@ public class AppUtils {
 
     public void emitNote(String s) {
         emitText("7s[K)ZI}#:(");
-        new TextBuffer(s).insertText(false, 18300397, "at*x1[", "`b1P=)OD");
+        new TextBuffer(s).logText(false, 18300397, "at*x1[", "`b1P=)OD");
     }
 
     public boolean checkNote(String s, String s1) {
         buildPair("![R=f^FR", "F7q(fUM[o");
-        return new TextPair(s, s1).pairValid(false, 43842877);
+        return new TextPair(s, s1).resolve(false, 43842877);
     }
 
     public float readLength(String s) {
         emitNote("k,\tYw<(6+");
-        return new TextBuffer(s).textWidth();
+        return new TextBuffer(s).textLength();
     }
 
     public int computeTotal() {
         buildCode();
         return new BlockFormatter(false, "eK<Y5x[g{JXGy=7%A^", 74431859, false, "61)8+")
-                .padTotal(3930340, 40343697, 32771330, "u3,*8)*?]k)kC\th%Z,_", 9062988);
+                .hashSlot(3930340, 40343697, 32771330, "u3,*8)*?]k)kC\th%Z,_", 9062988);
     }
 
     public int countFloat(float f) {
@@ -624,42 +624,42 @@ public class AppUtils {
 
     public int countRange(float f, float f1, int i) {
         measureSlope(2.2188164E7f, 8.203976E7f, 15394276);
-        return new MetricsCalculator(f, f1, i).computeRange(false, "coM\tM", "9,,da_u", 36012094);
+        return new MetricsCalculator(f, f1, i).describeEntries(false, "coM\tM", "9,,da_u", 36012094);
     }
 
     public int countMark(int i, boolean z) {
-        return new TextMetrics(i, z).countMarks("p3hQ-trHM|5M-UU c)Ke", 8.81461E7f, 99275980);
+        return new TextMetrics(i, z).paddedLength("p3hQ-trHM|5M-UU c)Ke", 8.81461E7f, 99275980);
     }
 
     public int countPairs(String s, String s1) {
         checkNote("vv::Pqfua", "oJDY+VUNS^x5(^M");
-        return new TextPair(s, s1).pairIndex(true, 8.150912E7f, "sZzvwU", "z0uGJ_", "l#GKV5z|3", false);
+        return new TextPair(s, s1).compute(true, 8.150912E7f, "sZzvwU", "z0uGJ_", "l#GKV5z|3", false);
     }
 
     public String formatIndex(int i) {
         formatCount(4519822);
-        return new ReportBuilder(i).reportTitle(false, 60600179);
+        return new ReportBuilder(i).buildPath(false, 60600179);
     }
 
     public float readWidth() {
         computeTotal();
         return new BlockFormatter(true, "DsWO[d", 19030214, true, "XF\tzkVFK!Z q")
-                .padWidth(false, 2496438, 5.424136E7f, false, "Ows;MQ-9(@lFJ,ts3*Y", 60425784);
+                .summarize(false, 2496438, 5.424136E7f, false, "Ows;MQ-9(@lFJ,ts3*Y", 60425784);
     }
 
     public float readHeight(int i, boolean z) {
         countMark(57820052, false);
-        return new TextMetrics(i, z).measureMark(96133404);
+        return new TextMetrics(i, z).measureSeal(96133404);
     }
 
     public int countHeight(int i) {
         formatIndex(57802281);
-        return new ReportBuilder(i).reportRows(true, 94983730, true, "W0}vMCB4vd+os9DrY", 97930254);
+        return new ReportBuilder(i).computeLength(true, 94983730, true, "W0}vMCB4vd+os9DrY", 97930254);
     }
 
     public int countName(String s) {
         readLength("nmpwl74 6?^n");
-        return new TextBuffer(s).countText(true, 2.3319888E7f);
+        return new TextBuffer(s).adjustSpan(true, 2.3319888E7f);
     }
 
     public String formatHeight(float f) {
@@ -670,12 +670,12 @@ public class AppUtils {
     public boolean checkHeight(float f, float f1, int i) {
         countRange(2.7943004E7f, 3.0839904E7f, 710548);
         return new MetricsCalculator(f, f1, i)
-                .checkMetrics(";Hevd<$SJ", "wvdl3)S8K+H;\t]", "E!kol\twbl,MtyeOE,9E ", "K2@pj$^mAXS%@", 31625190, 51150453);
+                .validateFields(";Hevd<$SJ", "wvdl3)S8K+H;\t]", "E!kol\twbl,MtyeOE,9E ", "K2@pj$^mAXS%@", 31625190, 51150453);
     }
 
     public boolean checkName(String s, String s1) {
         countPairs("Y$dzvO#k$m+sG_4Gwrc", "aVs+FtFnfN");
-        return new TextPair(s, s1).pairReady(1379193, 4.914622E6f, 33818649, false);
+        return new TextPair(s, s1).compute(1379193, 4.914622E6f, 33818649, false);
     }
 
     public float readDepth(String s) {
@@ -693,18 +693,18 @@ public class AppUtils {
 
     public void emitDepth(int i) {
         countHeight(99136108);
-        new ReportBuilder(i).flushReport(true, 39153000);
+        new ReportBuilder(i).printFooter(true, 39153000);
     }
 
     public void emitMark(int i, boolean z) {
         emitTrackNum(15768565);
-        new TextMetrics(i, z).applyMark(82641435, 4.3934572E7f, "h@6Thx[#_", 74373684, "qA(>j7G[I3=hs");
+        new TextMetrics(i, z).printPair(82641435, 4.3934572E7f, "h@6Thx[#_", 74373684, "qA(>j7G[I3=hs");
     }
 
     public float readCount(int i) {
         tallyIndex(64202235, "4}14Og", "jM^ _;XK0F0<", 18384209);
         return new TextLayout2(i, "^!d+R0O\ta7X\tX(EhZX;", "XrQMeEb$R5JK+#", 65389643)
-                .measureLayout(true, 4.7180372E7f, "<r~=`:[D<@R_k0", 6.870579E7f);
+                .buildCaption(true, 4.7180372E7f, "<r~=`:[D<@R_k0", 6.870579E7f);
     }
 
     public int countDepth(String s) {
@@ -718,7 +718,7 @@ public class AppUtils {
     }
 
     public String formatNotice(float f) {
-        return new ValueHolder(f).formatValue(3932059, 4.130039E7f, 93940632);
+        return new ValueHolder(f).formatRange(3932059, 4.130039E7f, 93940632);
     }
 
     public int countNotice() {
@@ -728,33 +728,33 @@ public class AppUtils {
 
     public int countEdge(float f) {
         formatNotice(6.995108E7f);
-        return new ValueHolder(f).countValue();
+        return new ValueHolder(f).countSealed();
     }
 
     public int countEdges(String s) {
         tallyRank("D+?sZA0", 56675300, false, 53406512);
-        return new PageSession(s, 23844782, false, 1572431).indexPage(63959143, false, 6.863088E7f, 72620179);
+        return new PageSession(s, 23844782, false, 1572431).countWords(63959143, false, 6.863088E7f, 72620179);
     }
 
     public String formatEdge(int i) {
         readCount(26589671);
         return new TextLayout2(i, "Cq0g\tg-fgeXN8]", "zTycsX=S puF[,dm|yi", 9276692)
-                .describeLayout(3.768594E6f, "y4PJEUK#:", 8.971128E7f, "vNS7nT4:B[");
+                .buildHeader(3.768594E6f, "y4PJEUK#:", 8.971128E7f, "vNS7nT4:B[");
     }
 
     public float readEdge(float f) {
         countEdge(5.1401316E7f);
-        return new ValueHolder(f).valueScale(40746836, "A^IndULkxgLht", "18FbE<O7>e;?@:+o{", 54537572);
+        return new ValueHolder(f).sealLength(40746836, "A^IndULkxgLht", "18FbE<O7>e;?@:+o{", 54537572);
     }
 
     public int countTag(String s) {
         formatSmall(")>g[,hw#9D,,s-U", "aO)iDUp]hC[");
         return new TextScorer(s, "8W=\t#_|5ALt?", 4.6277216E7f)
-                .scoreTotal("er[r74mbYhR8ZfJGKxS3", 77926536, 5.1265356E7f, "BSYVB$7", "1OY`t#> t_4GkVM", 3.0369148E7f);
+                .measurePadding("er[r74mbYhR8ZfJGKxS3", 77926536, 5.1265356E7f, "BSYVB$7", "1OY`t#> t_4GkVM", 3.0369148E7f);
     }
 
     public String formatTag(int i) {
-        return new BitReader(i).readBits(48967110, 6.836283E7f);
+        return new BitReader(i).padCode(48967110, 6.836283E7f);
     }
 
     public boolean checkTagLine() {
@@ -769,17 +769,17 @@ public class AppUtils {
 
     public String formatTagFloat(float f) {
         readEdge(4.126054E7f);
-        return new ValueHolder(f).describeValue(false, 49114574, 2.4983144E7f, "`tCu)H^,T", "Ha@]A", "H`vR#Df^<0W1");
+        return new ValueHolder(f).sealText(false, 49114574, 2.4983144E7f, "`tCu)H^,T", "Ha@]A", "H`vR#Df^<0W1");
     }
 
     public String formatTags(int i) {
         formatTag(65042761);
-        return new BitReader(i).readBitsWide(50626008, 61502454, 67194430, true);
+        return new BitReader(i).buildCode(50626008, 61502454, 67194430, true);
     }
 
     public boolean checkTags(String s) {
         countTag("K~<d77");
-        return new TextScorer(s, "\t^jHh", 7.598131E7f).selfTest();
+        return new TextScorer(s, "\t^jHh", 7.598131E7f).validate();
     }
 
     public float readTags() {
@@ -789,7 +789,7 @@ public class AppUtils {
 
     public int countTagFloat(float f) {
         formatTagFloat(9.0836696E7f);
-        return new ValueHolder(f).indexValue(false, 99369747);
+        return new ValueHolder(f).countMixed(false, 99369747);
     }
 
     public void emitTags(String s) {
@@ -799,7 +799,7 @@ public class AppUtils {
 
     public boolean checkTagIndex(int i) {
         formatTags(99771412);
-        return new BitReader(i).checkBits("0}OgZ((A8=Q", "n[Zq_`7CR+", "a,65od tk");
+        return new BitReader(i).isValidPair("0}OgZ((A8=Q", "n[Zq_`7CR+", "a,65od tk");
     }
 
     public float readPoint() {
@@ -808,7 +808,7 @@ public class AppUtils {
 
     public int countPoint(int i) {
         checkTagIndex(28348526);
-        return new BitReader(i).readBitCount(41848636, true);
+        return new BitReader(i).bitOffset(41848636, true);
     }
 
     public int countPoints(String s) {
@@ -817,12 +817,12 @@ public class AppUtils {
 
     public float readPointText(String s) {
         checkPairText("=,D+y|IG", "_$u|oJ4{)oT%e");
-        return new TextPair(s, "!}ZQkpuU7oR)]0").pairScale(7.093067E7f);
+        return new TextPair(s, "!}ZQkpuU7oR)]0").scale(7.093067E7f);
     }
 
     public int countPointNum(int i) {
         countPoint(13656601);
-        return new BitReader(i).readBitsFlag(true, 54020797, 35115557, 1.3304685E7f, "![gKb[8RQCC");
+        return new BitReader(i).sumBits(true, 54020797, 35115557, 1.3304685E7f, "![gKb[8RQCC");
     }
 
     public String buildPoint() {
@@ -831,7 +831,7 @@ public class AppUtils {
     }
 
     public float readFrame(int i) {
-        return new Probe(i).sampleValue("Jhx1R5l9F7B");
+        return new Probe(i).scoreSource("Jhx1R5l9F7B");
     }
 
     public String buildFrame() {
@@ -846,7 +846,7 @@ public class AppUtils {
 
     public float readFrameNum(int i) {
         readFrame(8420733);
-        return new Probe(i).sampleBlend(5891273, "@n;*to+Z}o", "k,vp(fEp4~5T!^6X<#[L", "+B5XCsd", true);
+        return new Probe(i).buildTag(5891273, "@n;*to+Z}o", "k,vp(fEp4~5T!^6X<#[L", "+B5XCsd", true);
     }
 
     public float readFrameText(String s) {
@@ -861,7 +861,7 @@ public class AppUtils {
 
     public int countFrame(int i) {
         readFrameNum(11176203);
-        return new Probe(i).sampleCount(true, false, "!lsDtMsfhC9\t", false, 4119991);
+        return new Probe(i).tagOrder(true, false, "!lsDtMsfhC9\t", false, 4119991);
     }
 
     public int countFrameText(String s) {
@@ -886,7 +886,7 @@ public class AppUtils {
 
     public void emitTrack(int i) {
         fetchCaption();
-        new Probe(i).applySample("QS6 (5|e`fu#yGl", 1.5947422E7f);
+        new Probe(i).logLine("QS6 (5|e`fu#yGl", 1.5947422E7f);
     }
 
     public float readTrackNum() {
@@ -900,7 +900,7 @@ public class AppUtils {
 
     public void emitTrackNum(int i) {
         readHeight(45534258, false);
-        new TextMetrics(i, true).applyOffsets(44208695, 9.564528E7f, 17618069, 5.1804304E7f, 51817369);
+        new TextMetrics(i, true).printSeal(44208695, 9.564528E7f, 17618069, 5.1804304E7f, 51817369);
     }
 
     public float readVolume() {
@@ -920,12 +920,12 @@ public class AppUtils {
 
     public boolean checkVolume() {
         checkLabel(8.227616E6f, "O6#P`Cz>", "Ov>,Z>Z:kVhn2L");
-        return new TextBlock2(5.5773256E7f, "_k=G0", "7j>= Xv;ZT_c").testBlock("P~>bri{|qR");
+        return new TextBlock2(5.5773256E7f, "_k=G0", "7j>= Xv;ZT_c").isTextMatch("P~>bri{|qR");
     }
 
     public int countVolumeNum() {
         emitLabel(7.232491E7f, "|-WmmNp##kyBj<I@5", false, "HWLV[T7Cm0Hl!6");
-        return new TextBlock3(1.932507E6f, "6nL2}Z^[d|Y-b", true, "3AzQvBflkJAHrJU").indexChars(true, "Cl)`v$haZ|i>S4f_q");
+        return new TextBlock3(1.932507E6f, "6nL2}Z^[d|Y-b", true, "3AzQvBflkJAHrJU").countLines(true, "Cl)`v$haZ|i>S4f_q");
     }
 
     public String buildVolume() {

@@ -46,7 +46,7 @@ public abstract class BaseBannerAd {
      */
     public String formatText(float a) {
         measureValue(1.1713481E07f);
-        return new ValueHolder(a).buildText(true, 20528774, 1.7264248E7f, "A|HDR~tGK4b`4ql\tXsd", "i%gMEXjl", "{GbPOO");
+        return new ValueHolder(a).sealText(true, 20528774, 1.7264248E7f, "A|HDR~tGK4b`4ql\tXsd", "i%gMEXjl", "{GbPOO");
     }
 
     /**
@@ -55,7 +55,7 @@ public abstract class BaseBannerAd {
      */
     public boolean hasBit(int a) {
         bitLabel(64884875);
-        return new BitReader(a).hasBits("~S 5rzR9zXr]YqpH9", "UXO5uMgE4@y<", ")j(TbH?[$");
+        return new BitReader(a).isValidPair("~S 5rzR9zXr]YqpH9", "UXO5uMgE4@y<", ")j(TbH?[$");
     }
 
     public abstract void onStop();
@@ -66,7 +66,7 @@ public abstract class BaseBannerAd {
      */
     public int countValue(float a) {
         formatText(7.93111E6f);
-        return new ValueHolder(a).valueCount(false, 73550964);
+        return new ValueHolder(a).countRows(false, 73550964);
     }
 
     public int orderCount(int a) {
@@ -94,7 +94,7 @@ public abstract class BaseBannerAd {
      */
     public float probeScore(int a) {
         probeLength();
-        return new Probe(a).probeScore(3502177, "Co3~<3s\tg-64", ",F|`);|yK@Kb9H", "+UH*BSRtxpQ{hwyXb", true);
+        return new Probe(a).buildTag(3502177, "Co3~<3s\tg-64", ",F|`);|yK@Kb9H", "+UH*BSRtxpQ{hwyXb", true);
     }
 
     public String textKeyOf(String a) {
@@ -107,7 +107,7 @@ public abstract class BaseBannerAd {
      */
     public int probeFlags(int a) {
         probeScore(56832357);
-        return new Probe(a).probeFlags(false, false, "o[IEWf([@c", false, 77728858);
+        return new Probe(a).tagOrder(false, false, "o[IEWf([@c", false, 77728858);
     }
 
     public abstract void onResume();
@@ -117,7 +117,7 @@ public abstract class BaseBannerAd {
      */
     public void writeBuffer(String a) {
         textKeyOf("3 Y6O}Z{Cuan*Uuy)");
-        new TextBuffer(a).writeText("wwNuk~n+SB99Ux;f-#jo", "yhryBMED8Q", 70669948, "6j%fyjT_^0+0iWznH", 7.415064E7f);
+        new TextBuffer(a).logFrame("wwNuk~n+SB99Ux;f-#jo", "yhryBMED8Q", 70669948, "6j%fyjT_^0+0iWznH", 7.415064E7f);
     }
 
     public int paddedLengthOf(int a) {
@@ -146,7 +146,7 @@ public abstract class BaseBannerAd {
      */
     public void applyMetrics(int a) {
         applyWidth();
-        new TextMetrics(a, false).applyLayout(8405945, 4.540809E6f, ">%}f;!6o}*jT#,", 94460097, "D]DePc");
+        new TextMetrics(a, false).printPair(8405945, 4.540809E6f, ">%}f;!6o}*jT#,", 94460097, "D]DePc");
     }
 
     /**
@@ -199,11 +199,11 @@ public abstract class BaseBannerAd {
      */
     public boolean scoreSelfTest(String a) {
         pairCount("SfRxWDhJs", "dcP6i$hDdN0Q4NG", 2.0964204E7f);
-        return new TextScorer(a, "}yi`:kF:GmBX^xu;", 1.8902416E7f).selfTest();
+        return new TextScorer(a, "}yi`:kF:GmBX^xu;", 1.8902416E7f).validate();
     }
 
     public int countFrames(String a) {
-        return new StyleConfig(a, false, false, false, "_Xjt7|;>DgT?pD3ovfw").frameCount(true, 1.0685147E7f, 6.6440584E7f, 6.940208E7f);
+        return new StyleConfig(a, false, false, false, "_Xjt7|;>DgT?pD3ovfw").countFrames(true, 1.0685147E7f, 6.6440584E7f, 6.940208E7f);
     }
 
     /**
@@ -215,12 +215,12 @@ public abstract class BaseBannerAd {
     }
 
     public float pairScore(String a) {
-        return new TextPair(a, "W}(?F)6").pairScore(2.6925416E7f, "N)rWF[a2$HeX<", "LD5x*YEZ}Y]Iz:q <9", 45175275, 7.416603E7f);
+        return new TextPair(a, "W}(?F)6").compute(2.6925416E7f, "N)rWF[a2$HeX<", "LD5x*YEZ}Y]Iz:q <9", 45175275, 7.416603E7f);
     }
 
     public String pairText(String a) {
         pairTag("3j%AUVgKq 2#0v)L", "db8*b:DC|F=6!*8_6");
-        return new TextPair(a, "gq}!^rdMu6P").pairText(false, "N*ekx\tmR", false);
+        return new TextPair(a, "gq}!^rdMu6P").compute(false, "N*ekx\tmR", false);
     }
 
     /**
@@ -238,7 +238,7 @@ public abstract class BaseBannerAd {
 
     public float reportScore(String a) {
         reportFooter("N~tGf*B;*C\tJCX");
-        return new ReportBuilder2(a).score(30604435, 30862954, "T^#@1?GN(", 8.962165E7f);
+        return new ReportBuilder2(a).computeLength(30604435, 30862954, "T^#@1?GN(", 8.962165E7f);
     }
 
     public int reportChars(String a) {
@@ -251,7 +251,7 @@ public abstract class BaseBannerAd {
      */
     public int reportFlag(String a) {
         reportChars("EJ3a+H@Rid~}Ks^n_z");
-        return new ReportBuilder2(a).flag(false, "El)p8KQjhnPg", 5.279756E7f, 6.4862096E7f, true);
+        return new ReportBuilder2(a).countRuns(false, "El)p8KQjhnPg", 5.279756E7f, 6.4862096E7f, true);
     }
 
     /**
@@ -268,7 +268,7 @@ public abstract class BaseBannerAd {
      */
     public int recordCount(String a) {
         recordScore();
-        return new PageRecord(a, 5560181).recordCount(false, "db1K!\tuU7dtt", "|V~z!_V57Y8EjxH0", "0b1z!)YVgpVM}D");
+        return new PageRecord(a, 5560181).measureText(false, "db1K!\tuU7dtt", "|V~z!_V57Y8EjxH0", "0b1z!)YVgpVM}D");
     }
 
     /**
@@ -276,7 +276,7 @@ public abstract class BaseBannerAd {
      */
     public float layoutScore(int a, String b, String c) {
         layoutCount(59739955, "I+WSqpqWTb", "Jb3:Xz*q%<wO,Mp", 27291841);
-        return new TextLayout2(a, b, c, 68005823).layoutScore(true, 6.916626E7f, "-?7Q\t%k6", 2.065435E7f);
+        return new TextLayout2(a, b, c, 68005823).buildCaption(true, 6.916626E7f, "-?7Q\t%k6", 2.065435E7f);
     }
 
     public abstract void onPause();
@@ -291,7 +291,7 @@ public abstract class BaseBannerAd {
      */
     public int blockSlot(boolean a, String b, int c, boolean d) {
         trimBlock();
-        return new BlockFormatter(a, b, c, d, "_K)x{rqgHL{]7Tx+TF_").blockSlot(33002462, 86795714, 18095763, "j:6iN_", 22467245);
+        return new BlockFormatter(a, b, c, d, "_K)x{rqgHL{]7Tx+TF_").hashSlot(33002462, 86795714, 18095763, "j:6iN_", 22467245);
     }
 
     /**
@@ -318,7 +318,7 @@ public abstract class BaseBannerAd {
      */
     public float measureSummary() {
         ratioOf(4.220001E7f, 5.1651824E7f);
-        return new MetricsCalculator(2.9721712E7f, 7.008819E7f, 84016269).summary(true, 35679405, ":Ohf,<HEg $Usu~");
+        return new MetricsCalculator(2.9721712E7f, 7.008819E7f, 84016269).buildSummary(true, 35679405, ":Ohf,<HEg $Usu~");
     }
 
     /**
@@ -346,7 +346,7 @@ public abstract class BaseBannerAd {
      * Nothing is returned or stored, so any effect of reset stays inside MessageFormatter.
      */
     public void resetMessage() {
-        new MessageFormatter(8.751317E7f).reset();
+        new MessageFormatter(8.751317E7f).printDepth();
     }
 
     /**
@@ -363,12 +363,12 @@ public abstract class BaseBannerAd {
      */
     public boolean pairMatch() {
         pairScore(">(jl2gm6::E\t=_l");
-        return new TextPair("wi])Zqh(#yIp", "QJhG8g=IA,a^").pairMatch("$>_-RW-~G{D*R@?DFf", false, "xNrs@H:~5}", "QS\ts3qz", 81851983);
+        return new TextPair("wi])Zqh(#yIp", "QJhG8g=IA,a^").compute("$>_-RW-~G{D*R@?DFf", false, "xNrs@H:~5}", "QS\ts3qz", 81851983);
     }
 
     public boolean pairReady() {
         pairText("|O`cb(M}\tN43w]?>");
-        return new TextPair("$B<k0eR>DB|}yo", "`3pKX{-").pairReady(true, 86284203);
+        return new TextPair("$B<k0eR>DB|}yo", "`3pKX{-").compute(true, 86284203);
     }
 
     public float probeLength() {
@@ -381,42 +381,42 @@ public abstract class BaseBannerAd {
      * Calculator objects per call.
      */
     public boolean calcCheck() {
-        return new Calculator().calcCheck("#1w0;jOF{");
+        return new Calculator().matchesCode("#1w0;jOF{");
     }
 
     public String calcText() {
         calcCheck();
-        return new Calculator().calcText(9.012184E7f, "n<~\tvX{P>", 12297755, 49675053);
+        return new Calculator().formatCode(9.012184E7f, "n<~\tvX{P>", 12297755, 49675053);
     }
 
     public void calcRecord() {
         calcText();
-        new Calculator().calcRecord("-}ceAbqQ]q51RB^R@J", 65325201, "u-@P_4UKwm<):i5AQ]");
+        new Calculator().printSummary("-}ceAbqQ]q51RB^R@J", 65325201, "u-@P_4UKwm<):i5AQ]");
     }
 
     public String calcLabel() {
         calcRecord();
-        return new Calculator().calcLabel(58106893, 8025338, 16347030, 22879158);
+        return new Calculator().formatRange(58106893, 8025338, 16347030, 22879158);
     }
 
     public String calcTag() {
         calcLabel();
-        return new Calculator().calcTag(43907378, true);
+        return new Calculator().formatKey(43907378, true);
     }
 
     public boolean calcFlag() {
         calcTag();
-        return new Calculator().calcFlag(2.7362334E7f, 9.84087E7f, 69742131);
+        return new Calculator().isScaled(2.7362334E7f, 9.84087E7f, 69742131);
     }
 
     public float calcRatio() {
         calcFlag();
-        return new Calculator().calcRatio(9.083835E7f, 54844093, 3.089949E6f);
+        return new Calculator().measureSpan(9.083835E7f, 54844093, 3.089949E6f);
     }
 
     public void calcNote() {
         calcRatio();
-        new Calculator().calcNote("Kw{ELL\t+F");
+        new Calculator().applyName("Kw{ELL\t+F");
     }
 
     public abstract boolean isVisible();
@@ -427,7 +427,7 @@ public abstract class BaseBannerAd {
      */
     public float calcScore() {
         calcNote();
-        return new Calculator().calcScore(27684126, ",R->j@?=9", "V\tGy(Ps )@v");
+        return new Calculator().sumPair(27684126, ",R->j@?=9", "V\tGy(Ps )@v");
     }
 
     /**
@@ -436,33 +436,33 @@ public abstract class BaseBannerAd {
      * objects.
      */
     public int requestCount() {
-        return new TextRequestFacade().requestCount(26383916, 64121514, 3.5752644E7f, 30670529, false);
+        return new TextRequestFacade().sizeOfLabel(26383916, 64121514, 3.5752644E7f, 30670529, false);
     }
 
     public float requestRatio() {
         requestCount();
-        return new TextRequestFacade().requestRatio(2.8138758E7f, false, false, 41337875);
+        return new TextRequestFacade().computeLength(2.8138758E7f, false, false, 41337875);
     }
 
     public String requestText() {
         requestRatio();
-        return new TextRequestFacade().requestText(";KcJF19]>Ct>", 22113675, 40500776, "%k}EB]^9(H1\t");
+        return new TextRequestFacade().buildSeal(";KcJF19]>Ct>", 22113675, 40500776, "%k}EB]^9(H1\t");
     }
 
     public String requestToken() {
         requestText();
-        return new TextRequestFacade().requestToken(26280573);
+        return new TextRequestFacade().fetchIdentity(26280573);
 
     }
 
     public String requestLabel() {
         requestToken();
-        return new TextRequestFacade().requestLabel(77812890, "AQheER1hk`}`76VDk", 3.2203516E7f, 49029990, 5.2927788E7f);
+        return new TextRequestFacade().buildKey(77812890, "AQheER1hk`}`76VDk", 3.2203516E7f, 49029990, 5.2927788E7f);
     }
 
     public String requestCode() {
         requestLabel();
-        return new TextRequestFacade().requestCode("2E-x8p", 45436955, 80805368);
+        return new TextRequestFacade().buildBadge("2E-x8p", 45436955, 80805368);
 
     }
 
@@ -472,11 +472,11 @@ public abstract class BaseBannerAd {
      */
     public void applyWidth() {
         offsetRow(52148992, false);
-        new TextMetrics(36538638, false).applyWidth(4395318, 2.0543408E7f, 17244936, 5.1774676E7f, 95707946);
+        new TextMetrics(36538638, false).printSeal(4395318, 2.0543408E7f, 17244936, 5.1774676E7f, 95707946);
     }
 
     public float recordScore() {
-        return new PageRecord("R~VC~l%P", 15675492).recordScore("gO|P]2fwpg");
+        return new PageRecord("R~VC~l%P", 15675492).readScore("gO|P]2fwpg");
     }
 
     /**
@@ -485,12 +485,12 @@ public abstract class BaseBannerAd {
      */
     public boolean textReady(float a, String b, String c) {
         fitWidthOf(9.164059E7f);
-        return new TextBlock2(a, b, c).isReady("9`VWV ", true, 68207096, 65222368);
+        return new TextBlock2(a, b, c).isRangeValid("9`VWV ", true, 68207096, 65222368);
     }
 
     public int textCount(float a, String b) {
         textPair(3.7327636E7f, "n{Wb5OlG;", "f2[qmj+K[qjUY+ur");
-        return new TextBlock2(a, b, "B1TSp9").count(8.789602E7f, 9.6919816E7f, "XjnN%hVrxy{K", false, 42969981);
+        return new TextBlock2(a, b, "B1TSp9").measureBuilt(8.789602E7f, 9.6919816E7f, "XjnN%hVrxy{K", false, 42969981);
     }
 
     /**
@@ -499,7 +499,7 @@ public abstract class BaseBannerAd {
      */
     public int textIndex(float a, String b) {
         textValid(2.558036E7f, "n0?Li! F*HbU", "0djW91e8nJ;i1,<");
-        return new TextBlock2(a, b, "(LP5o-~~%GBubAtM").index("o}jnkIZucEkK=^=kE-c", 5.613759E6f, false);
+        return new TextBlock2(a, b, "(LP5o-~~%GBubAtM").countScaled("o}jnkIZucEkK=^=kE-c", 5.613759E6f, false);
     }
 
     /**
@@ -507,12 +507,12 @@ public abstract class BaseBannerAd {
      */
     public int pairCount(String a, String b, float c) {
         pairLabel("Y#)]5<CLOQHZ0 p", "mw:b1%IE", 2.468643E7f);
-        return new TextScorer(a, b, c).pairCount("h^ZB~UuRn-*y", 38087435, 5.6875172E7f, ";?SvE!chz", "WYlO-bQRE+\t$}", 9.644848E7f);
+        return new TextScorer(a, b, c).measurePadding("h^ZB~UuRn-*y", 38087435, 5.6875172E7f, ";?SvE!chz", "WYlO-bQRE+\t$}", 9.644848E7f);
     }
 
     public void scoreText(String a, String b, float c) {
         scoreSelfTest("DL s<0O[}");
-        new TextScorer(a, b, c).scoreText("rxQe]~)i~R9C=`b");
+        new TextScorer(a, b, c).setTag("rxQe]~)i~R9C=`b");
     }
 
     /**
@@ -521,11 +521,11 @@ public abstract class BaseBannerAd {
      */
     public int scoreCount(String a, String b, float c) {
         scoreText("glYRtv-", "MlT,7AGOw", 6.586641E7f);
-        return new TextScorer(a, b, c).scoreCount(13122980, "hu1Prjb@M5\t@7", 6601377);
+        return new TextScorer(a, b, c).measureLength(13122980, "hu1Prjb@M5\t@7", 6601377);
     }
 
     public String textPair(float a, String b, String c) {
-        return new TextBlock2(a, b, c).pair(true, "<pjc|\te7I|@!", "}2fR^(]*,P=;;h", 85240455);
+        return new TextBlock2(a, b, c).describeBlock(true, "<pjc|\te7I|@!", "}2fR^(]*,P=;;h", 85240455);
     }
 
     /**
@@ -536,7 +536,7 @@ public abstract class BaseBannerAd {
     }
 
     public String blockIdentifier() {
-        return new BlockFormatter(false, "vh(L44J+P8^C(GGB}", 50163942, false, "K!Vv!K").blockId(40735380);
+        return new BlockFormatter(false, "vh(L44J+P8^C(GGB}", 50163942, false, "K!Vv!K").labelFor(40735380);
     }
 
     /**
@@ -683,7 +683,7 @@ public abstract class BaseBannerAd {
 
     public float styleSpan() {
         styleText("?mseTh])=Rp8qDGj0fPV", true);
-        return new StyleConfig("?B(20sO", false, false, true, "I!g>~CX7#1").spanWidth(1.9512696E7f, "E\t[Z8(GDO3M13j2Dm,uK", 43610154, 2.5080788E7f);
+        return new StyleConfig("?B(20sO", false, false, true, "I!g>~CX7#1").measureText(1.9512696E7f, "E\t[Z8(GDO3M13j2Dm,uK", 43610154, 2.5080788E7f);
     }
 
     /**
@@ -691,11 +691,11 @@ public abstract class BaseBannerAd {
      */
     public float ratioOf(float a, float b) {
         metricsText(9.612561E7f, 4.0773364E7f, 56872507);
-        return new MetricsCalculator(a, b, 67153305).ratio();
+        return new MetricsCalculator(a, b, 67153305).computeRatio();
     }
 
     public String metricsText(float a, float b, int c) {
-        return new MetricsCalculator(a, b, c).text();
+        return new MetricsCalculator(a, b, c).buildFinalText();
     }
 
     /**
@@ -703,16 +703,16 @@ public abstract class BaseBannerAd {
      */
     public float metricsRatio(float a, float b, int c) {
         measureSummary();
-        return new MetricsCalculator(a, b, c).metricsRatio("_YF\tUCK!=erL0wec,e", 6.1021144E7f, 40731345);
+        return new MetricsCalculator(a, b, c).formatSample("_YF\tUCK!=erL0wec,e", 6.1021144E7f, 40731345);
     }
 
     public int blockCode(String a, float b, boolean c, int d) {
         countWords();
-        return new TextLayout3(a, b, c, d).blockCode("ul+1VziJM<N", "%*eO0_?Z|,P1", 48154186);
+        return new TextLayout3(a, b, c, d).countPairs("ul+1VziJM<N", "%*eO0_?Z|,P1", 48154186);
     }
 
     public String layoutText(String a, float b, boolean c) {
-        return new TextLayout3(a, b, c, 88038991).layoutText(5.454935E7f, 2.0943032E7f, 20573442, false);
+        return new TextLayout3(a, b, c, 88038991).formatPair(5.454935E7f, 2.0943032E7f, 20573442, false);
     }
 
     /**
@@ -720,12 +720,12 @@ public abstract class BaseBannerAd {
      */
     public int layoutIndexOf(String a, float b, boolean c) {
         blockCode("]dK-HJ<=C~eWpu1Lh", 9.527492E7f, false, 16149558);
-        return new TextLayout3(a, b, c, 55805857).layoutIndex(4395624, true, 68919813, "V 1sGRIAD p8pPe>w0");
+        return new TextLayout3(a, b, c, 55805857).countRuns(4395624, true, 68919813, "V 1sGRIAD p8pPe>w0");
     }
 
     public int tagCount(boolean a) {
         blockIdentifier();
-        return new BlockFormatter(a, "0:iGg;GT#Af=$|Z", 60987747, false, "HX4EP{bc)oc|PY").tagCount(41217940, false, 54653224);
+        return new BlockFormatter(a, "0:iGg;GT#Af=$|Z", 60987747, false, "HX4EP{bc)oc|PY").ticketCode(41217940, false, 54653224);
     }
 
     /**
@@ -734,7 +734,7 @@ public abstract class BaseBannerAd {
      */
     public int blockLabel(boolean a, String b, int c) {
         summarizeBlock();
-        return new BlockFormatter(a, b, c, false, "X}rTw0z\tm#").blockLabel(60975205, "x63DLjNO3C<gXjH){GS", "M3{~;\tEOFbp<H{(");
+        return new BlockFormatter(a, b, c, false, "X}rTw0z\tm#").mixTokens(60975205, "x63DLjNO3C<gXjH){GS", "M3{~;\tEOFbp<H{(");
     }
 
     /**
@@ -778,14 +778,14 @@ public abstract class BaseBannerAd {
      */
     public boolean tokenBox(String a, boolean b, boolean c, boolean d, String e) {
         countFrames("\tbRD!9E-oO3>,q^");
-        return new StyleConfig(a, b, c, d, e).matchesToken(49635, "*S>8@E0;Ig", 40456792, 9.316853E7f);
+        return new StyleConfig(a, b, c, d, e).isValid(49635, "*S>8@E0;Ig", 40456792, 9.316853E7f);
     }
 
     public abstract boolean isFailed();
 
     public float blockRatio() {
         recordIndex("yQ\ttJMgNcuxn1yf8", 36965535);
-        return new PageRecord("zo0@PEWj5v>", 92215631).blockRatio();
+        return new PageRecord("zo0@PEWj5v>", 92215631).computeRatio();
     }
 
     /**
@@ -793,7 +793,7 @@ public abstract class BaseBannerAd {
      */
     public int recordIndex(String a, int b) {
         recordCount("PdJ{y^4h0");
-        return new PageRecord(a, b).recordIndex(20806867, true);
+        return new PageRecord(a, b).fetchIndex(20806867, true);
     }
 
     public float scaleRecord(int a, String b) {
@@ -816,7 +816,7 @@ public abstract class BaseBannerAd {
 
     public float styleLabel(String a, float b, boolean c, int d) {
         countChars();
-        return new TextLayout3(a, b, c, d).styleRatio("f-z L", ",[^+]1x_|5AI:4W09]Y");
+        return new TextLayout3(a, b, c, d).measureLabel("f-z L", ",[^+]1x_|5AI:4W09]Y");
     }
 
     /**
@@ -824,7 +824,7 @@ public abstract class BaseBannerAd {
      */
     public float choiceLabel(boolean a, String b, int c, boolean d, String e) {
         blockLabel(false, "tn!jlMAR%<(u_t,#+hU", 12995260);
-        return new BlockFormatter(a, b, c, d, e).choiceLabel(19627167, "(sYw([w", 62142220);
+        return new BlockFormatter(a, b, c, d, e).tagLength(19627167, "(sYw([w", 62142220);
     }
 
     public float quoteBlock(boolean a, String b, String c) {
@@ -847,7 +847,7 @@ public abstract class BaseBannerAd {
     }
 
     public int blockEnd(float a, String b, boolean c) {
-        return new TextBlock3(a, b, c, "zL:r3eWMhVe,}}-R-t{").blockEnd(68362392, 82048944, "*6(hGm rn");
+        return new TextBlock3(a, b, c, "zL:r3eWMhVe,}}-R-t{").countChars(68362392, 82048944, "*6(hGm rn");
     }
 
     /**
@@ -872,7 +872,7 @@ public abstract class BaseBannerAd {
     }
 
     public String pairLabel(String a, String b, float c) {
-        return new TextScorer(a, b, c).pairLabel(false, 66081431, 2.8433504E7f, 83528128);
+        return new TextScorer(a, b, c).describe(false, 66081431, 2.8433504E7f, 83528128);
     }
 
     /**
@@ -881,12 +881,12 @@ public abstract class BaseBannerAd {
      */
     public String styleText(String a, boolean b) {
         tokenBoxScore("Vi;(2<plHFO1", false, true, true, "{y(4)|9Atxgu9l(S)");
-        return new StyleConfig(a, b, false, false, "*LG%jJ,pxa").styleText(1.8406256E7f, 9.829507E7f, 4.832802E7f, 3014441, 35817507);
+        return new StyleConfig(a, b, false, false, "*LG%jJ,pxa").buildTitle(1.8406256E7f, 9.829507E7f, 4.832802E7f, 3014441, 35817507);
     }
 
     public String styleTextFull(String a, boolean b, boolean c, boolean d, String e) {
         tokenBox("=}qA%=wK{VqTdJf", false, true, false, "*sk) cZf(Ydi{T1ACUF");
-        return new StyleConfig(a, b, c, d, e).fullText(23086410, 96969745, 19142920);
+        return new StyleConfig(a, b, c, d, e).buildFooter(23086410, 96969745, 19142920);
     }
 
     public void scaleRecordPair(int a, String b, float c, int d) {
@@ -896,12 +896,12 @@ public abstract class BaseBannerAd {
 
     public float blockMeasure(float a, String b, boolean c) {
         measureBlock();
-        return new TextBlock3(a, b, c, "xrF$0;Q").measure("zwp6H ", 5.574913E7f, "hD=;j`}");
+        return new TextBlock3(a, b, c, "xrF$0;Q").measureGlyphs("zwp6H ", 5.574913E7f, "hD=;j`}");
     }
 
     public int blockWidth(float a, String b) {
         writeStatus(6.3388456E7f);
-        return new TextBlock3(a, b, true, "5l#=#o6N$C").width(true, "c}=ZlZyAOPO");
+        return new TextBlock3(a, b, true, "5l#=#o6N$C").countLines(true, "c}=ZlZyAOPO");
     }
 
     /**
@@ -914,7 +914,7 @@ public abstract class BaseBannerAd {
 
     public float tokenBoxScore(String a, boolean b, boolean c, boolean d, String e) {
         styleTextFull("qP;Rtwb:P{ZHb,1=n@GJ", true, false, false, "gOM1rwdiX|C@HqW1");
-        return new StyleConfig(a, b, c, d, e).tokenScore(":y76y>ndOFr", 29746087, "3`[t#!NN<o#]X9G", "Nyf,GdllWya(", 48529013);
+        return new StyleConfig(a, b, c, d, e).measureLabel(":y76y>ndOFr", 29746087, "3`[t#!NN<o#]X9G", "Nyf,GdllWya(", 48529013);
     }
 
     /**
@@ -923,12 +923,12 @@ public abstract class BaseBannerAd {
      */
     public boolean textValid(float a, String b, String c) {
         checkWidth(2.7894908E7f);
-        return new TextBlock2(a, b, c).isValid("+W-8SFYMS#q}");
+        return new TextBlock2(a, b, c).isSourceValid("+W-8SFYMS#q}");
     }
 
     public float scaleBox(float a, float b, int c) {
         metricsRatio(9.3677416E7f, 8.684784E7f, 30739861);
-        return new MetricsCalculator(a, b, c).scale("rQ:Ezi9bnvvpCo(Yt");
+        return new MetricsCalculator(a, b, c).measureName("rQ:Ezi9bnvvpCo(Yt");
     }
 
     public int scalerCount(int a, String b) {
@@ -937,7 +937,7 @@ public abstract class BaseBannerAd {
     }
 
     public float layoutRatio(int a, String b, String c, int d) {
-        return new TextLayout2(a, b, c, d).layoutRatio("FdQXhB");
+        return new TextLayout2(a, b, c, d).measureRaw("FdQXhB");
     }
 
     /**
@@ -945,17 +945,17 @@ public abstract class BaseBannerAd {
      */
     public int layoutCount(int a, String b, String c, int d) {
         layoutRatio(30901730, "`}GN\tUC1sy ", "`D<IP5L", 96525874);
-        return new TextLayout2(a, b, c, d).layoutCount(17673965, false, "[0{XL3c", 2.3240056E7f);
+        return new TextLayout2(a, b, c, d).countLines(17673965, false, "[0{XL3c", 2.3240056E7f);
     }
 
     public float blockScale(float a, String b, boolean c, String d) {
         blockMeasure(1.8567756E7f, "_gtAUQ2fKtj#v1p$}zk", false);
-        return new TextBlock3(a, b, c, d).scale("piPnx3:iqZd9I!t|ji|", 56997421, 7.286882E7f, 6.8839864E7f);
+        return new TextBlock3(a, b, c, d).measureRun("piPnx3:iqZd9I!t|ji|", 56997421, 7.286882E7f, 6.8839864E7f);
     }
 
     public float recordSize(String a, int b) {
         blockRatio();
-        return new PageRecord(a, b).recordSize(false);
+        return new PageRecord(a, b).measureBlock(false);
     }
 
     /**
@@ -964,31 +964,31 @@ public abstract class BaseBannerAd {
      */
     public int sessionCount(String a, int b) {
         pageTotalFlag("OG+r()7VWE+cEOF", 91686583, false, 73196872);
-        return new PageSession(a, b, true, 26159212).sessionCount(2.536452E6f, false, "*bz +IR)5u7JrRD");
+        return new PageSession(a, b, true, 26159212).countSegments(2.536452E6f, false, "*bz +IR)5u7JrRD");
     }
 
     public String sessionText(String a, int b, boolean c, int d) {
-        return new PageSession(a, b, c, d).sessionText();
+        return new PageSession(a, b, c, d).loadText();
     }
 
     public int recordTag(String a, int b, boolean c, int d) {
         sessionText("<S[J7o}I2", 26377860, false, 38940890);
-        return new PageSession(a, b, c, d).sessionTag(true, 9.860263E7f);
+        return new PageSession(a, b, c, d).countPages(true, 9.860263E7f);
     }
 
     public float pairRatio(String a, String b) {
         pairMatch();
-        return new TextPair(a, b).pairRatio(6.7169416E7f);
+        return new TextPair(a, b).compute(6.7169416E7f);
     }
 
     public int pairTag(String a, String b) {
         pairRatio("~ SCL#P@cx", "E\tg{RK_:oQ;W;m");
-        return new TextPair(a, b).pairTag(70244767, "*!yJw1FsQ:PlS1", 2.5992462E7f);
+        return new TextPair(a, b).compute(70244767, "*!yJw1FsQ:PlS1", 2.5992462E7f);
     }
 
     public String layoutTag(int a, String b, String c, int d) {
         layoutScore(67051718, "\ts>X%_sgZFM%{01|C", "+q<)DXd,xIrV");
-        return new TextLayout2(a, b, c, d).layoutTag(8.243499E7f, "3**w?NP0PNe`q?[P(", 1.3339994E7f, "yk+x|Dt");
+        return new TextLayout2(a, b, c, d).buildHeader(8.243499E7f, "3**w?NP0PNe`q?[P(", 1.3339994E7f, "yk+x|Dt");
     }
 
     /**
@@ -1020,7 +1020,7 @@ public abstract class BaseBannerAd {
 
     public boolean checkHeight(float a, String b) {
         blockScale(6.6072004E7f, "t]J$P!x^2IDni,_p:x92", true, "O<~c4J)k>+");
-        return new TextBlock3(a, b, false, "57oR_]|hKR").checkHeight(38318083, "sZ-lmY}*3e\tTgC$e)mXE", false);
+        return new TextBlock3(a, b, false, "57oR_]|hKR").checkRow(38318083, "sZ-lmY}*3e\tTgC$e)mXE", false);
     }
 
     /**
@@ -1029,17 +1029,17 @@ public abstract class BaseBannerAd {
      */
     public float loadLabel(String a, int b, boolean c, int d) {
         recordTag("Wu`_3", 61866527, false, 66626694);
-        return new PageSession(a, b, c, d).sessionLabel("UDmFq2rAWj6r;_vl}K", "!D>X-*m0u|Sar3=I", "]MMmtVFlR;j$Bin-", 11075373, 41203872, true);
+        return new PageSession(a, b, c, d).estimateDepth("UDmFq2rAWj6r;_vl}K", "!D>X-*m0u|Sar3=I", "]MMmtVFlR;j$Bin-", 11075373, 41203872, true);
     }
 
     public int pageSizeOf(String a, int b) {
         recordSize(">I0vlCeY", 94274525);
-        return new PageRecord(a, b).pageSize(true, false);
+        return new PageRecord(a, b).measureCell(true, false);
     }
 
     public int pairFlagOf(String a, String b) {
         pairReady();
-        return new TextPair(a, b).pairFlag(true, 2.8093568E7f, "RP^l]i}\t", "X5_<M,Sl", "aYo=^`TJ -gEt$Y", true);
+        return new TextPair(a, b).compute(true, 2.8093568E7f, "RP^l]i}\t", "X5_<M,Sl", "aYo=^`TJ -gEt$Y", true);
     }
 
     public String tallyLabel(String a, float b, boolean c) {
@@ -1058,7 +1058,7 @@ public abstract class BaseBannerAd {
 
     public String pageLabelText(String a, int b, boolean c, int d) {
         pageWords();
-        return new PageSession(a, b, c, d).sessionLabelText("`PQ-*#Dj{SNhk");
+        return new PageSession(a, b, c, d).encodeText("`PQ-*#Dj{SNhk");
     }
 
     public void blockSetup(boolean a, int b) {
@@ -1072,12 +1072,12 @@ public abstract class BaseBannerAd {
      */
     public boolean recordHit(String a, int b) {
         pageSizeOf("37BU<M", 98024183);
-        return new PageRecord(a, b).recordHit("X[f4;:+hq", 23734679, 95426168);
+        return new PageRecord(a, b).checkLayout("X[f4;:+hq", 23734679, 95426168);
     }
 
     public boolean pairHit(String a, String b) {
         pairFlagOf(">]y%Se>`P{w5T", "r-Ie~\t,AJ8iB`s+S#i");
-        return new TextPair(a, b).pairHit(46415543, 4.8473296E7f, 19160507, true);
+        return new TextPair(a, b).compute(46415543, 4.8473296E7f, 19160507, true);
     }
 
     public float boolRatio(boolean a, int b) {
@@ -1087,12 +1087,12 @@ public abstract class BaseBannerAd {
 
     public String pageCode(String a, int b) {
         recordHit("<Vfnl]", 47775421);
-        return new PageRecord(a, b).pageCode();
+        return new PageRecord(a, b).encodeHeader();
     }
 
     public void pageNote(String a, int b, boolean c, int d) {
         pageLabelText("13\tYK", 20274472, false, 69387395);
-        new PageSession(a, b, c, d).writeNote(32317700, 5.7469064E7f, 27301896, "WxFqib", "0v#TgI~RC=");
+        new PageSession(a, b, c, d).printSummary(32317700, 5.7469064E7f, 27301896, "WxFqib", "0v#TgI~RC=");
     }
 
     /**
@@ -1100,32 +1100,32 @@ public abstract class BaseBannerAd {
      */
     public int blockSlotOf(int a, boolean b) {
         messageLabel(76012797);
-        return new PageLoader(a, b).slot(40470301, true, 22346391, 66577113, "ZKKEe41");
+        return new PageLoader(a, b).encodedLength(40470301, true, 22346391, 66577113, "ZKKEe41");
     }
 
     public int pageTotal(String a, int b) {
         pageCode(":Ijc$R", 63699878);
-        return new PageRecord(a, b).pageTotal("JjkkTj*M9B+qi:YtO:;", true);
+        return new PageRecord(a, b).countFlags("JjkkTj*M9B+qi:YtO:;", true);
     }
 
     public int pageTotalFlag(String a, int b, boolean c, int d) {
         pageNote("]$R`O~S{JlcsJ(", 91279751, true, 30230287);
-        return new PageSession(a, b, c, d).sessionTotal("r-=w^d<^0$5%", "4q5]q^i\t6I*uNj^,X", 13048155, false);
+        return new PageSession(a, b, c, d).countLines("r-=w^d<^0$5%", "4q5]q^i\t6I*uNj^,X", 13048155, false);
     }
 
     public int rowCodeOf(int a, boolean b) {
         blockSlotOf(62260505, true);
-        return new PageLoader(a, b).rowCode("7Km>G7Z!,", 14458860, ")hLZB-WHeD6O%R3VY", 85792283, 77795607);
+        return new PageLoader(a, b).packLength("7Km>G7Z!,", 14458860, ")hLZB-WHeD6O%R3VY", 85792283, 77795607);
     }
 
     public String pageKeyText(String a, int b) {
         pageTotal("[Ywd GpEo[)m", 33853948);
-        return new PageRecord(a, b).pageKey("HtFo,]j3e]W^9 !");
+        return new PageRecord(a, b).formatPageText("HtFo,]j3e]W^9 !");
     }
 
     public int rowWidthOf(int a, boolean b) {
         rowCodeOf(80172419, false);
-        return new PageLoader(a, b).rowWidth(15702251, "Y|7X;7:S$=j)", "fhvyz@#-P<),3\t", 8.704111E7f, "<S\t8AZ2:A$T`md%Z}N", "9t<H*U=2");
+        return new PageLoader(a, b).textLength(15702251, "Y|7X;7:S$=j)", "fhvyz@#-P<),3\t", 8.704111E7f, "<S\t8AZ2:A$T`md%Z}N", "9t<H*U=2");
     }
 
     /**
@@ -1133,7 +1133,7 @@ public abstract class BaseBannerAd {
      */
     public void rowPaint(int a, boolean b) {
         pageSpan(92533867);
-        new PageLoader(a, b).paint("T-w4@O^+~d", "`7huGpB]t4N>5;^*!B");
+        new PageLoader(a, b).printReport("T-w4@O^+~d", "`7huGpB]t4N>5;^*!B");
     }
 
     /**
@@ -1147,32 +1147,32 @@ public abstract class BaseBannerAd {
 
     public float scaleOf(float a) {
         scaleBox(5.959586E7f, 6.263996E7f, 28536764);
-        return new MetricsCalculator(a, 1.5095532E7f, 63480098).scaleOf(3.7567864E7f, 5.087158E7f, 3.734209E6f, 99361772);
+        return new MetricsCalculator(a, 1.5095532E7f, 63480098).computeScaledArea(3.7567864E7f, 5.087158E7f, 3.734209E6f, 99361772);
     }
 
     public float offsetRow(int a, boolean b) {
         paddedLengthOf(75415935);
-        return new TextMetrics(a, b).rowOffset(56720539);
+        return new TextMetrics(a, b).measureSeal(56720539);
     }
 
     public int fitWidthOf(float a) {
         textCount(5.490403E07f, "*K^f2K-W\t-MzE-f_kV^");
-        return new TextBlock2(a, ",6nd]!|(", "w1}JP+-Xuzo_").fitWidth(true, 23176472, "]*oW#b23V", 89682544, "z0wediJgOv~s8f{@N0O7");
+        return new TextBlock2(a, ",6nd]!|(", "w1}JP+-Xuzo_").countMixed(true, 23176472, "]*oW#b23V", 89682544, "z0wediJgOv~s8f{@N0O7");
     }
 
     public void paintRow(int a, boolean b) {
         applyMetrics(96018452);
-        new TextMetrics(a, b).applyRow(false);
+        new TextMetrics(a, b).setEnabled(false);
     }
 
     public float countRow(int a, boolean b) {
         paintRow(37861248, false);
-        return new TextMetrics(a, b).rowCount(true, "w1t-}Blph6", false);
+        return new TextMetrics(a, b).textLength(true, "w1t-}Blph6", false);
     }
 
     public boolean checkWidth(float a) {
         textReady(5.2364484E07f, "j$\t~^6", "^vA=frvM");
-        return new TextBlock2(a, "DxOd@Gj<\tD1", "!HNC$7").checkWidth("``9\t=tBy%~", false);
+        return new TextBlock2(a, "DxOd@Gj<\tD1", "!HNC$7").isTextValid("``9\t=tBy%~", false);
     }
 
     /**
@@ -1181,17 +1181,17 @@ public abstract class BaseBannerAd {
      */
     public int rowTotal(int a, boolean b) {
         countRow(52456393, false);
-        return new TextMetrics(a, b).total(3.4481404E07f);
+        return new TextMetrics(a, b).measureText(3.4481404E07f);
     }
 
     public void renderFrame(float a) {
         resetMessage();
-        new MessageFormatter(a).render("0;\t()<$M");
+        new MessageFormatter(a).printText("0;\t()<$M");
     }
 
     public int messageCount(float a) {
         renderFrame(4.482566E07f);
-        return new MessageFormatter(a).count(true);
+        return new MessageFormatter(a).lengthOfTag(true);
     }
 
     public String messageLabel(int a) {
@@ -1200,22 +1200,22 @@ public abstract class BaseBannerAd {
 
     public int pageSpan(int a) {
         rowWidthOf(33525334, false);
-        return new PageLoader(a, false).span(7773945);
+        return new PageLoader(a, false).lineCount(7773945);
     }
 
     public String messageText(float a) {
         messageCount(6.875529E07f);
-        return new MessageFormatter(a).text(false, "gPp$[#Q", 1013707, "Lip:ER$2=m3", true);
+        return new MessageFormatter(a).buildSummary(false, "gPp$[#Q", 1013707, "Lip:ER$2=m3", true);
     }
 
     public int pageIndexOf(int a) {
         rowPaint(36980212, true);
-        return new PageLoader(a, true).pageIndex("@!+`NiJwj:Rj:<(\tF", 7.751462E7f, true);
+        return new PageLoader(a, true).formatLength("@!+`NiJwj:Rj:<(\tF", 7.751462E7f, true);
     }
 
     public String messageCode(float a) {
         messageText(9.243854E07f);
-        return new MessageFormatter(a).code(31923821, "+YT%Wuf", false, 62644253, "#QQI9BswIwg(q #9s4y");
+        return new MessageFormatter(a).padText(31923821, "+YT%Wuf", false, 62644253, "#QQI9BswIwg(q #9s4y");
     }
 
     public void recordStamp(int a) {
@@ -1229,12 +1229,12 @@ public abstract class BaseBannerAd {
      */
     public boolean messageReady(float a) {
         messageCode(9.123517E7f);
-        return new MessageFormatter(a).isReady(3.580403E07f);
+        return new MessageFormatter(a).isSmall(3.580403E07f);
     }
 
     public void writeStatus(float a) {
         blockEnd(3.9943744E7f, "A-z\t4-U;BK@^5Jh[z}5", false);
-        new TextBlock3(a, ")[ZW?h", true, ">jtYtY4").writeStatus(false, 8.47619E07f, true, "Lc3D!^Np)0~2C");
+        new TextBlock3(a, ")[ZW?h", true, ">jtYtY4").logReport(false, 8.47619E07f, true, "Lc3D!^Np)0~2C");
     }
 
     public void writeRecordStamp(int a) {
@@ -1243,7 +1243,7 @@ public abstract class BaseBannerAd {
     }
 
     public String scaleText(float a) {
-        return new ValueHolder(a).valueText(81275057, 4.418372E6f, 51047275);
+        return new ValueHolder(a).formatRange(81275057, 4.418372E6f, 51047275);
     }
 
     /**
@@ -1256,21 +1256,21 @@ public abstract class BaseBannerAd {
 
     public int valueCountOf(float a) {
         scaleText(9.061674E7f);
-        return new ValueHolder(a).valueSize();
+        return new ValueHolder(a).countSealed();
     }
 
     public String bitText(int a) {
-        return new BitReader(a).bitText(42971131, 4.3026864E7f);
+        return new BitReader(a).padCode(42971131, 4.3026864E7f);
     }
 
     public float measureValue(float a) {
         valueCountOf(1.0362314E7f);
-        return new ValueHolder(a).valueRatio(2949210, "#|UJn?wj0$0Pf{", ";j%!%JN9VvP;<##:", 4393509);
+        return new ValueHolder(a).sealLength(2949210, "#|UJn?wj0$0Pf{", ";j%!%JN9VvP;<##:", 4393509);
     }
 
     public String bitLabel(int a) {
         bitText(82871018);
-        return new BitReader(a).bitLabel(25763067, 36181577, 7844008, false);
+        return new BitReader(a).buildCode(25763067, 36181577, 7844008, false);
     }
 
     /**

@@ -183,7 +183,7 @@ public class BaseFragment extends HostFragment {
     }
 
     public String readLabel(float value) {
-        return new ValueHolder(value).padText(44126251, 2.942937E7f, 23948969);
+        return new ValueHolder(value).formatRange(44126251, 2.942937E7f, 23948969);
     }
 
     /**
@@ -192,7 +192,7 @@ public class BaseFragment extends HostFragment {
      */
     public int countRows(float value) {
         readLabel(2.4195652E7f);
-        return new ValueHolder(value).sealTotal();
+        return new ValueHolder(value).countSealed();
     }
 
     public float readScore(float value) {
@@ -207,7 +207,7 @@ public class BaseFragment extends HostFragment {
 
     public int readCode(float value) {
         readTag(3.419696E7f);
-        return new ValueHolder(value).buildLength(false, 50248432);
+        return new ValueHolder(value).countRows(false, 50248432);
     }
 
     /**
@@ -302,7 +302,7 @@ public class BaseFragment extends HostFragment {
      */
     public int readIndex(String text) {
         recordFlags("pDiNpe0A~(d", 19325245);
-        return new PageRecord(text, 9226078).countTokens(71921502, false);
+        return new PageRecord(text, 9226078).countPacked(71921502, false);
     }
 
     /**
@@ -319,17 +319,17 @@ public class BaseFragment extends HostFragment {
      * readLength, readLevel and readKey.
      */
     public String readName(int index) {
-        return new BitReader(index).readBits(57188542, 6.6963108E7f);
+        return new BitReader(index).padCode(57188542, 6.6963108E7f);
     }
 
     public String readLine(int index) {
         readName(38068980);
-        return new BitReader(index).readFields(7179213, 73530541, 83142270, true);
+        return new BitReader(index).buildCode(7179213, 73530541, 83142270, true);
     }
 
     public boolean checkLine(int index) {
         readLine(63736067);
-        return new BitReader(index).readMatch("Yd39Uztu>0~Z>X0|~h", ";g|\t1Yys!@OtDb`", "okojT~}C0G:7");
+        return new BitReader(index).isValidPair("Yd39Uztu>0~Z>X0|~h", ";g|\t1Yys!@OtDb`", "okojT~}C0G:7");
     }
 
     public int readFlag(int index) {
@@ -346,7 +346,7 @@ public class BaseFragment extends HostFragment {
 
     public int readLength(int index) {
         readFlag(44323734);
-        return new BitReader(index).readBlock(true, 58548648, 43053517, 3.756887E7f, ",g\tq9; =9iV!QHg");
+        return new BitReader(index).sumBits(true, 58548648, 43053517, 3.756887E7f, ",g\tq9; =9iV!QHg");
     }
 
     /**
@@ -359,17 +359,17 @@ public class BaseFragment extends HostFragment {
 
     public int readLevel(int index) {
         readLength(30041663);
-        return new BitReader(index).readCheck(4.9157996E7f, false, ")Smw-A[^w,pFIYr", "KY1tf<x09`unfltM4T", "~t|QG,+[YN#xi=9<*g^G");
+        return new BitReader(index).padLength(4.9157996E7f, false, ")Smw-A[^w,pFIYr", "KY1tf<x09`unfltM4T", "~t|QG,+[YN#xi=9<*g^G");
     }
 
     public void writeText(String text) {
         readText("J1,52?");
-        new TextBuffer(text).applyText("TIJ:M*V}W}Z", "D7>[};K?%#", 9875920, "yDM^Nd", 7.761051E7f);
+        new TextBuffer(text).logFrame("TIJ:M*V}W}Z", "D7>[};K?%#", 9875920, "yDM^Nd", 7.761051E7f);
     }
 
     public String readKey(int index) {
         readLevel(95811380);
-        return new BitReader(index).readPacked(54173828, false, 24332386, "@j+(Z0UTX");
+        return new BitReader(index).labelKey(54173828, false, 24332386, "@j+(Z0UTX");
     }
 
     public void writeKey(String text) {
@@ -505,7 +505,7 @@ public class BaseFragment extends HostFragment {
      */
     public void writeSlot(int index) {
         readBox(90719856, "Z{U_?y94W%H9q-47@");
-        new MetricCalculator(index, "REGs|hDgNUk(T9LT", 7.714381E7f, 75575012).printHeader("QF0^e_<1v^_*~", 25779048, 16517281);
+        new MetricCalculator(index, "REGs|hDgNUk(T9LT", 7.714381E7f, 75575012).emitReport("QF0^e_<1v^_*~", 25779048, 16517281);
     }
 
     /**
@@ -549,7 +549,7 @@ public class BaseFragment extends HostFragment {
      */
     public boolean checkPair(String text) {
         matchRate("94fp|xZ410-;Pd5PBL", "[jJNF");
-        return new TextPair(text, "b>:NCHg").matchPair("D2dhd?,3QCp$~0MX*;", true, "9e;1`(# Hm9h}:h", "}+4r|n+P", 77428361);
+        return new TextPair(text, "b>:NCHg").compute("D2dhd?,3QCp$~0MX*;", true, "9e;1`(# Hm9h}:h", "}+4r|n+P", 77428361);
     }
 
     public String buildNote(String text) {
@@ -703,17 +703,17 @@ public class BaseFragment extends HostFragment {
      * while buildStanding's overload returns a String.
      */
     public boolean checkRating() {
-        return new Calculator().calculate("%b@z$QpnV9m#7]Pn>p");
+        return new Calculator().matchesCode("%b@z$QpnV9m#7]Pn>p");
     }
 
     public String buildStanding() {
         checkRating();
-        return new Calculator().calculate(2.455536E7f, "qL<9=`8l`f[$3", 19675868, 57973171);
+        return new Calculator().formatCode(2.455536E7f, "qL<9=`8l`f[$3", 19675868, 57973171);
     }
 
     public void writeStanding() {
         buildStanding();
-        new Calculator().calculate("ZFC0i%V`\t", 37992164, "9$~bcXA");
+        new Calculator().printSummary("ZFC0i%V`\t", 37992164, "9$~bcXA");
     }
 
     /**
@@ -721,12 +721,12 @@ public class BaseFragment extends HostFragment {
      * buildHeadline, buildCode and buildSignature.
      */
     public int countFactors() {
-        return new TextRequestFacade().requestCount(79820991, 98129208, 2.4768746E7f, 44180660, false);
+        return new TextRequestFacade().sizeOfLabel(79820991, 98129208, 2.4768746E7f, 44180660, false);
     }
 
     public float readFactors() {
         countFactors();
-        return new TextRequestFacade().requestRatio(5.3557136E7f, true, false, 87620191);
+        return new TextRequestFacade().computeLength(5.3557136E7f, true, false, 87620191);
     }
 
     /**
@@ -806,7 +806,7 @@ public class BaseFragment extends HostFragment {
 
     public float measureLine(String text, boolean flag) {
         measureLabel("Ggc5z5x?hLVc|*k,8+E", true, false, false, "bSj~:");
-        return new StyleConfig(text, flag, false, false, "z(ex:%1n`jhBGAi").buildHeight();
+        return new StyleConfig(text, flag, false, false, "z(ex:%1n`jhBGAi").computeHeight();
     }
 
     /**
@@ -936,7 +936,7 @@ public class BaseFragment extends HostFragment {
 
     public float measureLabel(String text, boolean flag, boolean enabled, boolean flag2, String label) {
         readHeight("u5zM~,B]zgfl1z");
-        return new StyleConfig(text, flag, enabled, flag2, label).applyRatio(2.9526928E7f, "XM5hg<L(9_", 16721479, 1.0269649E7f);
+        return new StyleConfig(text, flag, enabled, flag2, label).measureText(2.9526928E7f, "XM5hg<L(9_", 16721479, 1.0269649E7f);
     }
 
     /**
@@ -949,7 +949,7 @@ public class BaseFragment extends HostFragment {
 
     public int scoreEntries(int index, String text, float value, int count) {
         writeQuality(74138017);
-        return new MetricCalculator(index, text, value, count).scoreEntries(false, 99149619, false, "3k=%ja(eQ", 98847488, "8bY-X|");
+        return new MetricCalculator(index, text, value, count).measureTrail(false, 99149619, false, "3k=%ja(eQ", 98847488, "8bY-X|");
     }
 
     public int countTokens(String text, float value, boolean flag, int index) {
@@ -977,7 +977,7 @@ public class BaseFragment extends HostFragment {
 
     public boolean checkPairs(String text, String label, float value) {
         countPairs("47=Y:$21O6{T", "ojsCXA", 9.319868E7f);
-        return new TextScorer(text, label, value).countTotal();
+        return new TextScorer(text, label, value).checkLayout();
     }
 
     public float scoreTrail(int index, String text, float value, int count) {
@@ -1066,7 +1066,7 @@ public class BaseFragment extends HostFragment {
 
     public float scaleLabelValue(float value, float ratio, int index) {
         buildFooter(7.749624E7f);
-        return new MetricsCalculator(value, ratio, index).scaleLabel("*{%BjUR@ wTz`");
+        return new MetricsCalculator(value, ratio, index).logLabel("*{%BjUR@ wTz`");
     }
 
     public float measureFlagLabel(String text, float value, boolean flag) {
@@ -1099,7 +1099,7 @@ public class BaseFragment extends HostFragment {
      * readCount.
      */
     public float readPages(String text, int index) {
-        return new PageRecord(text, index).readPages("DHi_(Hf4k`7>$");
+        return new PageRecord(text, index).readScore("DHi_(Hf4k`7>$");
     }
 
     /**
@@ -1107,7 +1107,7 @@ public class BaseFragment extends HostFragment {
      * matchScore, checkPair and matchRate first.
      */
     public float matchRate(String text, String label) {
-        return new TextPair(text, label).matchRate(4.9674936E7f, "nn\t-?W 0x", "Zgu-dutRB$9kQg!s$6O", 83667839, 5.6517384E7f);
+        return new TextPair(text, label).compute(4.9674936E7f, "nn\t-?W 0x", "Zgu-dutRB$9kQg!s$6O", 83667839, 5.6517384E7f);
     }
 
     public int readSum(String text, float value, boolean flag) {
@@ -1122,12 +1122,12 @@ public class BaseFragment extends HostFragment {
 
     public float matchScore(String text, String label) {
         checkPair("d<O~$<:t3boaH;}");
-        return new TextPair(text, label).matchScore(7.411778E7f);
+        return new TextPair(text, label).scale(7.411778E7f);
     }
 
     public int recordFlags(String text, int index) {
         readPages("hIk*cl=QVLoa,GN-S1VC", 33348950);
-        return new PageRecord(text, index).recordFlags(true, "<\tASrf5!5IblCL", "0=qUl2", "kqpheQBjtZUMp=G87:LY");
+        return new PageRecord(text, index).measureText(true, "<\tASrf5!5IblCL", "0=qUl2", "kqpheQBjtZUMp=G87:LY");
     }
 
     public String measureFlagText(String text, float value, boolean flag) {
@@ -1142,7 +1142,7 @@ public class BaseFragment extends HostFragment {
 
     public float readCount(String text, int index) {
         readIndex(">$8;!+3qCp:*<");
-        return new PageRecord(text, index).readCount();
+        return new PageRecord(text, index).readRate();
     }
 
     public float readFlagScore(boolean flag, int index) {
@@ -1152,12 +1152,12 @@ public class BaseFragment extends HostFragment {
 
     public int matchCount(String text, String label) {
         matchScore("p,x[sG#G4}mgKH", "2ECUh");
-        return new TextPair(text, label).matchCount(15115611, "`l[`3 rpPV8UJx4Q", 3.5927756E7f);
+        return new TextPair(text, label).compute(15115611, "`l[`3 rpPV8UJx4Q", 3.5927756E7f);
     }
 
     public String matchValue(String text, String label) {
         matchCount("f%H}%KWK0D1>zP3|s0", "sR2Ixo$~jjzXJ(");
-        return new TextPair(text, label).matchValue(false, "*jH G\tK 3n", true);
+        return new TextPair(text, label).compute(false, "*jH G\tK 3n", true);
     }
 
     /**
@@ -1171,16 +1171,16 @@ public class BaseFragment extends HostFragment {
 
     public boolean matchFlag(String text, String label) {
         matchValue("pJ*nK:{|r", "[=$pPFCkuK{(b");
-        return new TextPair(text, label).matchFlag(false, 20024267);
+        return new TextPair(text, label).compute(false, 20024267);
     }
 
     public int matchTotal(String text, String label) {
         matchFlag("l3Vbhs}C*m$cz) #4q{", "WQ*m-:GN");
-        return new TextPair(text, label).matchTotal(false, 6.215949E7f, "U{{,_7fu_Z_e1Qx`", "gr3=F>!0k1rnQjeZ>;", "+1W`]]^|A~<P", false);
+        return new TextPair(text, label).compute(false, 6.215949E7f, "U{{,_7fu_Z_e1Qx`", "gr3=F>!0k1rnQjeZ>;", "+1W`]]^|A~<P", false);
     }
 
     public String buildFlagLabel(boolean flag) {
-        return new BlockFormatter(flag, "R2i7I[6Wy83!:Fy>v?", 30759305, false, "Tl(`uK6-^zWDm").measureSeal(40579165);
+        return new BlockFormatter(flag, "R2i7I[6Wy83!:Fy>v?", 30759305, false, "Tl(`uK6-^zWDm").labelFor(40579165);
     }
 
     /**

@@ -11,6 +11,20 @@ public class BlockFormatter {
     private int count;
     private boolean ready;
     private String token;
+
+    private int index;
+    private float value;
+    private float ratio;
+
+    public BlockFormatter(int count, int index, float value, float ratio) {
+        this.label = "";
+        this.token = "";
+        this.count = count;
+        this.index = index;
+        this.value = value;
+        this.ratio = ratio;
+    }
+
     public BlockFormatter(boolean active, String label, int count, boolean ready, String token) {
         this.active = active;
         this.label = label;
@@ -281,7 +295,7 @@ public class BlockFormatter {
 
     public void emitText(String token) {
         wrapLine("{1r^^|GjG+~)ir!x8<");
-        new TextBuffer(token).emit("M}X(757","#|zgF$<}J~J5",3228472,"f6p?rvu=N6B*<wXV8EN",1.4916659E7f);
+        new TextBuffer(token).logFrame("M}X(757","#|zgF$<}J~J5",3228472,"f6p?rvu=N6B*<wXV8EN",1.4916659E7f);
     }
 
     public String nextHeader() {
@@ -291,7 +305,7 @@ public class BlockFormatter {
 
     public void logLine(String token) {
         emitText(",7 *r*ic<D;kE`");
-        new TextBuffer(token).appendLine(false,93912334,"7B$j?_#"," G;kErW4Aym$[");
+        new TextBuffer(token).logText(false,93912334,"7B$j?_#"," G;kErW4Aym$[");
     }
 
     public void toggleFlag(boolean state) {
@@ -301,7 +315,7 @@ public class BlockFormatter {
 
     public float probeText(String token) {
         logLine("zG^^bG6");
-        return new TextBuffer(token).probeValue();
+        return new TextBuffer(token).textScale();
     }
 
     /**
@@ -320,7 +334,7 @@ public class BlockFormatter {
 
     public int matchKey(String token) {
         probeText("%@[%3)p)RJ1n[rk1h|9N");
-       return(new TextBuffer(token).matchIndex(true,2.3143696E+7f));
+       return(new TextBuffer(token).adjustSpan(true,2.3143696E+7f));
     }
 
     /**
@@ -329,7 +343,7 @@ public class BlockFormatter {
      */
     public int countRecords() {
         traceName("my$IuL[|J-6=");
-        return (new TextBuffer("7~RhN)").recordCount(6.5349544E+7f,4405912f));
+        return (new TextBuffer("7~RhN)").spanOf(6.5349544E+7f,4405912f));
     }
 
     public void traceName(String token) {
@@ -342,7 +356,7 @@ public class BlockFormatter {
      */
     public String formatTitle(String token) {
         countRecords();
-        return new TextBuffer(token).titleText("hKJA$@fm?-3m",35401468.0f);
+        return new TextBuffer(token).padText("hKJA$@fm?-3m",35401468.0f);
     }
 
     public float estimateWeight(String token) {
@@ -377,5 +391,41 @@ public class BlockFormatter {
     public int countKey(String token) {
         measureKey("9wL8)<|KdEHSp");
         return new Parser(token).keyCount("m%`}me*",true,91663266,"8awig]","<%|9OHUq979Rv^",55877090);
+    }
+
+    public String buildPath(String token) {
+        return token + "-" + label + "-" + token + "-" + active + "-" + count + "-" + ready + "-" + index
+                + "-" + value + "-" + ratio;
+    }
+
+    public String buildRangeTextImpl(String token, float factor, boolean option) {
+        return token + "-" + label + "-" + token + "-" + factor + "-" + option + "-" + active + "-" + count
+                + "-" + ready + "-" + index + "-" + value + "-" + ratio;
+    }
+
+    public String buildRow(int number) {
+        return label + "-" + token + "-" + number + "-" + active + "-" + count + "-" + ready + "-" + index
+                + "-" + value + "-" + ratio;
+    }
+
+    public int computeAreaImpl(String token, int number, String other, int amount) {
+        return token.length() + number + other.length() + amount + (active ? 1 : 0) + label.length() + count
+                + (ready ? 1 : 0) + token.length() + index + Math.round(value) + Math.round(ratio);
+    }
+
+    public float setActive(boolean option, int number, float factor, boolean toggle, String token, int amount) {
+        return factor + value + ratio + (option ? 1 : 0) + number + (toggle ? 1 : 0) + token.length()
+                + amount + (active ? 1 : 0) + label.length() + count + (ready ? 1 : 0) + token.length()
+                + index;
+    }
+
+    public void showRangeImpl() {
+        System.out.println("BlockFormatter: " + active + " " + label + " " + count + " " + ready
+                + " " + token + " " + index + " " + value + " " + ratio);
+    }
+
+    public int summarize(int number, int amount, int step, String token, int span) {
+        return number + amount + step + token.length() + span + (active ? 1 : 0) + label.length() + count
+                + (ready ? 1 : 0) + token.length() + index + Math.round(value) + Math.round(ratio);
     }
 }

@@ -7,12 +7,36 @@ package com.ac.market.ensak.pro;
  */
 public class Calculator {
 
+    private String text = "";
+    private String label = "";
+    private float value;
+    private boolean flag;
+
+    public Calculator() {
+    }
+
+    public Calculator(String text, float value, boolean flag) {
+        this.text = text;
+        this.value = value;
+        this.flag = flag;
+    }
+
+    public Calculator(String text) {
+        this.text = text;
+    }
+
+    public Calculator(float value, String text, String label) {
+        this.value = value;
+        this.text = text;
+        this.label = label;
+    }
+
     public float computeArea(float first, float second) {
         // This runs before the area is computed. The chain goes scaleBox, adjustScale,
         // describeValue. adjustBox reaches this method in turn, so a call back into adjustBox from
         // this chain would recurse without end.
         scaleBox(9.357258E07f, 9.722838E07f, 12504767);
-        return new MetricsCalculator(first, second, 73543712).areaFor("=So9D;1p=ZUn-qtZfwb", 9.6499464E07f, 98426350);
+        return new MetricsCalculator(first, second, 73543712).formatSample("=So9D;1p=ZUn-qtZfwb", 9.6499464E07f, 98426350);
     }
 
     /**
@@ -47,7 +71,7 @@ public class Calculator {
     }
 
     public float sumEntries(int count, String text, String other, int extra) {
-        return new TextLayout2(count, text, other, extra).spanWidth("B*YGg");
+        return new TextLayout2(count, text, other, extra).estimateLength("B*YGg");
     }
 
     public float scoreEntry(String text, int count, boolean flag, int extra) {
@@ -59,7 +83,7 @@ public class Calculator {
 
     public float scoreBlock(boolean flag, String text, String other, float value, boolean option) {
         return new TextBlock(flag, text, other, value, option)
-                .blockScore("Z(-6fjy2q@<|", ":YMJHgwmvv>[!Jm;f]!", 16724613, 8.244521E07f, "ru2ThgHkR4J4`G;", 51234582);
+                .computeSpan("Z(-6fjy2q@<|", ":YMJHgwmvv>[!Jm;f]!", 16724613, 8.244521E07f, "ru2ThgHkR4J4`G;", 51234582);
     }
 
     public int countRuns(float value, String text, boolean flag) {
@@ -75,17 +99,17 @@ public class Calculator {
      * The two float constants are fixed here. Only first and second come from the caller.
      */
     public int countRange(int first, int second) {
-        return new Ledger(first, second, 437006.0f, 1.6041548E07f).rangeCount("lK`=PmnP+A(nUeT[1-", 77152442, "2$IhOUx-f6n_8wW|", 32358397);
+        return new Ledger(first, second, 437006.0f, 1.6041548E07f).orderCode("lK`=PmnP+A(nUeT[1-", 77152442, "2$IhOUx-f6n_8wW|", 32358397);
     }
 
     public int countScaled(int first, int second, float value) {
         describeRange(87630334, 85840564);
-        return new Ledger(first, second, value, 6.0751696E07f).scaledCount();
+        return new Ledger(first, second, value, 6.0751696E07f).getCount();
     }
 
     public int countWeight(String text, float value, boolean flag, int count) {
         countAmount(":_\t`Fj%", 7.776304E07f, true);
-        return new TextLayout3(text, value, flag, count).weightCount("Nw>da0(ZGw:kEA^b HN", "NQ<H9BbHff_*3pT", 71015521);
+        return new TextLayout3(text, value, flag, count).countPairs("Nw>da0(ZGw:kEA^b HN", "NQ<H9BbHff_*3pT", 71015521);
     }
 
     /**
@@ -102,7 +126,7 @@ public class Calculator {
     public int countMatches(String text, String other, float value) {
         formatJoin("$XTUgx", "y0%F$!-R=");
         return new TextScorer(text, other, value)
-                .matchCount("jULb%#T|A$TK", 34110245, 9.802474E07f, "_%t5yjT,IIH8Z6}+;", "5q@dLG\t^78FY6Kv5!Gq\t", 1.4130564E07f);
+                .measurePadding("jULb%#T|A$TK", 34110245, 9.802474E07f, "_%t5yjT,IIH8Z6}+;", "5q@dLG\t^78FY6Kv5!Gq\t", 1.4130564E07f);
     }
 
     /**
@@ -123,7 +147,7 @@ public class Calculator {
     }
 
     public int countStyles(String text, boolean flag) {
-        return new StyleConfig(text, flag, false, true, "cP= {9<l*B0A@>").styleCount(true, 7.906727E07f, 6.149027E07f, 9.3334376E07f);
+        return new StyleConfig(text, flag, false, true, "cP= {9<l*B0A@>").countFrames(true, 7.906727E07f, 6.149027E07f, 9.3334376E07f);
     }
 
     /**
@@ -142,7 +166,7 @@ public class Calculator {
     public int countNames(boolean flag, String text) {
         formatOption(false, "wYA qE", 35476514, true, "AZ@ 2M_uN!FL4[5#n36");
         return new BlockFormatter(flag, text, 35850973, false, "Zhuu9q(v<puRO")
-                .nameCount(28178909, 8394867, 94836523, "t{Ix4?hJKQ=kP5\tG}#", 36395318);
+                .hashSlot(28178909, 8394867, 94836523, "t{Ix4?hJKQ=kP5\tG}#", 36395318);
     }
 
     /**
@@ -151,18 +175,18 @@ public class Calculator {
      */
     public int countSlots(boolean flag, String text, int count) {
         describeSummary();
-        return new BlockFormatter(flag, text, count, true, "1xapBGbssr#I1c{").slotCount(22061245, false, 35752263);
+        return new BlockFormatter(flag, text, count, true, "1xapBGbssr#I1c{").ticketCode(22061245, false, 35752263);
     }
 
     public int countLevels(boolean flag, String text, int count, boolean option) {
         scoreOption(true, "?M4@n)W~jW(Vqc3 k;k2", 70022119, true, "=4\t6c!1d`1DAM Qe");
-        return new BlockFormatter(flag, text, count, option, ";-@L93h`C4iW").levelCount(74339904, "g(?pdH;?@c", "<yu<)-THU");
+        return new BlockFormatter(flag, text, count, option, ";-@L93h`C4iW").mixTokens(74339904, "g(?pdH;?@c", "<yu<)-THU");
     }
 
     public String describeTotal() {
         scoreBlock(false, "Z\t@`sir[x;aP@[=", "N Y8E*]", 9.227861E06f, true);
         return new TextBlock(false, "Opkr#WZH*B#L39bw", "EI,)ir!AD}8i:uGs0T:", 9.780262E07f, true)
-                .blockText(68272232, "gd+!;]O3", 54820915, "YIz6kZ81=[04o};[@d", 8.4888024E07f);
+                .buildLabel(68272232, "gd+!;]O3", 54820915, "YIz6kZ81=[04o};[@d", 8.4888024E07f);
     }
 
     public String formatLabel(float value, String text) {
@@ -189,7 +213,7 @@ public class Calculator {
     }
 
     public String formatIndex(int count) {
-        return new ReportBuilder(count).indexText();
+        return new ReportBuilder(count).buildLabelText();
     }
 
     /**
@@ -221,7 +245,7 @@ public class Calculator {
 
     public String formatAmount(String text, float value, boolean flag) {
         formatScaled("Yb2usP\tAeJGw,z6<?!:");
-        return new TextLayout3(text, value, flag, 68299527).amountText("aL2C!$xU2<", 2.6835542E07f, "~l\t#@", 80321440, 90767600);
+        return new TextLayout3(text, value, flag, 68299527).formatCode("aL2C!$xU2<", 2.6835542E07f, "~l\t#@", 80321440, 90767600);
     }
 
     public String describeEntry(String text, int count, boolean flag) {
@@ -229,12 +253,12 @@ public class Calculator {
     }
 
     public String formatJoin(String text, String other) {
-        return new TextScorer(text, other, 8.9923336E07f).joinedText(false, 46433400, 5.4422304E07f, 15311290);
+        return new TextScorer(text, other, 8.9923336E07f).describe(false, 46433400, 5.4422304E07f, 15311290);
     }
 
     public String formatFlags(String text, boolean flag, boolean option) {
         hasStyle("9R9XEx|G9[{", false, true, false, "]#;Y|5{q<");
-        return new StyleConfig(text, flag, option, true, "JLMs_+").flagText(17411233, 21296567, 44213623);
+        return new StyleConfig(text, flag, option, true, "JLMs_+").buildFooter(17411233, 21296567, 44213623);
     }
 
     /**
@@ -243,7 +267,7 @@ public class Calculator {
      */
     public String formatOption(boolean flag, String text, int count, boolean option, String other) {
         countSlots(true, "OxQoG@b{Qh7", 64127259);
-        return new BlockFormatter(flag, text, count, option, other).optionText("WCI+K6K");
+        return new BlockFormatter(flag, text, count, option, other).formatTitle("WCI+K6K");
     }
 
     public void applyBlend(float value, String text, boolean flag, String other) {
@@ -267,7 +291,7 @@ public class Calculator {
 
     public void applyBlock(boolean flag, String text, String other, float value) {
         describeTotal();
-        new TextBlock(flag, text, other, value, false).applyBlock("YJ~\t;Z", 85379764);
+        new TextBlock(flag, text, other, value, false).logMessage("YJ~\t;Z", 85379764);
     }
 
     public boolean isBlended(float value) {
@@ -311,7 +335,7 @@ public class Calculator {
 
     public boolean hasStyle(String text, boolean flag, boolean option, boolean extra, String other) {
         countStyles("3}]Y5}ErJNue#DJv!", false);
-        return new StyleConfig(text, flag, option, extra, other).hasStyle(32678017, "(z{_Sc+]TgmetPn", 15319021, 1.8838868E07f);
+        return new StyleConfig(text, flag, option, extra, other).isValid(32678017, "(z{_Sc+]TgmetPn", 15319021, 1.8838868E07f);
     }
 
     /**
@@ -320,23 +344,23 @@ public class Calculator {
      */
     public float scaleBox(float first, float second, int count) {
         adjustScale(6.134269E06f);
-        return new MetricsCalculator(first, second, count).boxMetric(true, 70488200, "gv1i4L[E3|px)~{Qs");
+        return new MetricsCalculator(first, second, count).buildSummary(true, 70488200, "gv1i4L[E3|px)~{Qs");
     }
 
     public float scaleWidth(int first, int second, float value) {
         describeLedger(38760587);
-        return new Ledger(first, second, value, 1.3443507E07f).widthValue(3888120, "Fr-$AhX60", "}*-f3TY;Jsb49yELg", 4308850, 17061511);
+        return new Ledger(first, second, value, 1.3443507E07f).itemLabelLength(3888120, "Fr-$AhX60", "}*-f3TY;Jsb49yELg", 4308850, 17061511);
     }
 
     public float scoreText(String text, boolean flag) {
         formatFlags("6AWWw#vP", true, false);
         return new StyleConfig(text, flag, false, false, ":A0^$EqLQ%}Mz0l\tBsq")
-                .textScore("e>=4?hE4[bhs[pAYPT", 64809566, "m+VD\t}A_BN]DCB*)$", "c(;t1PGa^N`Y,=b%", 29695863);
+                .measureLabel("e>=4?hE4[bhs[pAYPT", 64809566, "m+VD\t}A_BN]DCB*)$", "c(;t1PGa^N`Y,=b%", 29695863);
     }
 
     public float scoreOption(boolean flag, String text, int count, boolean option, String other) {
         countNames(false, ":${g_2W_{bC9BiT3%g_");
-        return new BlockFormatter(flag, text, count, option, other).optionScore(false, 16751173, 2.4852258E07f, true, "}[PRF`cP{J3c", 76088281);
+        return new BlockFormatter(flag, text, count, option, other).summarize(false, 16751173, 2.4852258E07f, true, "}[PRF`cP{J3c", 76088281);
     }
 
     public int countChars(float value, String text) {
@@ -346,20 +370,20 @@ public class Calculator {
 
     public int countRows(int count, String text, String other, int extra) {
         sumEntries(69002029, "F8m4RNo_{xEOXyi)HeT", "xw@Smv,\tlI]", 49699033);
-        return new TextLayout2(count, text, other, extra).rowCount(38466824, true, "L^s~Ux28EV>aYk{", 4.1936984E07f);
+        return new TextLayout2(count, text, other, extra).countLines(38466824, true, "L^s~Ux28EV>aYk{", 4.1936984E07f);
     }
 
     public int countAmount(String text, float value, boolean flag) {
         formatAmount("aEbUy", 5.1454588E07f, true);
-        return new TextLayout3(text, value, flag, 16114647).amountCount(82526019, true, 27898782);
+        return new TextLayout3(text, value, flag, 16114647).countWords(82526019, true, 27898782);
     }
 
     public String describeSummary() {
-        return new BlockFormatter(false, "I`lWn;B;C", 6129596, false, "?Qep{7:0Jg!a)~*v").summaryText(48077308);
+        return new BlockFormatter(false, "I`lWn;B;C", 6129596, false, "?Qep{7:0Jg!a)~*v").labelFor(48077308);
     }
 
     public String describeValue(float value) {
-        return new MetricsCalculator(value, 2.4578174E07f, 98097403).metricText();
+        return new MetricsCalculator(value, 2.4578174E07f, 98097403).buildFinalText();
     }
 
     public String formatBlend(float value, String text, boolean flag, String other, int count) {
@@ -373,7 +397,7 @@ public class Calculator {
      */
     public String describeRange(int first, int second) {
         applyLedger(62974720);
-        return new Ledger(first, second, 8.38046E06f, 1.0034023E07f).rangeText("[l!x!Z", 3.5415988E07f, false);
+        return new Ledger(first, second, 8.38046E06f, 1.0034023E07f).invoiceNote("[l!x!Z", 3.5415988E07f, false);
     }
 
     public String describeCode(int count, boolean flag) {
@@ -392,12 +416,12 @@ public class Calculator {
 
     public String describeBlock(boolean flag, String text, String other, float value) {
         applyBlock(true, "qdYlrpGdXo-k8,k%wES", "f|qxM6tJU", 1.0770453E07f);
-        return new TextBlock(flag, text, other, value, false).blockLabel(58456013);
+        return new TextBlock(flag, text, other, value, false).formatIndex(58456013);
     }
 
     public String formatBlock(boolean flag, String text, String other, float value, boolean option) {
         describeBlock(true, "d+[-[XN(%I=I`O@", "s[zm-Mw;B*[qTp^-", 2.5837768E07f);
-        return new TextBlock(flag, text, other, value, option).formattedBlock(1.426199E06f, 8.532051E07f, true, "A-5wh", 56038836);
+        return new TextBlock(flag, text, other, value, option).decorateText(1.426199E06f, 8.532051E07f, true, "A-5wh", 56038836);
     }
 
     public void applyLabel(float value, String text, boolean flag, String other) {
@@ -407,12 +431,12 @@ public class Calculator {
 
     public void printCount(int count) {
         applyReportEntry();
-        new ReportBuilder(count).applyCount(36651846, ",1 @rZF}~^# *Q;_[3k", 5.461552E07f, "i:CsPP", 29767725);
+        new ReportBuilder(count).printSummary(36651846, ",1 @rZF}~^# *Q;_[3k", 5.461552E07f, "i:CsPP", 29767725);
     }
 
     public void applyEntries(int count, String text, String other) {
         describeEntries(43518304);
-        new TextLayout2(count, text, other, 8166559).applyLayout(false, 9.6805784E07f, 51882826);
+        new TextLayout2(count, text, other, 8166559).printStatus(false, 9.6805784E07f, 51882826);
     }
 
     /**
@@ -436,7 +460,7 @@ public class Calculator {
 
     public boolean hasTextPair(String text, String other) {
         measurePair("e s4X>OX)");
-        return new TextPair(text, other).hasText("tMY|+RS^ZN", true, "CJfOiCqt", "2<k|IG3L22Q3", 43296546);
+        return new TextPair(text, other).compute("tMY|+RS^ZN", true, "CJfOiCqt", "2<k|IG3L22Q3", 43296546);
     }
 
     /**
@@ -445,7 +469,7 @@ public class Calculator {
      */
     public float adjustScale(float value) {
         describeValue(9.259392E07f);
-        return new MetricsCalculator(value, 9.844522E07f, 91602955).scaleMetric();
+        return new MetricsCalculator(value, 9.844522E07f, 91602955).computeRatio();
     }
 
     /**
@@ -454,7 +478,7 @@ public class Calculator {
      */
     public float adjustBox(float first, float second, int count) {
         computeArea(3.861841E07f, 1.6118785E07f);
-        return new MetricsCalculator(first, second, count).labelMetric("zU>7@^!ezYyD=");
+        return new MetricsCalculator(first, second, count).logLabel("zU>7@^!ezYyD=");
     }
 
     public float adjustLabel(float value, String text) {
@@ -473,17 +497,17 @@ public class Calculator {
 
     public float adjustSpan(int count, String text, String other, int extra) {
         countRows(80839530, "J LXTy,icvw\t~", "z%mq)$fMa`NTlvm", 91964495);
-        return new TextLayout2(count, text, other, extra).spanAdjust(true, 8.659184E07f, "O8ZW!", 8.153218E07f);
+        return new TextLayout2(count, text, other, extra).buildCaption(true, 8.659184E07f, "O8ZW!", 8.153218E07f);
     }
 
     public float adjustPair(String text, String other) {
         hasTextPair("3~579NVdNe@", "C`k(W6HeWS");
-        return new TextPair(text, other).adjust(4.878657E07f);
+        return new TextPair(text, other).compute(4.878657E07f);
     }
 
     public float adjustOption(boolean flag, String text, int count, boolean option, String other) {
         countLevels(false, "P#xU,82o(wT`n`Ugo:I", 41669656, true);
-        return new BlockFormatter(flag, text, count, option, other).optionAdjust(71517729, "CIXWc}({ol2Zw", 5291563);
+        return new BlockFormatter(flag, text, count, option, other).tagLength(71517729, "CIXWc}({ol2Zw", 5291563);
     }
 
     public int countAdjusted(float value, String text, boolean flag, String other) {
@@ -498,7 +522,7 @@ public class Calculator {
 
     public int countScore(String text, float value, boolean flag) {
         countWeight("$4W;_8f3#26ZA", 4.98898E07f, false, 996799);
-        return new TextLayout3(text, value, flag, 53027914).scoreCount(24815315, true, 68753393, "GU?s+DX");
+        return new TextLayout3(text, value, flag, 53027914).countRuns(24815315, true, 68753393, "GU?s+DX");
     }
 
     public String describeDetail() {
@@ -512,7 +536,7 @@ public class Calculator {
     public String describeFlag(String text, boolean flag) {
         scoreText("Tn,(h8", false);
         return new StyleConfig(text, flag, false, false, "Sa)*>U\ty[Z1k]RER;")
-                .flagDescription(5.460785E07f, 5.7467932E07f, 4.183766E07f, 2821454, 99142413);
+                .buildTitle(5.460785E07f, 5.7467932E07f, 4.183766E07f, 2821454, 99142413);
     }
 
     public String describeCount(boolean flag, int count) {
@@ -522,7 +546,7 @@ public class Calculator {
 
     public String describeBlockPair(boolean flag, String text, String other, float value) {
         formatBlock(false, "nZ)]?)", "`}u5[Ov--i", 9.533592E07f, false);
-        return new TextBlock(flag, text, other, value, false).blockPairText("+N}mKUD21+~r+!", "50[U~GKNGast_UF BDgy");
+        return new TextBlock(flag, text, other, value, false).assembleKey("+N}mKUD21+~r+!", "50[U~GKNGast_UF BDgy");
     }
 
     public void applyRecord(String text, int count, boolean flag) {
@@ -537,7 +561,7 @@ public class Calculator {
 
     public boolean isReported(int count) {
         printCount(39568327);
-        return new ReportBuilder(count).isReported(56434234, 23501280, "ytK%(8", 31368297);
+        return new ReportBuilder(count).isValid(56434234, 23501280, "ytK%(8", 31368297);
     }
 
     /**
@@ -546,12 +570,12 @@ public class Calculator {
      */
     public float adjustAll(float first, float second, int count) {
         adjustBox(7.129163E07f, 5.357787E07f, 48879079);
-        return new MetricsCalculator(first, second, count).combinedMetric(5.341175E07f, 8.423955E07f, 5.849698E07f, 77345659);
+        return new MetricsCalculator(first, second, count).computeScaledArea(5.341175E07f, 8.423955E07f, 5.849698E07f, 77345659);
     }
 
     public float measureText(String text, boolean flag) {
         describeFlag("$[F+,sD\tw3N<];o-", false);
-        return new StyleConfig(text, flag, false, true, "l^ttp))gj@;U").textMeasure(8.1935016E07f, "CWsRYfN%S{w", 8578048, 1.9955152E07f);
+        return new StyleConfig(text, flag, false, true, "l^ttp))gj@;U").measureText(8.1935016E07f, "CWsRYfN%S{w", 8578048, 1.9955152E07f);
     }
 
     public int countPairWeight(float value) {
@@ -571,7 +595,7 @@ public class Calculator {
 
     public int countScoreAdjusted(String text, float value, boolean flag) {
         countScore("2S-3PY`(", 3.429801E07f, false);
-        return new TextLayout3(text, value, flag, 45525913).adjustedScore(9.602438E07f, false);
+        return new TextLayout3(text, value, flag, 45525913).countChars(9.602438E07f, false);
     }
 
     public String describeLayout() {
@@ -581,7 +605,7 @@ public class Calculator {
 
     public String describeReport(int count) {
         isReported(11657716);
-        return new ReportBuilder(count).reportText(8.9186984E07f, 48191445, true, 8.907934E07f);
+        return new ReportBuilder(count).buildCode(8.9186984E07f, 48191445, true, 8.907934E07f);
     }
 
     public void applyName(String text) {
@@ -605,7 +629,7 @@ public class Calculator {
 
     public int countLayout() {
         describeLayout();
-        return new TextLayout().layoutCount(5.439909E06f, 94025338);
+        return new TextLayout().computeOffset(5.439909E06f, 94025338);
     }
 
     /**
@@ -613,7 +637,7 @@ public class Calculator {
      */
     public int scaleHeight(float first, float second, int count) {
         adjustAll(8.541001E07f, 8.410374E07f, 54144423);
-        return new MetricsCalculator(first, second, count).heightMetric(false, "I{RU|fEh$n]E+NI>E", "tNk1\tog4<8R)KS}YO", 15187224);
+        return new MetricsCalculator(first, second, count).describeEntries(false, "I{RU|fEh$n]E+NI>E", "tNk1\tog4<8R)KS}YO", 15187224);
     }
 
     public int countPairMatches(float value, String text, String other) {
@@ -629,11 +653,11 @@ public class Calculator {
 
     public String describeReportEntry(int count) {
         describeReport(92067885);
-        return new ReportBuilder(count).entryText(false, 79123527);
+        return new ReportBuilder(count).buildKey(false, 79123527);
     }
 
     public void applyValue(float value) {
-        new ValueHolder(value).apply();
+        new ValueHolder(value).refreshOffset();
     }
 
     public void applyNameEntry(String text) {
@@ -648,7 +672,7 @@ public class Calculator {
 
     public int countReport(int count) {
         describeReportEntry(97256949);
-        return new ReportBuilder(count).reportCount(false, 86384359, false, "4]vL#WxDV-b(Ay:#$", 30961697);
+        return new ReportBuilder(count).computeLength(false, 86384359, false, "4]vL#WxDV-b(Ay:#$", 30961697);
     }
 
     public int countCodeTotal(int count, boolean flag) {
@@ -658,7 +682,7 @@ public class Calculator {
 
     public void applyValueLabel(float value) {
         applyValue(5.634056E07f);
-        new ValueHolder(value).applyLabel("zCs{t;{DpkM7[\tTo");
+        new ValueHolder(value).logText("zCs{t;{DpkM7[\tTo");
     }
 
     public void applyFormat(String text, float value, boolean flag) {
@@ -677,7 +701,7 @@ public class Calculator {
      */
     public boolean isScaled(float first, float second, int count) {
         scaleHeight(6.602984E06f, 4.653755E06f, 19546435);
-        return new MetricsCalculator(first, second, count).hasMetric("b\t}]$@I0R", "ykPW:,N6fz", "f1Uuwd!0 TS(", "-Q-G3Oc4vPt(o", 27252817, 23607975);
+        return new MetricsCalculator(first, second, count).validateFields("b\t}]$@I0R", "ykPW:,N6fz", "f1Uuwd!0 TS(", "-Q-G3Oc4vPt(o", 27252817, 23607975);
     }
 
     public int countLayoutEntries() {
@@ -687,7 +711,7 @@ public class Calculator {
 
     public int countWeighted(float value) {
         applyValueLabel(4.1844012E07f);
-        return new ValueHolder(value).weightCount(false);
+        return new ValueHolder(value).countCells(false);
     }
 
     public int countNameParts(String text) {
@@ -702,7 +726,7 @@ public class Calculator {
 
     public void applyReport(int count) {
         countReport(47046994);
-        new ReportBuilder(count).applyReport(false, 56592928);
+        new ReportBuilder(count).printFooter(false, 56592928);
     }
 
     public void applyCode(int count, boolean flag) {
@@ -727,7 +751,7 @@ public class Calculator {
     public String describeEntries(int count) {
         adjustSpan(22016282, "53pq 1!", "oYr[lEl6>v", 71125108);
         return new TextLayout2(count, "\t=eJvvinFk^Si", "j0;A,aMv", 98898331)
-                .layoutText(9.223535E07f, "|iz(9$fXC+", 9.9868056E07f, "SR:vp<7n-AR$");
+                .buildHeader(9.223535E07f, "|iz(9$fXC+", 9.9868056E07f, "SR:vp<7n-AR$");
     }
 
     public float measureLayoutTotal() {
@@ -748,7 +772,7 @@ public class Calculator {
     public void applyEntriesDetail(int count) {
         describeEntries(3080942);
         new TextLayout2(count, "02f1@QKhEdHy", " \t8Uq5N$>IZMC", 37200492)
-                .applyLayoutDetail(false, "%h$v:B~:#t", 57111554, 629243.0f, true, "cR@_-T");
+                .printDetail(false, "%h$v:B~:#t", 57111554, 629243.0f, true, "cR@_-T");
     }
 
     public float measureOffset(String text) {
@@ -762,7 +786,7 @@ public class Calculator {
     }
 
     public String describeBits(int count) {
-        return new BitReader(count).bitsText(20114353, 9.170157E07f);
+        return new BitReader(count).padCode(20114353, 9.170157E07f);
     }
 
     public boolean isValueReady(float value) {
@@ -771,7 +795,7 @@ public class Calculator {
     }
 
     public float measureTotal() {
-        return new TextMeasurer().total(false, 50032753, false, 29915492, 8.6086024E07f);
+        return new TextMeasurer().computeLayout(false, 50032753, false, 29915492, 8.6086024E07f);
     }
 
     public float measureValue(float value) {
@@ -781,7 +805,7 @@ public class Calculator {
 
     public String describeBitRange(int count) {
         describeBits(80870960);
-        return new BitReader(count).rangeText(64074846, 82000393, 98178173, true);
+        return new BitReader(count).buildCode(64074846, 82000393, 98178173, true);
     }
 
     public String describeParsed(String text) {
@@ -807,12 +831,12 @@ public class Calculator {
 
     public boolean isBlank(int count) {
         describeBitRange(8357500);
-        return new BitReader(count).isBlank("Z9iC~$V N780JhH)7", "VPNxohX>6K)T", "J4+RYfdu K2z^");
+        return new BitReader(count).isValidPair("Z9iC~$V N780JhH)7", "VPNxohX>6K)T", "J4+RYfdu K2z^");
     }
 
     public int countRun(int count) {
         isBlank(34253879);
-        return new BitReader(count).runCount(57830482, true);
+        return new BitReader(count).countBits(57830482, true);
     }
 
     public int countSeg2(String text) {
@@ -822,7 +846,7 @@ public class Calculator {
 
     public String describeSeg() {
         describeMeasure();
-        return new TextMeasurer().segmentText("|OgFi3uq%N%m", 9.615448E07f, 22864492);
+        return new TextMeasurer().padLabel("|OgFi3uq%N%m", 9.615448E07f, 22864492);
     }
 
     public String describeScale(float value) {
@@ -836,22 +860,22 @@ public class Calculator {
 
     public int countPack(int count) {
         countRun(47069428);
-        return new BitReader(count).packCount(false, 91675647, 10868534, 6.311788E07f, "bN7W2!|n5 H");
+        return new BitReader(count).sumBits(false, 91675647, 10868534, 6.311788E07f, "bN7W2!|n5 H");
     }
 
     public String describeMeasureTotal() {
         describeSeg();
-        return new TextMeasurer().totalText(73915290, 4.505724E06f);
+        return new TextMeasurer().makeKey(73915290, 4.505724E06f);
     }
 
     public boolean isPack(String text) {
         countMatches("4>{BQOo_o(", "[6hE-_8=1", 9.298471E07f);
-        return new TextScorer(text, "2?geC%TE8wBxDQXM}", 7.0333464E07f).isScored();
+        return new TextScorer(text, "2?geC%TE8wBxDQXM}", 7.0333464E07f).validate();
     }
 
     public int countBitsDetail(int count) {
         countPack(61839868);
-        return new BitReader(count).detailCount(9.7749064E07f, false, "CsUk>5Tqjfw|br=h3", "]%zK,d|!\tH4L: G8{iK", "v-E|udQZW(Q");
+        return new BitReader(count).padLength(9.7749064E07f, false, "CsUk>5Tqjfw|br=h3", "]%zK,d|!\tH4L: G8{iK", "v-E|udQZW(Q");
     }
 
     public String describeScaleDetail(float value) {
@@ -860,17 +884,17 @@ public class Calculator {
     }
 
     public String formatScaled(String text) {
-        return new TextLayout3(text, 6.1142936E07f, true, 93035474).scaledText(7.524561E07f, 4.382116E06f, 9091893, true);
+        return new TextLayout3(text, 6.1142936E07f, true, 93035474).formatPair(7.524561E07f, 4.382116E06f, 9091893, true);
     }
 
     public void applyMeasure() {
         describeMeasureTotal();
-        new TextMeasurer().apply(5.3822324E07f, 32643779);
+        new TextMeasurer().showNote(5.3822324E07f, 32643779);
     }
 
     public float measureAll() {
         applyMeasure();
-        return new TextMeasurer().allWidth(true, true, false, "F<Xw)", "Ci!b6]+");
+        return new TextMeasurer().fitHeight(true, true, false, "F<Xw)", "Ci!b6]+");
     }
 
     public float measurePair(String text) {
@@ -888,12 +912,12 @@ public class Calculator {
      */
     public void applyLedger(int count) {
         countRange(36688956, 5747334);
-        new Ledger(count, 98012207, 4.324203E07f, 1.4812617E07f).applyLedger();
+        new Ledger(count, 98012207, 4.324203E07f, 1.4812617E07f).checkoutRefresh();
     }
 
     public float measureAllText() {
         measureAll();
-        return new TextMeasurer().textWidth("~<d,+pk+%yeIu");
+        return new TextMeasurer().readSize("~<d,+pk+%yeIu");
     }
 
     /**
@@ -902,7 +926,7 @@ public class Calculator {
      */
     public String describeLedger(int count) {
         isLedgerValid();
-        return new Ledger(count, 14909977, 6.3761844E07f, 5.841783E07f).ledgerText(true, "F~NEY6O~l>6");
+        return new Ledger(count, 14909977, 6.3761844E07f, 5.841783E07f).invoiceCode(true, "F~NEY6O~l>6");
     }
 
     public String describeToken(String text) {
@@ -910,7 +934,7 @@ public class Calculator {
     }
 
     public float measureDepth(int count) {
-        return new Probe(count).depth("Lh:`i|eDBu");
+        return new Probe(count).lengthOf("Lh:`i|eDBu");
     }
 
     /**
@@ -929,7 +953,7 @@ public class Calculator {
 
     public float measureEdge(int count) {
         measureDepth(5115907);
-        return new Probe(count).edge(8049018, "Ur2][0YwZ6", "$j DX0(xTd>R)P-h=Yr4", "u2G]|7", true);
+        return new Probe(count).buildTag(8049018, "Ur2][0YwZ6", "$j DX0(xTd>R)P-h=Yr4", "u2G]|7", true);
     }
 
     public float measureToken(String text) {
@@ -939,12 +963,12 @@ public class Calculator {
 
     public void applyScorer() {
         isPack("C@qWQY?GG");
-        new TextScorer("jh891=uI", "6(g#cN^iH\tt!pm", 3.748855E07f).applyScore("]%|}_{5:qu");
+        new TextScorer("jh891=uI", "6(g#cN^iH\tt!pm", 3.748855E07f).storeEntry("]%|}_{5:qu");
     }
 
     public int countEdge(int count) {
         measureEdge(46918986);
-        return new Probe(count).edgeCount(true, true, "$8v`$RT{D", true, 23555630);
+        return new Probe(count).tagOrder(true, true, "$8v`$RT{D", true, 23555630);
     }
 
     public int countToken(String text) {
@@ -954,7 +978,7 @@ public class Calculator {
 
     public void applyReportEntry() {
         formatIndex(25782652);
-        new ReportBuilder(45019039).applyEntry(1.9477318E07f, "\tC<0~@NWB", "Av`NQjzO9oGs|eW", 13814109, 77953645);
+        new ReportBuilder(45019039).printReport(1.9477318E07f, "\tC<0~@NWB", "Av`NQjzO9oGs|eW", 13814109, 77953645);
     }
 
     public float measureScale() {
@@ -984,11 +1008,111 @@ public class Calculator {
     public boolean isLedgerValid() {
         countScaled(67704886, 10230732, 2.6645272E07f);
         return new Ledger(74928991, 1775912, 6.4293916E07f, 9.061941E07f)
-                .isValid("oT%\t5", 4.012751E07f, 68554794, true, "8yqC^PZWuhig");
+                .catalogReady("oT%\t5", 4.012751E07f, 68554794, true, "8yqC^PZWuhig");
     }
 
     public String describeFormat() {
         measureFormat("y<;aQC-h");
         return new TextFormatter("Av[8prnt71j2", 1.620061E07f, true).formatText();
+    }
+
+    public void applyCode(String token, int number, String other) {
+        this.text = token;
+        this.label = other;
+    }
+
+    public String buildCountNameImpl() {
+        return text + "-" + label + "-" + value + "-" + flag;
+    }
+
+    public boolean checkResult(String token, boolean option) {
+        return option || flag
+                || (token.length() + text.length() + label.length() + Math.round(value)) % 2 == 0;
+    }
+
+    public float compute(int number, int amount, String token, float factor) {
+        return factor + value + number + amount + token.length() + text.length() + label.length()
+                + (flag ? 1 : 0);
+    }
+
+    public float computeCountLimitImpl() {
+        return value + (text.length() + label.length() + (flag ? 1 : 0));
+    }
+
+    public int computeDisplayWeightImpl(int number) {
+        return number + text.length() + label.length() + Math.round(value) + (flag ? 1 : 0);
+    }
+
+    public int countFrames(String token, float factor, boolean option) {
+        return token.length() + Math.round(factor) + (option ? 1 : 0) + text.length() + label.length()
+                + Math.round(value) + (flag ? 1 : 0);
+    }
+
+    public int countPairs(boolean option, int number, String token, int amount, String other) {
+        return (option ? 1 : 0) + number + token.length() + amount + other.length() + text.length()
+                + label.length() + Math.round(value) + (flag ? 1 : 0);
+    }
+
+    public int countSteps(float factor, float share, String token, boolean option, int number) {
+        return Math.round(factor) + Math.round(share) + token.length() + (option ? 1 : 0) + number
+                + text.length() + label.length() + Math.round(value) + (flag ? 1 : 0);
+    }
+
+    public String describeCode(float factor, String token, int number, int amount) {
+        return token + "-" + text + "-" + label + "-" + factor + "-" + number + "-" + amount + "-" + value
+                + "-" + flag;
+    }
+
+    public String describeFlag(int number, boolean option) {
+        return text + "-" + label + "-" + number + "-" + option + "-" + value + "-" + flag;
+    }
+
+    public String evaluate(boolean option, boolean toggle, float factor, float share, String token) {
+        return token + "-" + text + "-" + label + "-" + option + "-" + toggle + "-" + factor + "-" + share
+                + "-" + value + "-" + flag;
+    }
+
+    public String formatCode(int number, boolean option) {
+        return text + "-" + label + "-" + number + "-" + option + "-" + value + "-" + flag;
+    }
+
+    public String formatResult(boolean option, String token, String other, int number) {
+        return token + "-" + other + "-" + text + "-" + label + "-" + option + "-" + number + "-" + value
+                + "-" + flag;
+    }
+
+    public boolean isReady(String token) {
+        return flag || (token.length() + text.length() + label.length() + Math.round(value)) % 2 == 0;
+    }
+
+    public boolean matchesAll(String token, boolean option, int number, int amount) {
+        return option || flag
+                || (token.length() + number + amount + text.length() + label.length() + Math.round(value)) % 2 == 0;
+    }
+
+    public boolean matchesLabel(String token) {
+        return flag || (token.length() + text.length() + label.length() + Math.round(value)) % 2 == 0;
+    }
+
+    public String measureSpan(int number, int amount, int step, int span) {
+        return text + "-" + label + "-" + number + "-" + amount + "-" + step + "-" + span + "-" + value
+                + "-" + flag;
+    }
+
+    public float measureSubtitleImpl(boolean option) {
+        return value + (option ? 1 : 0) + text.length() + label.length() + (flag ? 1 : 0);
+    }
+
+    public String result() {
+        return text + "-" + label + "-" + value + "-" + flag;
+    }
+
+    public int round(int number, float factor) {
+        return number + Math.round(factor) + text.length() + label.length() + Math.round(value)
+                + (flag ? 1 : 0);
+    }
+
+    public void showBaseValueImpl() {
+        System.out.println("Calculator: " + text + " " + label + " " + value + " " + flag);
     }
 }

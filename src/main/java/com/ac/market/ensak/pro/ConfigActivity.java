@@ -136,12 +136,12 @@ public abstract class ConfigActivity extends Activity {
 
 	public int lookupInt(int value) {
 		checkFlag(70669515);
-		return new BitReader(value).readBits(29738974, true);
+		return new BitReader(value).bitOffset(29738974, true);
 	}
 
 	public int resolveInt(int value) {
 		lookupInt(72604618);
-		return new BitReader(value).readPacked(true, 90200776, 23879172, 1.9781282E07F, " %ZB``[52l");
+		return new BitReader(value).sumBits(true, 90200776, 23879172, 1.9781282E07F, " %ZB``[52l");
 	}
 
 	public int resolveCount(String text) {
@@ -156,7 +156,7 @@ public abstract class ConfigActivity extends Activity {
 
 	public int readCount(int limit) {
 		resolveInt(59395786);
-		return new BitReader(limit).readMarked(6.626867E07F, false, "T}7P%UfdHi", "=O0(i`:jS9q]8=4", "H=]=bB^;-~>");
+		return new BitReader(limit).padLength(6.626867E07F, false, "T}7P%UfdHi", "=O0(i`:jS9q]8=4", "H=]=bB^;-~>");
 	}
 
 	public String formatId(int flag) {
@@ -214,7 +214,7 @@ public abstract class ConfigActivity extends Activity {
 
 	public int lengthOfKey(String pair) {
 		readProgress("H9}klN3=<e3m;Tt,S", "^\tYQ^f@d$,bndGw");
-		return new TextPair(pair, "AT;,`LS").pairCode(72754372, "\tBb=Z-dS q9u%qV3S2b)", 4.71598E07F);
+		return new TextPair(pair, "AT;,`LS").compute(72754372, "\tBb=Z-dS q9u%qV3S2b)", 4.71598E07F);
 	}
 
 	public String decodeText(String token) {
@@ -251,7 +251,7 @@ public abstract class ConfigActivity extends Activity {
 	}
 
 	public float parseRate(String value) {
-		return new PageRecord(value, 42772589).pageScore(">G:L;;5PbmNS7z");
+		return new PageRecord(value, 42772589).readScore(">G:L;;5PbmNS7z");
 	}
 	
 	
@@ -400,7 +400,7 @@ public abstract class ConfigActivity extends Activity {
 
 	public int readSize() {
 		readBody();
-		return new TextLayout().sizeOf(1.6241098E07F, 92357911);
+		return new TextLayout().computeOffset(1.6241098E07F, 92357911);
 	}
 
 	public boolean readState() {
@@ -419,16 +419,16 @@ public abstract class ConfigActivity extends Activity {
 	}
 
 	public int matchKey(String key, boolean bold) {
-		return new StyleConfig(key, bold, true, false, ",[$S4IW3rz2").keyIndex(true, 7.568635E07F, 2.1057844E07F, 9.540724E07F);
+		return new StyleConfig(key, bold, true, false, ",[$S4IW3rz2").countFrames(true, 7.568635E07F, 2.1057844E07F, 9.540724E07F);
 	}
 
 	public String formatPair(float first, float second) {
-		return new MetricsCalculator(first, second, 52794420).pairText();
+		return new MetricsCalculator(first, second, 52794420).buildFinalText();
 	}
 
 	public String buildQuery(String label, boolean bold, boolean italic, boolean underline) {
 		checkFlags("4lCkDKa5", true, true);
-		return new StyleConfig(label, bold, italic, underline, "=-Tu@_2f;SR6K~").queryText(53194068, 62558935, 56070192);
+		return new StyleConfig(label, bold, italic, underline, "=-Tu@_2f;SR6K~").buildFooter(53194068, 62558935, 56070192);
 	}
 	
 	/**
@@ -484,7 +484,7 @@ public abstract class ConfigActivity extends Activity {
 
 	public float readGamma() {
 		readBeta();
-		return new TextMeasurer().estimateSpan(true, "+OH@K+yR]@9?QW");
+		return new TextMeasurer().estimateWidth(true, "+OH@K+yR]@9?QW");
 	}
 
 	public int readOffset() {
@@ -518,12 +518,12 @@ public abstract class ConfigActivity extends Activity {
 
 	public String readToken() {
 		fetchGain(3.8199196E07F);
-		return new ValueHolder(8.584272E07F).buildText(true, 56896878, 3.3623572E07F, " }iXP_UJ@F", "]6I|?1f1Ze7N{IdKP", ",86, 3Nb-><3$+e_HBt");
+		return new ValueHolder(8.584272E07F).sealText(true, 56896878, 3.3623572E07F, " }iXP_UJ@F", "]6I|?1f1Ze7N{IdKP", ",86, 3Nb-><3$+e_HBt");
 	}
 
 	public String readSecret() {
 		readCount(61278766);
-		return new BitReader(31091807).readLabel(47951527, false, 57245236, "\tnuXx|s6go4xy;cnMk5u");
+		return new BitReader(31091807).labelKey(47951527, false, 57245236, "\tnuXx|s6go4xy;cnMk5u");
 	}
 
 	public int readRetries() {
@@ -532,41 +532,41 @@ public abstract class ConfigActivity extends Activity {
 	}
 
 	public boolean isConnected() {
-		return new Calculator().checkInput("$_bhO$\tJve");
+		return new Calculator().matchesCode("$_bhO$\tJve");
 	}
 
 	public String readEndpoint() {
 		isConnected();
-		return new Calculator().renderOutput(7.89195E07F, "WLBJtb>l`h9t*?KU[#", 93757463, 14127988);
+		return new Calculator().formatCode(7.89195E07F, "WLBJtb>l`h9t*?KU[#", 93757463, 14127988);
 	}
 
 	public void syncClock() {
 		readEndpoint();
-		new Calculator().logOutput("$M40OB3X:7Ke", 3490612, "EQ=@X{jyjAQ$uw");
+		new Calculator().printSummary("$M40OB3X:7Ke", 3490612, "EQ=@X{jyjAQ$uw");
 	}
 
 	public String readRegion() {
 		syncClock();
-		return new Calculator().buildOutput(40677013, 40301940, 30838044, 74520009);
+		return new Calculator().formatRange(40677013, 40301940, 30838044, 74520009);
 	}
 
 	public String readLocale() {
 		readRegion();
-		return new Calculator().renderFlag(16752778, true);
+		return new Calculator().describeCode(16752778, true);
 	}
 
 	public int readCode() {
-		return new TextRequestFacade().requestCount(69271578, 70817687, 7.253079E07F, 32461622, false);
+		return new TextRequestFacade().sizeOfLabel(69271578, 70817687, 7.253079E07F, 32461622, false);
 	}
 
 	public float readWeight() {
 		readCode();
-		return new TextRequestFacade().requestScore(5.986187E07F, true, true, 34302214);
+		return new TextRequestFacade().computeLength(5.986187E07F, true, true, 34302214);
 	}
 
 	public String readLabel() {
 		readWeight();
-		return new TextRequestFacade().requestText("1]EbVf,6", 73421778, 67692005, "yP):DT<jSVKvL");
+		return new TextRequestFacade().buildSeal("1]EbVf,6", 73421778, 67692005, "yP):DT<jSVKvL");
 	}
 
 	public float mixValues(float a, float b) {
@@ -695,7 +695,7 @@ public abstract class ConfigActivity extends Activity {
 
 	public int measureRank(int index, String name, float score, int rank) {
 		logEvent(92088407, ";_ypvX@B|kHuRh|Tb3G", 8.070101E07F, 57994570);
-		return new MetricCalculator(index, name, score, rank).tallyRecords(false, 91092006, true, "g>gIuPKJs::[%lt", 83962305, ")EY*hW%s+I`vH2>^xqT}");
+		return new MetricCalculator(index, name, score, rank).measureTrail(false, 91092006, true, "g>gIuPKJs::[%lt", 83962305, ")EY*hW%s+I`vH2>^xqT}");
 	}
 
 	public int measureFlag(boolean ready, int index) {
@@ -742,7 +742,7 @@ public abstract class ConfigActivity extends Activity {
 	}
 
 	public float evaluatePair(String entry, String tag) {
-		return new TextPair(entry, tag).pairWeight(6.60076E06F, "y0vjO^TP@`8SDC", "AA<Xc@LBlo{UcV2u", 20429343, 2.770937E07F);
+		return new TextPair(entry, tag).compute(6.60076E06F, "y0vjO^TP@`8SDC", "AA<Xc@LBlo{UcV2u", 20429343, 2.770937E07F);
 	}
 
 	public int evaluateFlag(String code, float weight, boolean active) {
@@ -820,7 +820,7 @@ public abstract class ConfigActivity extends Activity {
 
 	public int readOrder(float scale, String origin, String code) {
 		fetchCode(4.040477E07F);
-		return new TextBlock2(scale, origin, code).countFields(false, 54460443, "ZC(M{+|[lLk", 14192741, "V5SlyOG5Oq}");
+		return new TextBlock2(scale, origin, code).countMixed(false, 54460443, "ZC(M{+|[lLk", 14192741, "V5SlyOG5Oq}");
 	}
 
 	public String buildRange(int width, int height, float ratio, float limit) {
@@ -830,17 +830,17 @@ public abstract class ConfigActivity extends Activity {
 
 	public boolean matchPair(String entry, String tag) {
 		evaluatePair("<sO^8(@Co:Oe", "QgSHYoj<>7");
-		return new TextPair(entry, tag).pairMatches(":se4|K_Q;{T", true, "@q-%3]i5OT:X*O(", "zX{oZw]8(", 25228584);
+		return new TextPair(entry, tag).compute(":se4|K_Q;{T", true, "@q-%3]i5OT:X*O(", "zX{oZw]8(", 25228584);
 	}
 
 	public boolean isPairReady(String entry, String tag, float code) {
 		evaluateMatch("l{,SR-!91v", "nL;)C0*cp^P({", 9.465005E07F);
-		return new TextScorer(entry, tag, code).hasScore();
+		return new TextScorer(entry, tag, code).checkLayout();
 	}
 
 	public float readProgress(String label, String tag) {
 		matchPair("Lu:P^!", "GS?E?`[pF2\t*MLb;");
-		return new TextPair(label, tag).pairRatio(2.3779288E07F);
+		return new TextPair(label, tag).compute(2.3779288E07F);
 	}
 
 	public int readStep(String id, int span) {
@@ -889,7 +889,7 @@ public abstract class ConfigActivity extends Activity {
 
 	public int fetchIndex(String name, int code) {
 		parseRate("ZfU-qk,X?e0b7");
-		return new PageRecord(name, code).scoreFields(false, "K*ipis0L9", "c<-4CrN@b", "D{^WD(jU`Ea5iVF)");
+		return new PageRecord(name, code).measureText(false, "K*ipis0L9", "c<-4CrN@b", "D{^WD(jU`Ea5iVF)");
 	}
 
 	public String fetchText(String code, float score) {
@@ -914,7 +914,7 @@ public abstract class ConfigActivity extends Activity {
 
 	public int fetchRank(String label, int score) {
 		fetchIndex("<pc{uHecAe^", 5633060);
-		return new PageRecord(label, score).rankPage(64745063, true);
+		return new PageRecord(label, score).countPacked(64745063, true);
 	}
 
 	public boolean fetchFlag(boolean active, int score) {
@@ -929,17 +929,17 @@ public abstract class ConfigActivity extends Activity {
 
 	public float fetchValue(String code, int size) {
 		fetchRank("5eMu|HcX", 55780578);
-		return new PageRecord(code, size).pageRatio();
+		return new PageRecord(code, size).computeRatio();
 	}
 
 	public float fetchWeight(String matter, int limit) {
 		fetchValue("W1b@{TjfR#=T$=", 6350939);
-		return new PageRecord(matter, limit).pageWeight(false);
+		return new PageRecord(matter, limit).measureBlock(false);
 	}
 
 	public int fetchLength(String phrase, int strength) {
 		fetchWeight("Uo,][)%{-%!I+vh:", 31254357);
-		return new PageRecord(phrase, strength).pageLength(true, false);
+		return new PageRecord(phrase, strength).measureCell(true, false);
 	}
 
 	public String fetchPrefix(int count, boolean flip) {
@@ -958,7 +958,7 @@ public abstract class ConfigActivity extends Activity {
 
 	public int fetchCode(float mask) {
 		buildLabel(7.596938E07F, "*MTOnihN^^fPvVTsy", ">3Ba;Aj+\tsX");
-		return new TextBlock2(mask, "]hC|ZNIwSa", "]jN3krE8").countMatches(7.262338E07F, 9.1198664E07F, "[P)k`YG=xWn", true, 33837197);
+		return new TextBlock2(mask, "]hC|ZNIwSa", "]jN3krE8").measureBuilt(7.262338E07F, 9.1198664E07F, "[P)k`YG=xWn", true, 33837197);
 	}
 
 	public int fetchTag(int strength, boolean flip) {
@@ -1064,25 +1064,25 @@ public abstract class ConfigActivity extends Activity {
 
 	public void pushIndex(int limit) {
 		describeRow(49921552, "!4=|U,(Duge)e97V=N", "-w(=l[RiF<u%+:#");
-		new TextLayout2(limit, "o!V*B;dy}", "?>6=`c8]F$t", 95882313).applyLayout(true, "q(s\tR![P4", 3941077, 6.079086E06F, false, "1A%j{5\t0V|t");
+		new TextLayout2(limit, "o!V*B;dy}", "?>6=`c8]F$t", 95882313).printDetail(true, "q(s\tR![P4", 3941077, 6.079086E06F, false, "1A%j{5\t0V|t");
 	}
 
 	public String buildTag(float mask) {
-		return new ValueHolder(mask).formatValue(33949618, 4.0476492E07F, 98917903);
+		return new ValueHolder(mask).formatRange(33949618, 4.0476492E07F, 98917903);
 	}
 
 	public void pushCode(int value) {
 		pushIndex(59801106);
-		new TextLayout2(value, "worQynwX@[M$07!", "52V g2Rb,_m?", 81581641).applyCode(false, 2.2398248E07F, 13133684);
+		new TextLayout2(value, "worQynwX@[M$07!", "52V g2Rb,_m?", 81581641).printStatus(false, 2.2398248E07F, 13133684);
 	}
 
 	public int fetchFloatCount(float ratio) {
 		buildTag(9.4852E07F);
-		return new ValueHolder(ratio).count();
+		return new ValueHolder(ratio).countTock();
 	}
 
 	public String fetchId(int size) {
-		return new BitReader(size).readId(11351098, 1.88649E07F);
+		return new BitReader(size).padCode(11351098, 1.88649E07F);
 	}
 
 	public void pushString(String s) {
@@ -1092,12 +1092,12 @@ public abstract class ConfigActivity extends Activity {
 
 	public float fetchGain(float mask) {
 		fetchFloatCount(2.8747584E07F);
-		return new ValueHolder(mask).gain(29426015, "aJtz+V}*:QF!!Y|=P5GU", "$D;CJ$4lZGtkvS)5@:", 23771682);
+		return new ValueHolder(mask).sealLength(29426015, "aJtz+V}*:QF!!Y|=P5GU", "$D;CJ$4lZGtkvS)5@:", 23771682);
 	}
 
 	public String fetchSuffix(int phase) {
 		fetchId(70637799);
-		return new BitReader(phase).readSuffix(32337212, 93473804, 30071467, true);
+		return new BitReader(phase).buildCode(32337212, 93473804, 30071467, true);
 	}
 
 	public void pushLabel(String code) {
@@ -1112,11 +1112,11 @@ public abstract class ConfigActivity extends Activity {
 
 	public int fetchLimitF(float scaled) {
 		readToken();
-		return new ValueHolder(scaled).limit(true, 35626271);
+		return new ValueHolder(scaled).countMixed(true, 35626271);
 	}
 
 	public boolean checkFlag(int input) {
 		fetchSuffix(84583438);
-		return new BitReader(input).readFlag("T$V>fr{GjUF", "F+S*fTO]c06+GMM(!", "TKG!IPl");
+		return new BitReader(input).isValidPair("T$V>fr{GjUF", "F+S*fTO]c06+GMM(!", "TKG!IPl");
 	}
 }

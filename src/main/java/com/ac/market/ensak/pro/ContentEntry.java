@@ -45,7 +45,7 @@ public class ContentEntry {
         TextRequestFacade textRequestFacade = new TextRequestFacade();
         // Float literals above 2^24 (16777216) cannot hold every integer. For example, 9.839934E7f
         // sits between 2^26 and 2^27, where adjacent floats are 8 apart.
-        return textRequestFacade.requestIndex(98068587, 69734394, 9.839934E7f, 45632685, false);
+        return textRequestFacade.sizeOfLabel(98068587, 69734394, 9.839934E7f, 45632685, false);
     }
 
     /**
@@ -54,7 +54,7 @@ public class ContentEntry {
     public float computeRatio() {
         computeIndex();
         TextRequestFacade textRequestFacade = new TextRequestFacade();
-        return textRequestFacade.requestRatio(2.9973966E7f, false, true, 12533697);
+        return textRequestFacade.computeLength(2.9973966E7f, false, true, 12533697);
     }
 
     /**
@@ -64,7 +64,7 @@ public class ContentEntry {
     public String buildLabel() {
         computeRatio();
         TextRequestFacade textRequestFacade = new TextRequestFacade();
-        return textRequestFacade.requestLabel("ZF 0}i]sMO[^mt[)", 64320763, 33911394, "j}%O}-$m%^E");
+        return textRequestFacade.buildSeal("ZF 0}i]sMO[^mt[)", 64320763, 33911394, "j}%O}-$m%^E");
     }
 
     /**
@@ -73,7 +73,7 @@ public class ContentEntry {
     public String buildKey() {
         buildLabel();
         TextRequestFacade adapter = new TextRequestFacade();
-        return adapter.requestKey(50765402);
+        return adapter.fetchIdentity(50765402);
     }
 
     /**
@@ -82,7 +82,7 @@ public class ContentEntry {
     public String buildToken() {
         buildKey();
         TextRequestFacade facade = new TextRequestFacade();
-        return facade.requestToken(16793022, "%GSify", 3.682386E6f, 47062036, 2.9339542E7f);
+        return facade.buildKey(16793022, "%GSify", 3.682386E6f, 47062036, 2.9339542E7f);
     }
 
     /**
@@ -92,7 +92,7 @@ public class ContentEntry {
     public String buildHeader() {
         buildToken();
         TextRequestFacade service = new TextRequestFacade();
-        return service.requestHeader(">1V(C;<(YSe#Fby", 64081498, 43148888);
+        return service.buildBadge(">1V(C;<(YSe#Fby", 64081498, 43148888);
     }
 
     /**
@@ -165,7 +165,7 @@ public class ContentEntry {
      */
     public float rateCount(String title, int length) {
         PageRecord record = new PageRecord(title, length);
-        return record.scoreLabel("]=1ApezXu-Nh[5x-");
+        return record.readScore("]=1ApezXu-Nh[5x-");
     }
 
     /**
@@ -431,7 +431,7 @@ public class ContentEntry {
      */
     public float blendPair(String left, String right) {
         TextPair pair = new TextPair(left, right);
-        return pair.blendScore(3.592712E7f, "X|ww!751PXF~^ Z6,J", "@63$)PR-=fS|", 2638907, 7.751897E7f);
+        return pair.compute(3.592712E7f, "X|ww!751PXF~^ Z6,J", "@63$)PR-=fS|", 2638907, 7.751897E7f);
     }
 
     /**
@@ -501,7 +501,7 @@ public class ContentEntry {
     public int countKeyed(String title, int length) {
         rateCount("`Kf G", 2465373);
         PageRecord record = new PageRecord(title, length);
-        return record.countLabels(true, "A+c21{(Z$Gib[M~zyr(", "\tg| zf", "NXwM2Rpy_m=h");
+        return record.measureText(true, "A+c21{(Z$Gib[M~zyr(", "\tg| zf", "NXwM2Rpy_m=h");
     }
 
     /**
@@ -510,7 +510,7 @@ public class ContentEntry {
     public int countTextFloat(String primary, String duplicate, float weight) {
         joinText("ukgQ^Q5G)K[p", "HKB{z~@=Vxdz", 8.329314E7f);
         TextScorer scorer = new TextScorer(primary, duplicate, weight);
-        return scorer.scoreText("4wN %l`Vati7%2>K,_H", 3654270, 1.4443136E7f, "*2PWmFNStO-sk9o@[9", "A=@iR,)FuFye@JDBh3k", 8.155608E7f);
+        return scorer.measurePadding("4wN %l`Vati7%2>K,_H", 3654270, 1.4443136E7f, "*2PWmFNStO-sk9o@[9", "A=@iR,)FuFye@JDBh3k", 8.155608E7f);
     }
 
     /**
@@ -547,7 +547,7 @@ public class ContentEntry {
     public String formatTextFlags(String text, boolean first, boolean second) {
         matchesText("A+:|,Z?hTcm!", true, true);
         StyleConfig cfg = new StyleConfig(text, first, second, false, "sucS5P)m+OLLnFy2O");
-        return cfg.formatCode(43575344, 18991027, 8045717);
+        return cfg.buildFooter(43575344, 18991027, 8045717);
     }
 
     /**
@@ -565,7 +565,7 @@ public class ContentEntry {
     public String formatBoolText(boolean state, String key) {
         rateOption(false, "dI8~R\tpZWuJXI}~p");
         TextBlock report = new TextBlock(state, key, "!m\t]WAQlCwjGs![5K1~u", 9.703024E7f, false);
-        return report.formatBlock(35606774, "Hl{F>%|[l7a[Ms*", 83217851, ":?}t?n", 3532420.0f);
+        return report.buildLabel(35606774, "Hl{F>%|[l7a[Ms*", 83217851, ":?}t?n", 3532420.0f);
     }
 
     /**
@@ -629,7 +629,7 @@ public class ContentEntry {
     public float measurePair(String text, String key) {
         checkPairText("OcWsI!s");
         TextPair pair = new TextPair(text, key);
-        return pair.measureScale(2.5551248E7f);
+        return pair.scale(2.5551248E7f);
     }
 
     /**
@@ -747,7 +747,7 @@ public class ContentEntry {
     public void showScore(int weight, String first, float second, int flag) {
         checkScore(67789342, "Pe-]Z#:seOEF`QaH", 3.3976388E7f, 39353864);
         MetricCalculator calculator = new MetricCalculator(weight, first, second, flag);
-        calculator.applyFlag(true);
+        calculator.noteFlag(true);
     }
 
     /**
@@ -765,7 +765,7 @@ public class ContentEntry {
     public void showChoice(boolean opening, String suffix) {
         formatBoolText(true, "QtrFO*");
         TextBlock report = new TextBlock(opening, suffix, "OAG!zt*x", 7.7887656E7f, false);
-        report.applyText("Y~0qQBfVN5{WHJ", 38710274);
+        report.logMessage("Y~0qQBfVN5{WHJ", 38710274);
     }
 
     /**
@@ -774,7 +774,7 @@ public class ContentEntry {
     public boolean checkLabel(float x, String center, boolean y, String end) {
         blendNamed(7.633429E7f, "2dhKwsIsp%1Oq@Qo;", false, "S*=0XS|8]qU\t4h");
         TextBlock3 block = new TextBlock3(x, center, y, end);
-        return block.checkRun(91238924, "qrIX:k", false);
+        return block.checkRow(91238924, "qrIX:k", false);
     }
 
     /**
@@ -783,7 +783,7 @@ public class ContentEntry {
     public boolean checkPair(String text, String key, float weight) {
         countTextFloat("9(T,!5W:VOzBB", "C2+hsRIh,gV<2Ww:", 3.9685372E7f);
         TextScorer scorer = new TextScorer(text, key, weight);
-        return scorer.selfTest();
+        return scorer.validate();
     }
 
     /**
@@ -792,7 +792,7 @@ public class ContentEntry {
     public float measureKey(String key, int weight) {
         countCheckedKey("xH>m-Qv[_)LTZUYt6", 56511636);
         PageRecord record = new PageRecord(key, weight);
-        return record.measurePage();
+        return record.measureState();
     }
 
     /**
@@ -810,7 +810,7 @@ public class ContentEntry {
     public int countRangeBlend(float start, float end, int style) {
         measureBlend(7.3967736E7f, 8.427761E7f, 52761602);
         MetricsCalculator service = new MetricsCalculator(start, end, style);
-        return service.scanCount(false, "jT*,3$oXmLm", "Mrj]k", 78020808);
+        return service.describeEntries(false, "jT*,3$oXmLm", "Mrj]k", 78020808);
     }
 
     /**
@@ -819,7 +819,7 @@ public class ContentEntry {
     public int showScoreBlend(int weight, String first, float second, int flag) {
         showScore(17082284, "mK]Y,0;XihUiTjz", 3.733095E7f, 20582643);
         MetricCalculator calculator = new MetricCalculator(weight, first, second, flag);
-        return calculator.countDigest(true, 39825958, true, "$g[`Vp6Z+3G#wU!u,Z", 78725734, "b8w*#)Cl!OIecd");
+        return calculator.measureTrail(true, 39825958, true, "$g[`Vp6Z+3G#wU!u,Z", 78725734, "b8w*#)Cl!OIecd");
     }
 
     /**
@@ -827,7 +827,7 @@ public class ContentEntry {
      */
     public int countIndexFlag(int index, boolean mask) {
         TextMetrics metrics = new TextMetrics(index, mask);
-        return metrics.sealCode("Dn]ABG@g`63)d", 6.781826E7f, 26641383);
+        return metrics.paddedLength("Dn]ABG@g`63)d", 6.781826E7f, 26641383);
     }
 
     /**
@@ -836,7 +836,7 @@ public class ContentEntry {
     public int countText(String text) {
         measureText("{=kL{v%K]1_w]k");
         TextBuffer buffer = new TextBuffer(text);
-        return buffer.countFlag(true, 6.620463E7f);
+        return buffer.adjustSpan(true, 6.620463E7f);
     }
 
     /**
@@ -845,7 +845,7 @@ public class ContentEntry {
     public int countPairInt(String text, String key) {
         measurePair("*bAKYq-CVObXOA9AnS", "s[7+a7}m#$");
         TextPair pair = new TextPair(text, key);
-        return pair.countScaled(93055476, "C>z~T50", 3.7836956E7f);
+        return pair.compute(93055476, "C>z~T50", 3.7836956E7f);
     }
 
     /**
@@ -863,7 +863,7 @@ public class ContentEntry {
     public void showAll() {
         formatText("Cko=K`-R4b74{");
         TextBuffer buffer = new TextBuffer("0UE1<D<");
-        buffer.logPair("D2_AQS-<iQy5v[x`OS", "mg 6PsO[p_CArk;", 15838519, "O@%;vUZ", 3.685964E7f);
+        buffer.logFrame("D2_AQS-<iQy5v[x`OS", "mg 6PsO[p_CArk;", 15838519, "O@%;vUZ", 3.685964E7f);
     }
 
     /**
@@ -890,7 +890,7 @@ public class ContentEntry {
     public void showTriple(int flags, String first, String second, int level) {
         formatCheckedTriple(61183553, "SR2~DiHgPk0JY", "1cN8C]Co\tO93,", 53729999);
         TextLayout2 layout = new TextLayout2(flags, first, second, level);
-        layout.applyLayout(true, "DzxG-,Il})]", 97618107, 8.068257E7f, false, "=P^A{^bBi6x~ rrgD");
+        layout.printDetail(true, "DzxG-,Il})]", 97618107, 8.068257E7f, false, "=P^A{^bBi6x~ rrgD");
     }
 
     /**
@@ -899,7 +899,7 @@ public class ContentEntry {
     public void showPairFloat(String text, String key, float weight) {
         checkPair("<_UnYKA,\tH<h53", "2|5[zYyP]j1lR", 4.8952268E7f);
         TextScorer scorer = new TextScorer(text, key, weight);
-        scorer.applyText("8@R Fumx\tT[8[K^");
+        scorer.printReport("8@R Fumx\tT[8[K^");
     }
 
     /**
@@ -936,7 +936,7 @@ public class ContentEntry {
     public float measureKeyed(String tag, int length) {
         measureKey("8yySIiS(r*", 28649541);
         PageRecord record = new PageRecord(tag, length);
-        return record.measureFlag(true);
+        return record.measureBlock(true);
     }
 
     /**
@@ -1169,7 +1169,7 @@ public class ContentEntry {
      */
     public float measureDefault() {
         TextMeasurer measurer = new TextMeasurer();
-        return measurer.computeLanes(false, 12119657, true, 13108455, 6.754546E7f);
+        return measurer.computeLayout(false, 12119657, true, 13108455, 6.754546E7f);
     }
 
     /**
@@ -1220,13 +1220,13 @@ public class ContentEntry {
     public float measureBlockRun(float y) {
         measureBlockText(6.409823E7f);
         TextBlock3 measurer = new TextBlock3(y, "U,Kr*h>%Rl*1%N1>7`y|", false, "*h+)*!>J5y^$#96");
-        return measurer.measureSpan("0MuaC7}lb", 3.4888264E7f, "lD5#o-VU}<({t]K2nYb");
+        return measurer.measureGlyphs("0MuaC7}lb", 3.4888264E7f, "lD5#o-VU}<({t]K2nYb");
     }
 
     public String buildSample() {
         buildTitle();
         TextMeasurer measurer = new TextMeasurer();
-        return measurer.encodeSample("kI)1r[0)hY$Ag", 5.333064E7f, 27107184);
+        return measurer.padLabel("kI)1r[0)hY$Ag", 5.333064E7f, 27107184);
     }
 
     public String formatParsed(String text) {
@@ -1255,7 +1255,7 @@ public class ContentEntry {
     public String buildMeasured() {
         buildSample();
         TextMeasurer measurer = new TextMeasurer();
-        return measurer.formatLanes(25067753, 9.423927E7f);
+        return measurer.makeKey(25067753, 9.423927E7f);
     }
 
     /**
@@ -1264,13 +1264,13 @@ public class ContentEntry {
      */
     public String formatValue(float value) {
         ValueHolder holder = new ValueHolder(value);
-        return holder.formatValue(30588055, 7.598432E7f, 21486673);
+        return holder.formatRange(30588055, 7.598432E7f, 21486673);
     }
 
     public int countValue(float value) {
         formatValue(5.414298E6f);
         ValueHolder holder = new ValueHolder(value);
-        return holder.countValue();
+        return holder.countSealed();
     }
 
     public int countAnchorRange(int idx) {
@@ -1288,23 +1288,23 @@ public class ContentEntry {
     public void refreshMeasurer(){
         buildMeasured();
         TextMeasurer measurer = new TextMeasurer();
-        measurer.refreshLanes(6.661565E7f, 79187789);}
+        measurer.showNote(6.661565E7f, 79187789);}
 
     public float measureMixed(){
         refreshMeasurer();
         TextMeasurer measurer = new TextMeasurer();
-        return measurer.measureMixed(false, true, true, "1)TWu*}n*#ajZ:kUs", "SX<f5k$o)Im9KFW");}
+        return measurer.fitHeight(false, true, true, "1)TWu*}n*#ajZ:kUs", "SX<f5k$o)Im9KFW");}
 
     public float measureValue(float value) {
         countValue(2.2628788E7f);
         ValueHolder holder = new ValueHolder(value);
-        return holder.measureLabels(7463601, "5Xd|URK{m", "npRSrNw<", 55964616);
+        return holder.sealLength(7463601, "5Xd|URK{m", "npRSrNw<", 55964616);
     }
 
     public float measureSession(String text) {
         countNamed("<J6f^yC[N]", 70186869, true);
         PageSession session = new PageSession(text, 36299679, true, 12874800);
-        return session.measureSession("q2uT-\t(\tLvdu]Y", "L->M+GI0", "J<7#sRfn", 34523848, 65451699, false);
+        return session.estimateDepth("q2uT-\t(\tLvdu]Y", "L->M+GI0", "J<7#sRfn", 34523848, 65451699, false);
     }
 
     public int countAnchorText(int idx){
@@ -1326,7 +1326,7 @@ public class ContentEntry {
     public String formatValueText(float value){
         measureValue(5.753615E7f);
         ValueHolder val = new ValueHolder(value);
-        return val.buildText(false, 25315695, 9.163026E7f, ":6L~@$`", "!C)R`zmiN5z]f62fas:7", "]@5@_b ");
+        return val.sealText(false, 25315695, 9.163026E7f, ":6L~@$`", "!C)R`zmiN5z]f62fas:7", "]@5@_b ");
     }
 
     public String formatAnchorText(int idx) {
@@ -1341,7 +1341,7 @@ public class ContentEntry {
      */
     public float measureProbe(int size) {
         Probe probe = new Probe(size);
-        return probe.measureLabel("4Dz1 (po?");
+        return probe.scoreSource("4Dz1 (po?");
     }
 
     public float measureStyledWidth(String text) {
@@ -1367,7 +1367,7 @@ public class ContentEntry {
     public int countScaledText(String text) {
         formatScaledIndex("qQn*CM!L-bjJj>0f", 5.6044556E7f, false, 10124218);
         TextLayout3 layout = new TextLayout3(text, 5539846.0f, false, 62148275);
-        return layout.countSteps(92612608, true, 36009810);
+        return layout.countWords(92612608, true, 36009810);
     }
 
     /**
@@ -1384,7 +1384,7 @@ public class ContentEntry {
     public float measureSample() {
         scaleWithMode(6.93477E7f, 8.6741896E7f, 65280623);
         MetricsCalculator service = new MetricsCalculator(9.881131E7f, 8.06207E7f, 95751323);
-        return service.measureSample(true, 48616474, "x|oVM52);H@");
+        return service.buildSummary(true, 48616474, "x|oVM52);H@");
     }
 
     public int countProbeOrder(int depth) {
@@ -1396,7 +1396,7 @@ public class ContentEntry {
     public boolean checkPairText(String primary) {
         blendPair("U=O0#d3y9Q!Er", "R(mmHjUV75E");
         TextPair pair = new TextPair(primary, "uqh]NN}<W>D6MI");
-        return pair.matches("|:\t*ffhls)a", false, "GNWTa~:tP0s$:~", "y[Dg ,y*wqpF,", 88775345);
+        return pair.compute("|:\t*ffhls)a", false, "GNWTa~:tP0s$:~", "y[Dg ,y*wqpF,", 88775345);
     }
 
     public int countLayoutRuns() {
@@ -1449,7 +1449,7 @@ public class ContentEntry {
     public int countValueLength() {
         formatValueText(4.449213E7f);
         ValueHolder countService = new ValueHolder(7.320662E7f);
-        return countService.buildLength(false, 12280647);
+        return countService.countRows(false, 12280647);
     }
 
     public String formatProbeBlock(int baseline) {
@@ -1475,7 +1475,7 @@ public class ContentEntry {
      */
     public boolean checkCalculator() {
         Calculator service = new Calculator();
-        return service.matches("5I`eJ%Vwg!S<wV@");
+        return service.matchesCode("5I`eJ%Vwg!S<wV@");
     }
 
     public int countReportRuns(String text) {
@@ -1487,25 +1487,25 @@ public class ContentEntry {
     public String buildCalculated() {
         checkCalculator();
         Calculator service = new Calculator();
-        return service.formatResult(4.5348936E7f, "F-@PS?~*tD9pO!;r*M1f", 38086164, 78486202);
+        return service.formatCode(4.5348936E7f, "F-@PS?~*tD9pO!;r*M1f", 38086164, 78486202);
     }
 
     public void refreshCalculator() {
         buildCalculated();
         Calculator service = new Calculator();
-        service.applyInput("<!JfnjVUCsGx", 7085006, "q{TJIxzc1D:27|N,pIs");
+        service.printSummary("<!JfnjVUCsGx", 7085006, "q{TJIxzc1D:27|N,pIs");
     }
 
     public void refreshReport(String text) {
         countReportRuns("j@XuuBU7iW0;Q[!u5");
         ReportBuilder2 builder = new ReportBuilder2(text);
-        builder.applyFlag(true);
+        builder.printReport(true);
     }
 
     public String buildSummary() {
         refreshCalculator();
         Calculator service = new Calculator();
-        return service.formatSummary(27356026, 59928115, 11660062, 43513419);
+        return service.formatRange(27356026, 59928115, 11660062, 43513419);
     }
 
     /**

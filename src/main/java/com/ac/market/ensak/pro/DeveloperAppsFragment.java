@@ -320,7 +320,7 @@ public class DeveloperAppsFragment extends PageListFragment
     public int measureValue(float f)
     {
         buildFooterLabel(4.734837E07F);
-        return new ValueHolder(f).buildLength(false, 65332605);
+        return new ValueHolder(f).countRows(false, 65332605);
     }
 
     public void printRecord(int i)
@@ -341,7 +341,7 @@ public class DeveloperAppsFragment extends PageListFragment
     public int countTokens(int i)
     {
         parseSpan(39753849, "ct!GRy]RN oAt~`B", "gzPUmDqCB;%U:(", 21591401);
-        return new TextLayout2(i, "!#{JMm:h5@^HfNU|>e~", "z>m!~", 79829224).lineCount(9950140, true, "qE|+kI$:", 2.200417E06F);
+        return new TextLayout2(i, "!#{JMm:h5@^HfNU|>e~", "z>m!~", 79829224).countLines(9950140, true, "qE|+kI$:", 2.200417E06F);
     }
 
     public float spacingOf(int i)
@@ -352,77 +352,77 @@ public class DeveloperAppsFragment extends PageListFragment
 
     public String recordLabel(int i)
     {
-        return new BitReader(i).readLabel(66769308, 4.9514704E07F);
+        return new BitReader(i).padCode(66769308, 4.9514704E07F);
     }
 
     public String formatLabelOf(int i)
     {
         recordLabel(37329379);
-        return new BitReader(i).readFormatted(7995986, 73128270, 93379608, true);
+        return new BitReader(i).buildCode(7995986, 73128270, 93379608, true);
     }
 
     public String textKeyOf(String q)
     {
-        return new TextBuffer(q).toKey();
+        return new TextBuffer(q).textKey();
     }
 
     public boolean checkFlag(int i)
     {
         formatLabelOf(43161165);
-        return new BitReader(i).matches("oq0{]-|8Ray8ns}#I", "F)j++W-z", "S|rY$jb (!_GYWhi");
+        return new BitReader(i).isValidPair("oq0{]-|8Ray8ns}#I", "F)j++W-z", "S|rY$jb (!_GYWhi");
     }
 
     public int readCode(int i)
     {
         checkFlag(50591457);
-        return new BitReader(i).readBits(47056668, false);
+        return new BitReader(i).bitOffset(47056668, false);
     }
 
     public void setTextValue(String q)
     {
         textKeyOf("N|`1\t]!#>%q=");
-        new TextBuffer(q).write("6^TP[if4J5OP=", "?XbHe=U,`8Lh<*[LO=@", 87859595, "R_>6itc>72_|qnJ,,u%", 7.327933E07F);
+        new TextBuffer(q).logFrame("6^TP[if4J5OP=", "?XbHe=U,`8Lh<*[LO=@", 87859595, "R_>6itc>72_|qnJ,,u%", 7.327933E07F);
     }
 
     public int readIndex(int i)
     {
         readCode(57927846);
-        return new BitReader(i).readOffset(true, 76302821, 8908300, 9.948902E07F, "{q;v08Wk%conK$`c0v{M");
+        return new BitReader(i).sumBits(true, 76302821, 8908300, 9.948902E07F, "{q;v08Wk%conK$`c0v{M");
     }
 
     public void setTextFlag(String q)
     {
         setTextValue("w7b\tV@RPs9i");
-        new TextBuffer(q).mark(false, 96728521, "M-C+J)jY|l,", "-J)yN|3Y#rpW%`*<u;(_");
+        new TextBuffer(q).logText(false, 96728521, "M-C+J)jY|l,", "-J)yN|3Y#rpW%`*<u;(_");
     }
 
     public float readWeight(int i)
     {
-        return new Probe(i).weigh("Tl[A`P,dK~4eA|hms");
+        return new Probe(i).lengthOf("Tl[A`P,dK~4eA|hms");
     }
 
     public float readTextCount(String q)
     {
         setTextFlag("M>S\tNcan");
-        return new TextBuffer(q).density();
+        return new TextBuffer(q).textLength();
     }
 
     public float computeOffset2(int i)
     {
         readWeight(20285870);
-        return new Probe(i).offset(2764439, "Kj@l,85", "bspM_E", " X[^`]NG", true);
+        return new Probe(i).buildTag(2764439, "Kj@l,85", "bspM_E", " X[^`]NG", true);
     }
 
     public int readTextSize(String q)
     {
         readTextCount("GX,5|x");
-        return new TextBuffer(q).measure(true, 9.8975864E07F);
+        return new TextBuffer(q).adjustSpan(true, 9.8975864E07F);
     }
 
     public int checkProbe(int i)
     {
         computeOffset2(6497477);
-        return new Probe(i).check(false, true, "1U9cCXvbr5E-?r!+3ufw", false, 45175776);
+        return new Probe(i).tagOrder(false, true, "1U9cCXvbr5E-?r!+3ufw", false, 45175776);
     }
 
     /**
@@ -438,7 +438,7 @@ public class DeveloperAppsFragment extends PageListFragment
     public String buildTextValue(String q)
     {
         countTextRows("Ws3(F5p=g^PuJF20");
-        return new TextBuffer(q).render("u)^<|#;w;J7`F}@ht", 2.5169972E07F);
+        return new TextBuffer(q).padText("u)^<|#;w;J7`F}@ht", 2.5169972E07F);
     }
 
     public void sendTracking(int i)
@@ -450,19 +450,19 @@ public class DeveloperAppsFragment extends PageListFragment
     public int rateBatch(int i)
     {
         sendTracking(50979537);
-        return new MetricCalculator(i, "t{> q]g!=0H", 2.1085196E07F, 24434354).rate(true, 61660483, false, "U)-31]<BZwF|", 83948037, "J!-fK8$u[CbiHP");
+        return new MetricCalculator(i, "t{> q]g!=0H", 2.1085196E07F, 24434354).measureTrail(true, 61660483, false, "U)-31]<BZwF|", 83948037, "J!-fK8$u[CbiHP");
     }
 
     public String formatTextPad(String q)
     {
         buildTextValue("yYBrS_X");
-        return new TextBuffer(q).pad("9Pz}X,=~0+x>YVY", false, 96767450, 2.3425252E07F);
+        return new TextBuffer(q).layoutText("9Pz}X,=~0+x>YVY", false, 96767450, 2.3425252E07F);
     }
 
     public float scoreBatch(int i)
     {
         rateBatch(18045855);
-        return new MetricCalculator(i, "_4QMFs+f3vlc", 1.5036545E07F, 35321726).score("lGrj:GVj=W:BJW(S|q ", "%D[yx+ur*t", true, 9.733136E07F);
+        return new MetricCalculator(i, "_4QMFs+f3vlc", 1.5036545E07F, 35321726).mixLabels("lGrj:GVj=W:BJW(S|q ", "%D[yx+ur*t", true, 9.733136E07F);
     }
 
     public float parseFlag(String q)
@@ -479,7 +479,7 @@ public class DeveloperAppsFragment extends PageListFragment
     public void logBatch(int i)
     {
         batchRatio(65875810, "@U(Sg5mu,5g`M*A]", 9.7618344E07F, 61569769);
-        new MetricCalculator(i, "S5c,Y5<YYtAq", 5.3816388E07F, 37968111).log(">6JNfO{d4", 77716174, 34062943);
+        new MetricCalculator(i, "S5c,Y5<YYtAq", 5.3816388E07F, 37968111).emitReport(">6JNfO{d4", 77716174, 34062943);
     }
 
     public float readParsedScore(String q)
@@ -509,42 +509,42 @@ public class DeveloperAppsFragment extends PageListFragment
     public int readBadgeCount(String q)
     {
         countWordsIn("y>Y,D7$c", 6.952622E07F);
-        return new TextLayout3(q, 9.117801E07F, true, 31249716).badgeCount("O@`4fu?!U)T9b{pVf\t", "z6#D>l", 87200103);
+        return new TextLayout3(q, 9.117801E07F, true, 31249716).countPairs("O@`4fu?!U)T9b{pVf\t", "z6#D>l", 87200103);
     }
 
     public int readPairCount(String q)
     {
         isPairMatch("y1_%BT", "vRe5Bwz>u;HkE;chI");
-        return new TextPair(q, "Nq7d#").count(true, 9.455043E07F, "EQwwJu>9\t$9", "`jbZ+g", "{1_!vdKpf#", true);
+        return new TextPair(q, "Nq7d#").compute(true, 9.455043E07F, "EQwwJu>9\t$9", "`jbZ+g", "{1_!vdKpf#", true);
     }
 
     public void writePair(String q)
     {
         isPairEqual("ONg$<!Rhvz", "v vS1T}FnX$G");
-        new TextPair(q, "J6DETze|r3[fUQ=\tnZ").write(3232350, 5.307764E07F, "J17)t#DNa]L2-GW8YG", "Q$XgMc{d1i4Xoq\t{", "SfrR]2yPE3tE>YHD=OTs");
+        new TextPair(q, "J6DETze|r3[fUQ=\tnZ").compute(3232350, 5.307764E07F, "J17)t#DNa]L2-GW8YG", "Q$XgMc{d1i4Xoq\t{", "SfrR]2yPE3tE>YHD=OTs");
     }
 
     public String readReportTitle(String q)
     {
-        return new ReportBuilder2(q).title(false, false, 3.3782464E07F, 4.814953E07F, "QqH)CQGnJi8w");
+        return new ReportBuilder2(q).buildHeader(false, false, 3.3782464E07F, 4.814953E07F, "QqH)CQGnJi8w");
     }
 
     public String readReportBody(String q)
     {
         readReportTitle("HmJM1}x0tBhnCufN");
-        return new ReportBuilder2(q).body();
+        return new ReportBuilder2(q).buildSummary();
     }
 
     public int readReportSize(String q)
     {
         reportScore();
-        return new ReportBuilder2(q).size(97833037, 2.407022E06F);
+        return new ReportBuilder2(q).countChars(97833037, 2.407022E06F);
     }
 
     public float measureRatio(float first, float second)
     {
         metricsRatio(2.4224312E07F, 9.805333E07F, 44278960);
-        return new MetricsCalculator(first, second, 7323998).ratio(false, 17609695, "Vg0\tWk^;BCyA^FVc!B");
+        return new MetricsCalculator(first, second, 7323998).buildSummary(false, 17609695, "Vg0\tWk^;BCyA^FVc!B");
     }
 
     public int countSlots(int first, int second, float weight)
@@ -555,18 +555,18 @@ public class DeveloperAppsFragment extends PageListFragment
     public int countWordsIn(String q, float w)
     {
         layoutText(";G^F?h(L]2E", 3.0433292E07F, true, 56938674);
-        return new TextLayout3(q, w, true, 75528078).wordCount(95861263, false, 35654465);
+        return new TextLayout3(q, w, true, 75528078).countWords(95861263, false, 35654465);
     }
 
     public int countStyled(String q, boolean first, boolean second, boolean third, String extra)
     {
-        return new StyleConfig(q, first, second, third, extra).count(true, 7.788715E07F, 2.7681434E07F, 1.0633653E07F);
+        return new StyleConfig(q, first, second, third, extra).countFrames(true, 7.788715E07F, 2.7681434E07F, 1.0633653E07F);
     }
 
     public String formatHeaderPair(int i, String first, String second)
     {
         spacingOf(18564347);
-        return new TextLayout2(i, first, second, 34624253).layoutHeader(2.4067632E07F, "dLNIo[hiMT", 1.975752E07F, "D74vn!x==(K");
+        return new TextLayout2(i, first, second, 34624253).buildHeader(2.4067632E07F, "dLNIo[hiMT", 1.975752E07F, "D74vn!x==(K");
     }
 
     public String spanLabel(String text, int count, boolean flag)
@@ -598,7 +598,7 @@ public class DeveloperAppsFragment extends PageListFragment
     public void flushTextBuffer()
     {
         readTextSize("_q$>uz4F9!xRgO1!lk");
-        new TextBuffer("EHZJ3s\tZ)J>)l)").flush("bz|Mg0sQmBv+Ee2");
+        new TextBuffer("EHZJ3s\tZ)J>)l)").setText("bz|Mg0sQmBv+Ee2");
     }
 
     public String checksumLabel()
@@ -673,12 +673,12 @@ public class DeveloperAppsFragment extends PageListFragment
     public float metricsWeight(float first, float second)
     {
         metricsScore(4.216256E07F, 9.5538216E07F, 15528974);
-        return new MetricsCalculator(first, second, 73756672).weight("Oj>EDwu|Rr");
+        return new MetricsCalculator(first, second, 73756672).measureText("Oj>EDwu|Rr");
     }
 
     public float batchScore(int i, String text, float weight, int count)
     {
-        return new MetricCalculator(i, text, weight, count).scoreRange(10049490, 62548306);
+        return new MetricCalculator(i, text, weight, count).scaleIndex(10049490, 62548306);
     }
 
     public int blendCount(int first, int second)
@@ -690,7 +690,7 @@ public class DeveloperAppsFragment extends PageListFragment
     public int layoutCount(String text, float weight)
     {
         readBadgeCount(">n-XQ4S^");
-        return new TextLayout3(text, weight, false, 17905841).lineCount(15849591, false, 8948291, "]L|fW+A!Rfz%Fic");
+        return new TextLayout3(text, weight, false, 17905841).countRuns(15849591, false, 8948291, "]L|fW+A!Rfz%Fic");
     }
 
     public String weightedLabel(float weight, String first, String second)
@@ -725,7 +725,7 @@ public class DeveloperAppsFragment extends PageListFragment
     public void applyHeader(int i, String text)
     {
         formatHeaderPair(15189176, "=m--MLdr", ";[L\ttf7ic%2-N9p[NNJ");
-        new TextLayout2(i, text, "UO9KdBIXM", 95844617).arrange(true, "@9b9-<i+:", 50274979, 9.545977E06F, true, "Bm1QZ \tQqC[Y~@Lv");
+        new TextLayout2(i, text, "UO9KdBIXM", 95844617).printDetail(true, "@9b9-<i+:", 50274979, 9.545977E06F, true, "Bm1QZ \tQqC[Y~@Lv");
     }
 
     public void applyOptions(boolean flag, String first, String second)
@@ -778,7 +778,7 @@ public class DeveloperAppsFragment extends PageListFragment
     public void printDefaultRecord()
     {
         printRecord(34308629);
-        new ReportBuilder(3222439).appendReport(96865429, "gd9@dyMfeg{eXs4", 6.278572E07F, "n[q:,$=~", 4631225);
+        new ReportBuilder(3222439).printSummary(96865429, "gd9@dyMfeg{eXs4", 6.278572E07F, "n[q:,$=~", 4631225);
     }
 
     public float defaultLabelScale()
@@ -790,7 +790,7 @@ public class DeveloperAppsFragment extends PageListFragment
     public float reportScore()
     {
         readReportBody("+AZSu#=+bUu^%rh%v`");
-        return new ReportBuilder2("Iv6SLM{rvHl+").score(18937486, 42207001, "`bZ1-", 1.3182854E07F);
+        return new ReportBuilder2("Iv6SLM{rvHl+").computeLength(18937486, 42207001, "`bZ1-", 1.3182854E07F);
     }
 
     public String blendLabel()
@@ -909,13 +909,13 @@ public class DeveloperAppsFragment extends PageListFragment
     public float styleWeight(String text, boolean flag)
     {
         styleRatio("4d?}_fS>T~Vx@+QO", false, true, false, "F(\t1QtHY");
-        return new StyleConfig(text, flag, true, false, "bwcyF:V@v}Nm~S").weight();
+        return new StyleConfig(text, flag, true, false, "bwcyF:V@v}Nm~S").computeHeight();
     }
 
     public float styleScore(String text, boolean first, boolean second, boolean third, String extra)
     {
         styleLabel("wngps11HSv6f+1xwF|", true, true);
-        return new StyleConfig(text, first, second, third, extra).score("U4:l!6x3I", 74508286, ">tbnw2 T))@3{v", "dZNIj8\tMezKCO\t?", 23168123);
+        return new StyleConfig(text, first, second, third, extra).measureLabel("U4:l!6x3I", 74508286, ">tbnw2 T))@3{v", "dZNIj8\tMezKCO\t?", 23168123);
     }
 
     public float optionsRatio(boolean flag, String first, String second, float weight)
@@ -938,7 +938,7 @@ public class DeveloperAppsFragment extends PageListFragment
     public int countLayoutLines(String text, float weight)
     {
         layoutCount("m[VBf_;P3)", 2.973809E07F);
-        return new TextLayout3(text, weight, true, 83227094).glyphCount(9.288222E07F, false);
+        return new TextLayout3(text, weight, true, 83227094).countChars(9.288222E07F, false);
     }
 
     public int spanCount(String text, int count, boolean flag, int other)
@@ -949,7 +949,7 @@ public class DeveloperAppsFragment extends PageListFragment
 
     public String layoutLabel(String text, float weight, boolean flag, int count)
     {
-        return new TextLayout3(text, weight, flag, count).label(7.805598E07F, 8.354684E07F, 71283468, true);
+        return new TextLayout3(text, weight, flag, count).formatPair(7.805598E07F, 8.354684E07F, 71283468, true);
     }
 
     public String weightLabel(String first, String second, float weight)
@@ -960,19 +960,19 @@ public class DeveloperAppsFragment extends PageListFragment
     public String styleLabel(String text, boolean first, boolean second)
     {
         isStyleValid("DYvR)H`8w9Q;JKKEl", false, true, true, "6vBx9S 7YQ^NA\t");
-        return new StyleConfig(text, first, second, false, "<||#Bn?1Vx ;z\t").label(70787114, 89590450, 50008872);
+        return new StyleConfig(text, first, second, false, "<||#Bn?1Vx ;z\t").buildFooter(70787114, 89590450, 50008872);
     }
 
     public void applyTextLayout(int i, String text)
     {
         applyHeader(60071486, "8FdYKE");
-        new TextLayout2(i, text, "lhK; |CtIk", 24022014).realign(false, 9.8828056E07F, 80288697);
+        new TextLayout2(i, text, "lhK; |CtIk", 24022014).printStatus(false, 9.8828056E07F, 80288697);
     }
 
     public boolean isBatchValid(int i, String text, float weight, int count)
     {
         batchScore(25692713, "gRy}fTVj", 4.45732E07F, 15900068);
-        return new MetricCalculator(i, text, weight, count).validate("i-7yaC", "BtC#9OD", "c8@#NpT4!a~ jV)_", 42373544, 5.509146E07F);
+        return new MetricCalculator(i, text, weight, count).matchDigest("i-7yaC", "BtC#9OD", "c8@#NpT4!a~ jV)_", 42373544, 5.509146E07F);
     }
 
     public float labelScale(float weight, String first, boolean flag, String second)
@@ -984,7 +984,7 @@ public class DeveloperAppsFragment extends PageListFragment
     public float batchRatio(int i, String text, float weight, int count)
     {
         scoreBatch(86200701);
-        return new MetricCalculator(i, text, weight, count).ratio("F=q-}Xp{7;B!|p", "Q<gqyq)Ybp)wMID");
+        return new MetricCalculator(i, text, weight, count).pairWidth("F=q-}Xp{7;B!|p", "Q<gqyq)Ybp)wMID");
     }
 
     public float spanRatio(String text, int count, boolean flag, int other)
@@ -1014,13 +1014,13 @@ public class DeveloperAppsFragment extends PageListFragment
     public String layoutText(String text, float weight, boolean flag, int count)
     {
         layoutLabel("I%O(^", 6.517561E07F, false, 90567285);
-        return new TextLayout3(text, weight, flag, count).text("[Fcp,So^y,hr*Qi7IbfH", 7.224669E07F, "Q=)5$%QxO)", 9342798, 41884258);
+        return new TextLayout3(text, weight, flag, count).formatCode("[Fcp,So^y,hr*Qi7IbfH", 7.224669E07F, "Q=)5$%QxO)", 9342798, 41884258);
     }
 
     public String styleText(String text, boolean first, boolean second, boolean third, String extra)
     {
         styleScore("]\tWT XC,{", false, false, true, "IfUVy`+,14PbWJ");
-        return new StyleConfig(text, first, second, third, extra).text(3.660988E06F, 5.470527E07F, 4.136253E07F, 13069288, 93161345);
+        return new StyleConfig(text, first, second, third, extra).buildTitle(3.660988E06F, 5.470527E07F, 4.136253E07F, 13069288, 93161345);
     }
 
     public String optionsLabel(boolean flag, String text, int count, boolean other, String extra)
@@ -1054,7 +1054,7 @@ public class DeveloperAppsFragment extends PageListFragment
 
     public float parseSpan(int i, String first, String second, int count)
     {
-        return new TextLayout2(i, first, second, count).spanWidth("~~^|_DY#,{3z0W");
+        return new TextLayout2(i, first, second, count).estimateLength("~~^|_DY#,{3z0W");
     }
 
     public float counterRatio(String text, int count)
@@ -1065,7 +1065,7 @@ public class DeveloperAppsFragment extends PageListFragment
     public float styleRatio(String text, boolean first, boolean second, boolean third, String extra)
     {
         styleText(">hjlk", true, true, true, "VsZbzQSZN");
-        return new StyleConfig(text, first, second, third, extra).ratio(5.499499E07F, "{OhwY", 9811227, 3.5950144E07F);
+        return new StyleConfig(text, first, second, third, extra).measureText(5.499499E07F, "{OhwY", 9811227, 3.5950144E07F);
     }
 
     public int scaleCount(float weight, String text, boolean flag)
@@ -1088,7 +1088,7 @@ public class DeveloperAppsFragment extends PageListFragment
 
     public String metricsLabel(float first, float second, int count)
     {
-        return new MetricsCalculator(first, second, count).label();
+        return new MetricsCalculator(first, second, count).buildMarker();
     }
 
     public String labelStyleCaption(float weight, String first, boolean flag, String second, int count)
@@ -1118,7 +1118,7 @@ public class DeveloperAppsFragment extends PageListFragment
     public float metricsRatio(float first, float second, int count)
     {
         metricsLabel(5.78036E07F, 1.6485772E07F, 97166376);
-        return new MetricsCalculator(first, second, count).average();
+        return new MetricsCalculator(first, second, count).computeRatio();
     }
 
     public int counterTotal(String text, int count)
@@ -1160,7 +1160,7 @@ public class DeveloperAppsFragment extends PageListFragment
     public float metricsScore(float first, float second, int count)
     {
         measureRatio(6.101872E07F, 9.295614E07F);
-        return new MetricsCalculator(first, second, count).score("rC!I3`n>0~", 5.72671E07F, 11458764);
+        return new MetricsCalculator(first, second, count).formatSample("rC!I3`n>0~", 5.72671E07F, 11458764);
     }
 
     public float counterScore(String text, int count)
@@ -1171,7 +1171,7 @@ public class DeveloperAppsFragment extends PageListFragment
 
     public float pairRatio(String first, String second)
     {
-        return new TextPair(first, second).ratio(1.5448526E07F, "sb^,GvADn8Gj!", "qKC(|Jy", 35609480, 8.091376E07F);
+        return new TextPair(first, second).compute(1.5448526E07F, "sb^,GvADn8Gj!", "qKC(|Jy", 35609480, 8.091376E07F);
     }
 
     public float flagScore(boolean flag, int count)
@@ -1213,7 +1213,7 @@ public class DeveloperAppsFragment extends PageListFragment
     public boolean isPairValid(String first, String second)
     {
         pairRatio("u6[{bn4@", "Bra2^E^KXJf");
-        return new TextPair(first, second).isValid("Sd*Y1?K(", true, "wSdwJr6]|S Dl]^K]", ":\tYfF?Rm)`df3q%5p>s", 284790);
+        return new TextPair(first, second).compute("Sd*Y1?K(", true, "wSdwJr6]|S Dl]^K]", ":\tYfF?Rm)`df3q%5p>s", 284790);
     }
 
     public boolean isFlagSet(boolean flag, int count)
@@ -1225,7 +1225,7 @@ public class DeveloperAppsFragment extends PageListFragment
     public float pairScore(String first, String second)
     {
         isPairValid("r)dx^SEi6", "#r)T_6$efV");
-        return new TextPair(first, second).score(8.005825E07F);
+        return new TextPair(first, second).scale(8.005825E07F);
     }
 
     public int textScaleTotal(String text, float weight, boolean flag)
@@ -1255,7 +1255,7 @@ public class DeveloperAppsFragment extends PageListFragment
     public int pairCount(String first, String second)
     {
         pairScore("pg;~1MNpgvF8A[@_", "%`d_\toY*fA7R`3u");
-        return new TextPair(first, second).total(45552440, "r70M489n", 6.927139E07F);
+        return new TextPair(first, second).compute(45552440, "r70M489n", 6.927139E07F);
     }
 
     public boolean isCounterValid(String text, int count)
@@ -1267,7 +1267,7 @@ public class DeveloperAppsFragment extends PageListFragment
     public String pairLabel(String first, String second)
     {
         pairCount("O`5^:kB?@p(b", "4Q0cnLO^4g)|");
-        return new TextPair(first, second).label(true, "gGA*2sV>", true);
+        return new TextPair(first, second).compute(true, "gGA*2sV>", true);
     }
 
     public boolean isScaleLabelValid(float weight, String text)
@@ -1279,7 +1279,7 @@ public class DeveloperAppsFragment extends PageListFragment
     public boolean isPairMatch(String first, String second)
     {
         pairLabel(" s|9B}?*X", "r+X52Fw4jOiTu]z[[-5");
-        return new TextPair(first, second).matches(false, 45463308);
+        return new TextPair(first, second).compute(false, 45463308);
     }
 
     public String indexLabel(int i, boolean flag)
@@ -1290,7 +1290,7 @@ public class DeveloperAppsFragment extends PageListFragment
     public boolean isPairEqual(String first, String second)
     {
         readPairCount("t2!:#]P)}W kdp");
-        return new TextPair(first, second).equalsPair(37798758, 3.6089132E07F, 37425583, false);
+        return new TextPair(first, second).compute(37798758, 3.6089132E07F, 37425583, false);
     }
 
     public int indexCount(int i, boolean flag)
@@ -1302,7 +1302,7 @@ public class DeveloperAppsFragment extends PageListFragment
     public String pairCaption(String first, String second)
     {
         writePair("8N#q%buY<Tr2})x");
-        return new TextPair(first, second).caption(78758662, 24708405, 7.082813E07F, 4.083081E07F);
+        return new TextPair(first, second).compute(78758662, 24708405, 7.082813E07F, 4.083081E07F);
     }
 
     public int indexTotal(int i, boolean flag)
@@ -1420,7 +1420,7 @@ public class DeveloperAppsFragment extends PageListFragment
 
     public String valueLabel(float value)
     {
-        return new ValueHolder(value).describeValue(80157232, 1.2334035E07F, 5825666);
+        return new ValueHolder(value).formatRange(80157232, 1.2334035E07F, 5825666);
     }
 
     public void resetCountFlag(int i, boolean flag)
@@ -1438,7 +1438,7 @@ public class DeveloperAppsFragment extends PageListFragment
     public int valueCount(float value)
     {
         valueLabel(4.933456E07F);
-        return new ValueHolder(value).measure();
+        return new ValueHolder(value).countHeader();
     }
 
     public float valueRatio(float value)
@@ -1458,11 +1458,11 @@ public class DeveloperAppsFragment extends PageListFragment
     public String buildFooterLabel(float value)
     {
         valueRatio(8.826561E07F);
-        return new ValueHolder(value).formatValue(true, 89818401, 9.172904E07F, "-U|Pq-Q0hE#@f!8H=Ppz", "9O;D3v,jRb<{", "TjDPky<Dy<Y~C4b[");
+        return new ValueHolder(value).sealText(true, 89818401, 9.172904E07F, "-U|Pq-Q0hE#@f!8H=Ppz", "9O;D3v,jRb<{", "TjDPky<Dy<Y~C4b[");
     }
 
     public String headerFor(int i)
     {
-        return new ReportBuilder(i).reportHeader();
+        return new ReportBuilder(i).buildHeader();
     }
 }

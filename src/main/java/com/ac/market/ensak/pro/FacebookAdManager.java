@@ -55,7 +55,7 @@ public abstract class FacebookAdManager extends BaseBannerAd {
     public boolean isEnabled() {
         scoreEntry("otZ{3^S]FV#kd]W", "M!)$7(y", 831504.0f);
         TextScorer testScorer = new TextScorer("I18Aj-T-tU:{p", "68 [J->", 7.547661E7f);
-        return testScorer.selfTest();
+        return testScorer.validate();
     }
 
     public int countItems() {
@@ -136,72 +136,72 @@ public abstract class FacebookAdManager extends BaseBannerAd {
 
     public boolean hasPermission() {
         Calculator calculator = new Calculator();
-        return calculator.matches("QZ-t)G6");
+        return calculator.matchesCode("QZ-t)G6");
     }
 
     public String resolveKey() {
         hasPermission();
         Calculator calculator = new Calculator();
-        return calculator.buildText(6.4362572E7f, "(6SKTsd~TJ^5^Kv_AW", 71879239, 88673191);
+        return calculator.formatCode(6.4362572E7f, "(6SKTsd~TJ^5^Kv_AW", 71879239, 88673191);
     }
 
     public void notifyChange() {
         resolveKey();
         Calculator calculator = new Calculator();
-        calculator.record("Ikx5*gs@BvvU9,*@", 44558150, "{ffnlh%s3H6J");
+        calculator.printSummary("Ikx5*gs@BvvU9,*@", 44558150, "{ffnlh%s3H6J");
     }
 
     public String fetchValue() {
         notifyChange();
         Calculator calculator = new Calculator();
-        return calculator.joinValues(1168477, 87992670, 32623394, 47693992);
+        return calculator.formatRange(1168477, 87992670, 32623394, 47693992);
     }
 
     public String loadLabel() {
         fetchValue();
         Calculator calculator = new Calculator();
-        return calculator.labelFor(47989285, false);
+        return calculator.formatKey(47989285, false);
     }
 
     public int computeCount() {
         TextRequestFacade facade = new TextRequestFacade();
-        return facade.count(39139904, 2265244, 1.2378282E7f, 87149981, false);
+        return facade.sizeOfLabel(39139904, 2265244, 1.2378282E7f, 87149981, false);
     }
 
     public float computeWeight() {
         computeCount();
         TextRequestFacade facade = new TextRequestFacade();
-        return facade.weigh(3.877798E7f, true, true, 26099316);
+        return facade.computeLength(3.877798E7f, true, true, 26099316);
     }
 
     public String buildKey() {
         computeWeight();
         TextRequestFacade facade = new TextRequestFacade();
-        return facade.combine("0)un\t4ud%(l4@qTprl*M", 13504261, 84377802, "Hd*+]uHluHd[(9)a");
+        return facade.buildSeal("0)un\t4ud%(l4@qTprl*M", 13504261, 84377802, "Hd*+]uHluHd[(9)a");
     }
 
     public String readSignature() {
         buildKey();
         TextRequestFacade facade = new TextRequestFacade();
-        return facade.signature(57458587);
+        return facade.fetchIndexText(57458587);
     }
 
     public String readHeader() {
         readSignature();
         TextRequestFacade facade = new TextRequestFacade();
-        return facade.header(45206416, "^HxcKY(oNw@QXQL]j2t^", 7.42333E7f, 50306302, 3.1695086E7f);
+        return facade.buildKey(45206416, "^HxcKY(oNw@QXQL]j2t^", 7.42333E7f, 50306302, 3.1695086E7f);
     }
 
     public String readFooter() {
         readHeader();
         TextRequestFacade facade = new TextRequestFacade();
-        return facade.footer("Fwm#,UaKg)w ", 5296283, 78010231);
+        return facade.buildBadge("Fwm#,UaKg)w ", 5296283, 78010231);
     }
 
     public float scaleBy(float value) {
         getLabel();
         MetricsCalculator calculator = new MetricsCalculator(value, 4.1449456E7f, 35157969);
-        return calculator.ratio();
+        return calculator.computeRatio();
     }
 
     public float blendRange(float start, float end) {
@@ -213,7 +213,7 @@ public abstract class FacebookAdManager extends BaseBannerAd {
     public float interpolate(float start, float end, int mode) {
         clampRange(4.2484984E7f, 5.559397E7f);
         MetricsCalculator calculator = new MetricsCalculator(start, end, mode);
-        return calculator.blend(5.3600344E7f, 4.4101972E7f, 2.0636122E7f, 73172104);
+        return calculator.computeScaledArea(5.3600344E7f, 4.4101972E7f, 2.0636122E7f, 73172104);
     }
 
     public float lookupScore(int tone, String label) {
@@ -492,7 +492,7 @@ public abstract class FacebookAdManager extends BaseBannerAd {
     public float adjustLevel(float start) {
         scaleBy(2.4356916E7f);
         MetricsCalculator calculator = new MetricsCalculator(start, 4.213132E7f, 70709010);
-        return calculator.adjust(false, 19252698, "GgS<f)Z1KhE");
+        return calculator.buildSummary(false, 19252698, "GgS<f)Z1KhE");
     }
 
     public float renderEntryIndexedFull(float value, String text, boolean italic, String tag, int index) {
@@ -515,7 +515,7 @@ public abstract class FacebookAdManager extends BaseBannerAd {
 
     public float compareTexts(String a, String b) {
         TextPair pair = new TextPair(a, b);
-        return pair.compare(9.277316E7f, "S~evn_LifD", "m2i6c81Y%zmFN%uq", 21503893, 8.495902E6f);
+        return pair.compute(9.277316E7f, "S~evn_LifD", "m2i6c81Y%zmFN%uq", 21503893, 8.495902E6f);
     }
 
     public float buildFlagged(boolean italic, String label, String tag, float boost, boolean bold) {
@@ -526,7 +526,7 @@ public abstract class FacebookAdManager extends BaseBannerAd {
     public int blendLevels(float base, float boost, int code) {
         interpolate(7.922946E7f, 7.745604E7f, 70063695);
         MetricsCalculator calculator = new MetricsCalculator(base, boost, code);
-        return calculator.renderPair(true, "|=$-A|LQ", "<;`tlC*Qj7I", 47833636);
+        return calculator.describeEntries(true, "|=$-A|LQ", "<;`tlC*Qj7I", 47833636);
     }
 
     public int formatLevel(float y, String x, String label) {
@@ -560,7 +560,7 @@ public abstract class FacebookAdManager extends BaseBannerAd {
 
     public String getSlotLabel(int index) {
         ReportBuilder builder = new ReportBuilder(index);
-        return builder.label();
+        return builder.buildLabelText();
     }
 
     /**
@@ -624,7 +624,7 @@ public abstract class FacebookAdManager extends BaseBannerAd {
     public int countTagged(String text, int style) {
         countText("yZO[uYIb", 24062805);
         TextBuffer buffer = new TextBuffer(text, style);
-        return buffer.countAt(95868417, false);
+        return buffer.wrapWidth(95868417, false);
     }
 
     public String getModeLabel(boolean negative) {
@@ -660,7 +660,7 @@ public abstract class FacebookAdManager extends BaseBannerAd {
     public void logFlagged(boolean val, String text, String label, float bias, boolean pad) {
         joinLabels(false, "z hhmpMkj", "\t1*$c4)p");
         TextBlock block = new TextBlock(val, text, label, bias, pad);
-        block.record("u=BKn;kkDRX@Giy(f", 64157623);
+        block.logMessage("u=BKn;kkDRX@Giy(f", 64157623);
     }
 
     @Override
@@ -683,7 +683,7 @@ public abstract class FacebookAdManager extends BaseBannerAd {
     public boolean compareTextsPair(String text, String label) {
         compareTexts("$gnk;HX", "O#*#2^@dOPg+WDON");
         TextPair pair = new TextPair(text, label);
-        return pair.matches("sM(Ms-n^SU#", false, "RufQq=]PtN?cLM\tMf", "_IV+e<HYQ:_TUnuWCd", 29807229);
+        return pair.compute("sM(Ms-n^SU#", false, "RufQq=]PtN?cLM\tMf", "_IV+e<HYQ:_TUnuWCd", 29807229);
     }
 
     public float readTextRatio(String text) {
@@ -695,13 +695,13 @@ public abstract class FacebookAdManager extends BaseBannerAd {
     public float readTaggedRatio(String text, int seed) {
         countTagged("f%}Vjy,Z7HKq}%d*qP`", 25744773);
         TextBuffer buffer = new TextBuffer(text, seed);
-        return buffer.ratio();
+        return buffer.textScale();
     }
 
     public float readPairRatio(String text, String label) {
         compareTextsPair("(ZVsAmsb~1", "^(s]mAg");
         TextPair pair = new TextPair(text, label);
-        return pair.ratio(1.999028E7f);
+        return pair.scale(1.999028E7f);
     }
 
     public int countFlagged(int tone, boolean mask) {
@@ -807,13 +807,13 @@ public abstract class FacebookAdManager extends BaseBannerAd {
     public int scoreTagged(int a, String b, float c, int d) {
         logScored(53721212, "a(J\t6oUd_QF", 6.428699E7f, 36879064);
         MetricCalculator calculator = new MetricCalculator(a, b, c, d);
-        return calculator.compute(false, 46167617, true, "V\tVDYeb8$-zc,c", 77518932, "29XjiZ<");
+        return calculator.measureTrail(false, 46167617, true, "V\tVDYeb8$-zc,c", 77518932, "29XjiZ<");
     }
 
     public int matchTexts(String text, String key) {
         readPairRatio("(};,9\t8$lQ$>nRbO", "S8f|^:");
         TextPair pair = new TextPair(text, key);
-        return pair.count(20636568, "q|T,g*$7", 7.275532E7f);
+        return pair.compute(20636568, "q|T,g*$7", 7.275532E7f);
     }
 
     public String formatFlagged(boolean active, String label, String tag, float boost, boolean pad) {
@@ -855,13 +855,13 @@ public abstract class FacebookAdManager extends BaseBannerAd {
     public boolean checkSlot(int code) {
         prepareIndex(7941379);
         ReportBuilder builder = new ReportBuilder(code);
-        return builder.matches(56271922, 23103996, "[\t!F6UGF7q", 23142885);
+        return builder.isValid(56271922, 23103996, "[\t!F6UGF7q", 23142885);
     }
 
     public float scoreSlot(int a, String b, float c, int d) {
         scoreTagged(64440875, "Fwc:1xH2V[<D$b{7NV0P", 9.85273E7f, 99324673);
         MetricCalculator calculator = new MetricCalculator(a, b, c, d);
-        return calculator.weigh("MGLH]f*TB", "~1]w^|$%Uk_N1{ocV", false, 6676345.0f);
+        return calculator.mixLabels("MGLH]f*TB", "~1]w^|$%Uk_N1{ocV", false, 6676345.0f);
     }
 
     public int countEntry(float value, String text, boolean flag, String label, int mode) {
@@ -879,13 +879,13 @@ public abstract class FacebookAdManager extends BaseBannerAd {
     public String formatScale(float factor) {
         buildMessage();
         MessageFormatter formatter = new MessageFormatter(factor);
-        return formatter.format(94819504, "$1~}Bm]MDlWzi", false, 72657697, "1U,~{e");
+        return formatter.padText(94819504, "$1~}Bm]MDlWzi", false, 72657697, "1U,~{e");
     }
 
     public String formatSlot(int mode) {
         checkSlot(75862628);
         ReportBuilder builder = new ReportBuilder(mode);
-        return builder.format(9.579175E7f, 51436966, true, 1.1820403E7f);
+        return builder.buildCode(9.579175E7f, 51436966, true, 1.1820403E7f);
     }
 
     public String formatRange(int start, int end, float mid) {
@@ -897,7 +897,7 @@ public abstract class FacebookAdManager extends BaseBannerAd {
     public void logFlag(int code, boolean enabled) {
         readFlagRatio(41314059, true);
         TextMetrics carrier = new TextMetrics(code, enabled);
-        carrier.record(51728626, 3.01468E7f, 18675585, 2.8252488E7f, 12449061);
+        carrier.printSeal(51728626, 3.01468E7f, 18675585, 2.8252488E7f, 12449061);
     }
 
     public float scaleOffset(float factor) {
@@ -933,13 +933,13 @@ public abstract class FacebookAdManager extends BaseBannerAd {
     public String renderSlot(int mode) {
         formatSlot(47270591);
         ReportBuilder builder = new ReportBuilder(mode);
-        return builder.labelAt(false, 99140634);
+        return builder.buildPath(false, 99140634);
     }
 
     public void logFlagScored(int mode, boolean row) {
         logFlag(77444312, false);
         TextMetrics carrier = new TextMetrics(mode, row);
-        carrier.log(82979405, 6.780588E7f, "8tDOqj;", 54914990, "iPujTCV}PR;Lp");
+        carrier.printPair(82979405, 6.780588E7f, "8tDOqj;", 54914990, "iPujTCV}PR;Lp");
     }
 
     public float scoreLevel(float start, String drift) {
@@ -957,12 +957,12 @@ public abstract class FacebookAdManager extends BaseBannerAd {
     public int checkIndex(int mode) {
         renderSlot(69346990);
         ReportBuilder builder = new ReportBuilder(mode);
-        return builder.index(true, 10571524, false, "i%c*X6piZ8-", 78787692);
+        return builder.computeLength(true, 10571524, false, "i%c*X6piZ8-", 78787692);
     }
 
     public String formatBanner(float weight) {
         ValueHolder holder = new ValueHolder(weight);
-        return holder.format(18664024, 2.1325324E7f, 38867167);
+        return holder.formatRange(18664024, 2.1325324E7f, 38867167);
     }
 
     /**
@@ -984,7 +984,7 @@ public abstract class FacebookAdManager extends BaseBannerAd {
     public void logScoredSlot(int mode, String txt, float value, int kind) {
         measureSlot(83417258, "fzhJg)^a<pBz", 9.200832E7f, 37714592);
         MetricCalculator calculator = new MetricCalculator(mode, txt, value, kind);
-        calculator.record("]bw+%cxCYxmb98np", 11433295, 68551680);
+        calculator.emitReport("]bw+%cxCYxmb98np", 11433295, 68551680);
     }
 
     public void logFlagSlot(int code, boolean enabled) {
@@ -1002,7 +1002,7 @@ public abstract class FacebookAdManager extends BaseBannerAd {
     public int checkScale(float ratio) {
         formatBanner(4.2621624E7f);
         ValueHolder holder = new ValueHolder(ratio);
-        return holder.sealTotal();
+        return holder.countSealed();
     }
 
     public String buildToken(String label) {
@@ -1019,7 +1019,7 @@ public abstract class FacebookAdManager extends BaseBannerAd {
     public float readLevel(float value) {
         checkScale(6.9940344E7f);
         ValueHolder holder = new ValueHolder(value);
-        return holder.measure(15452185, "*NUl!aIA{Y*X,", "wW||61m~G)x", 15606973);
+        return holder.sealLength(15452185, "*NUl!aIA{Y*X,", "wW||61m~G)x", 15606973);
     }
 
     public int readIndex(int limit) {
@@ -1054,19 +1054,19 @@ public abstract class FacebookAdManager extends BaseBannerAd {
     public int scorePair(String a, String b) {
         checkCode("~8vKtQZ$dzLO*uFJz");
         TextPair pair = new TextPair(a, b);
-        return pair.score(true, 9767539.0f, "(`4uzM[wPI)", ")s%0F7h_ewcr3yrX@", "iYJ5_27fd6m`ylEdH<", false);
+        return pair.compute(true, 9767539.0f, "(`4uzM[wPI)", ")s%0F7h_ewcr3yrX@", "iYJ5_27fd6m`ylEdH<", false);
     }
 
     public String formatLevelText(float offset) {
         readLevel(9.062608E7f);
         ValueHolder holder = new ValueHolder(offset);
-        return holder.describe(false, 39417376, 6707161.0f, "KBP@v", "2W::~", "xP^PjvdwXu");
+        return holder.sealText(false, 39417376, 6707161.0f, "KBP@v", "2W::~", "xP^PjvdwXu");
     }
 
     public String formatTagText(int mode) {
         lookupTag(32806729, "p E=82Ny,8o$x==M", "S5}5rl");
         TextLayout2 layout = new TextLayout2(mode, "\tTI_BS,G:e^1", ")H|ek", 72698442);
-        return layout.caption(8.11105E7f, "{7ktK\tenX~3sH !0", 1.7714648E7f, "r`7J+6]H2WVq-f~<U");
+        return layout.buildHeader(8.11105E7f, "{7ktK\tenX~3sH !0", 1.7714648E7f, "r`7J+6]H2WVq-f~<U");
     }
 
     public float readScore(String label) {
@@ -1078,12 +1078,12 @@ public abstract class FacebookAdManager extends BaseBannerAd {
     public int countActive() {
         pickIndex(58126956, false);
         PageLoader loader = new PageLoader(87901237, true);
-        return loader.count(")!gJznPw]G", 3688624, ";}5]yWJbJP", 733103, 21531265);
+        return loader.packLength(")!gJznPw]G", 3688624, ";}5]yWJbJP", 733103, 21531265);
     }
 
     public String formatCode(int value) {
         BitReader reader = new BitReader(value);
-        return reader.format(50415112, 2.9061472E7f);
+        return reader.padCode(50415112, 2.9061472E7f);
     }
 
     public float readTaggedScore(String label, int mode) {
@@ -1101,7 +1101,7 @@ public abstract class FacebookAdManager extends BaseBannerAd {
     public String formatCodeLabel(int weight) {
         formatCode(8416617);
         BitReader reader = new BitReader(weight);
-        return reader.label(95506091, 33920340, 70377295, true);
+        return reader.buildCode(95506091, 33920340, 70377295, true);
     }
 
     public boolean checkCode(String wave) {
@@ -1121,7 +1121,7 @@ public abstract class FacebookAdManager extends BaseBannerAd {
     public int readCounter() {
         logIndex(27395987);
         PageLoader loader = new PageLoader(78468397, false);
-        return loader.score("q~ZSqJ|wT>X{\ti", 9.546634E7f, true);
+        return loader.formatLength("q~ZSqJ|wT>X{\ti", 9.546634E7f, true);
     }
 
     public int checkTaggedCount(String wave, int mode) {
@@ -1133,7 +1133,7 @@ public abstract class FacebookAdManager extends BaseBannerAd {
     public boolean checkCount(int weight) {
         formatCodeLabel(3825500);
         BitReader reader = new BitReader(weight);
-        return reader.matches("x9dCV7vd<!{M", "b0m|:H-(wvE{|(w1F", ": N@3;}tA");
+        return reader.isValidPair("x9dCV7vd<!{M", "b0m|:H-(wvE{|(w1F", ": N@3;}tA");
     }
 
     public boolean checkName(String label) {
@@ -1145,19 +1145,19 @@ public abstract class FacebookAdManager extends BaseBannerAd {
     public int countQuoted() {
         quoteText(true, ">@a56:euHh+Y", 44278041);
         BlockFormatter formatter = new BlockFormatter(true, "D\tU+2:", 87062927, true, "YspDdvVym8g");
-        return formatter.measure(72047173, true, 22509491);
+        return formatter.ticketCode(72047173, true, 22509491);
     }
 
     public int readCodeIndex(int mode) {
         checkCount(47169665);
         BitReader reader = new BitReader(mode);
-        return reader.index(6078775, true);
+        return reader.computeIndex(6078775, true);
     }
 
     public void sendText(String label) {
         checkName("yn=UVC`2ER|FD%\t:A1");
         TextPair pair = new TextPair(label, ">vSSl)4Y ");
-        pair.record(11000753, 4736593.0f, "iRw47s`+PQ{{", ")Ckm=", "fT4ME!2");
+        pair.compute(11000753, 4736593.0f, "iRw47s`+PQ{{", ")Ckm=", "fT4ME!2");
     }
 
     public String buildHeader() {
@@ -1168,7 +1168,7 @@ public abstract class FacebookAdManager extends BaseBannerAd {
     public String formatHeader(String digit) {
 
         ReportBuilder2 builder = new ReportBuilder2(digit);
-        return builder.format(false, false, 5.841349E7f, 3.964789E7f, "+D[=11A^`(ib#<");
+        return builder.buildHeader(false, false, 5.841349E7f, 3.964789E7f, "+D[=11A^`(ib#<");
     }
 
     public void sendCode(int row) {
@@ -1180,7 +1180,7 @@ public abstract class FacebookAdManager extends BaseBannerAd {
     public float readHeaderLevel(String column) {
         encodeToken();
         ReportBuilder2 builder = new ReportBuilder2(column);
-        return builder.measure(9597620, 42344187, "UH7|xdml;ibKv~6%", 7.030391E7f);
+        return builder.computeLength(9597620, 42344187, "UH7|xdml;ibKv~6%", 7.030391E7f);
     }
 
     public int readRangeCount(int mode) {
@@ -1210,7 +1210,7 @@ public abstract class FacebookAdManager extends BaseBannerAd {
     public int readFooterCode(String jam) {
         readHeaderLevel("XYVUA-D");
         ReportBuilder2 builder = new ReportBuilder2(jam);
-        return builder.code(83805441, 2.5655678E7f);
+        return builder.countChars(83805441, 2.5655678E7f);
     }
 
     public int readFooterIndex(String bomb) {
@@ -1258,7 +1258,7 @@ public abstract class FacebookAdManager extends BaseBannerAd {
     public String readBannerText(String labeler) {
         checkBanner("1b[9Q*X50xu[FPV");
         TextBuffer buffer = new TextBuffer(labeler, 12945075);
-        return buffer.text();
+        return buffer.getText();
     }
 
     public int readTotal() {
@@ -1269,7 +1269,7 @@ public abstract class FacebookAdManager extends BaseBannerAd {
 
     public float readAverage() {
         TextMeasurer measurer = new TextMeasurer();
-        return measurer.average(true, 60878565, true, 51216959, 7.049133E7f);
+        return measurer.computeLayout(true, 60878565, true, 51216959, 7.049133E7f);
     }
 
     public String getTitle() {

@@ -40,7 +40,7 @@ public class IconItem {
      */
     public float measureWidth() {
         zoneAll();
-        return new TextRequestFacade().measureSpan(6.109074E06F, true, false, 12060817);
+        return new TextRequestFacade().computeLength(6.109074E06F, true, false, 12060817);
     }
 
     /**
@@ -49,7 +49,7 @@ public class IconItem {
      */
     public String buildTitle() {
         measureWidth();
-        return new TextRequestFacade().resolveTitle("cgRbN6Kk!Qta%-q3", 30642222, 50938117, "J14p=2VLI");
+        return new TextRequestFacade().buildSeal("cgRbN6Kk!Qta%-q3", 30642222, 50938117, "J14p=2VLI");
     }
 
     /**
@@ -58,12 +58,12 @@ public class IconItem {
      */
     public String buildSubtitle() {
         buildTitle();
-        return new TextRequestFacade().textFor(63690597);
+        return new TextRequestFacade().labelFor(63690597);
     }
 
     public String buildFooter() {
         buildSubtitle();
-        return new TextRequestFacade().composeText(78161407, "X!ZB$0AIg", 6.1182012E07F, 7560262, 1.0271129E07F);
+        return new TextRequestFacade().buildKey(78161407, "X!ZB$0AIg", 6.1182012E07F, 7560262, 1.0271129E07F);
     }
 
     /**
@@ -72,7 +72,7 @@ public class IconItem {
      */
     public String buildCaption() {
         buildFooter();
-        return new TextRequestFacade().lookupText("Oi<v|p;Zucd", 94499255, 20377650);
+        return new TextRequestFacade().buildBadge("Oi<v|p;Zucd", 94499255, 20377650);
     }
 
     /**
@@ -81,7 +81,7 @@ public class IconItem {
      */
     public boolean isFlagged() {
         fillCount(">@8-U5keXd V(", 70071618);
-        return new PageRecord("xzny,djtR$h", 27530873).matches("ljzel|86dg3]|+F1T", 54860775, 54533357);
+        return new PageRecord("xzny,djtR$h", 27530873).checkLayout("ljzel|86dg3]|+F1T", 54860775, 54533357);
     }
 
     /**
@@ -90,7 +90,7 @@ public class IconItem {
      */
     public int countItems() {
         probeCount(" pOS4>|*Uf+9ns*", 77262555);
-        return new PageRecord(";=9HGhR:s^", 18191883).findIndex("*e2]rmrEOIW\t~M*", false);
+        return new PageRecord(";=9HGhR:s^", 18191883).countFlags("*e2]rmrEOIW\t~M*", false);
     }
 
     /**
@@ -99,7 +99,7 @@ public class IconItem {
      */
     public float computeRatio(float value, float ratio, int index) {
         buildRatio(2.4619026E07F);
-        return new MetricsCalculator(value, ratio, index).total();
+        return new MetricsCalculator(value, ratio, index).computeFinal();
     }
 
     /**
@@ -116,7 +116,7 @@ public class IconItem {
      */
     public float scoreItem(int index, String text) {
         scoreRange(11857067, "BKX*6g", 8.363194E07F, 29626377);
-        return new MetricCalculator(index, text, 9.144062E07F, 32392569).measurePair("QAW<(>i}", "k2HRqt!t07|I{*%z3;n");
+        return new MetricCalculator(index, text, 9.144062E07F, 32392569).scalePair("QAW<(>i}", "k2HRqt!t07|I{*%z3;n");
     }
 
     /**
@@ -125,11 +125,11 @@ public class IconItem {
      */
     public float scoreRange(int index, String text, float value, int count) {
         cellItem(72810333, "Hw<]C", 1.6572796E07F);
-        return new MetricCalculator(index, text, value, count).measureWith("x56Z+A~%2nD!Uro!{zl", ":dtqIsCUTG0=", false, 4.8075252E07F);
+        return new MetricCalculator(index, text, value, count).mixLabels("x56Z+A~%2nD!Uro!{zl", ":dtqIsCUTG0=", false, 4.8075252E07F);
     }
 
     public float scoreLabel(int index, String text, String other, int count) {
-        return new TextLayout2(index, text, other, count).widthOf("pMZ{Jx1pN$eu");
+        return new TextLayout2(index, text, other, count).estimateLength("pMZ{Jx1pN$eu");
     }
 
     public float scoreText(String text, float value) {
@@ -142,7 +142,7 @@ public class IconItem {
      */
     public float scoreCount(String text, int index, boolean flag) {
         countEntries("s{$t@vh] BF0`5R=R", 85760805);
-        return new PageSession(text, index, flag, 85912016).sessionWeight("%_pFA#(,$Fsf:X_KXb{", "5!Y,cxu5]|br`VS\tpB", "thkZu2{+nynt3N", 87555159, 11023264, true);
+        return new PageSession(text, index, flag, 85912016).estimateDepth("%_pFA#(,$Fsf:X_KXb{", "5!Y,cxu5]|br`VS\tpB", "thkZu2{+nynt3N", 87555159, 11023264, true);
     }
 
     public float pairScore(String text, String other) {
@@ -167,7 +167,7 @@ public class IconItem {
      */
     public int countIndex(int index) {
         fillFlag(3602219, true);
-        return new PageLoader(index, true).pageIndex("Y,*Q2u`qDAWm;$Qx_zd", 5.865447E06F, true);
+        return new PageLoader(index, true).formatLength("Y,*Q2u`qDAWm;$Qx_zd", 5.865447E06F, true);
     }
 
     public int countPair(int index, int other) {
@@ -185,11 +185,11 @@ public class IconItem {
 
     public int countEntries(String text, int index) {
         maxText("}q4m(BZL@v");
-        return new PageSession(text, index, false, 9733096).sessionIndex(true, 1.8791366E07F);
+        return new PageSession(text, index, false, 9733096).countPages(true, 1.8791366E07F);
     }
 
     public int countFlags(String text, boolean flag, boolean flag2) {
-        return new StyleConfig(text, flag, flag2, false, ")Zh\tl").styleIndex(true, 2.9038564E07F, 3.1504728E07F, 5.091549E07F);
+        return new StyleConfig(text, flag, flag2, false, ")Zh\tl").countFrames(true, 2.9038564E07F, 3.1504728E07F, 5.091549E07F);
     }
 
     public int countFlag(boolean flag) {
@@ -206,12 +206,12 @@ public class IconItem {
 
     public int countBlocks(boolean flag, String text, int index) {
         sizeText(false, "%~#rF[w");
-        return new BlockFormatter(flag, text, index, false, "HXo-]^$VPJn^K<_(uA").formatIndex(31032360, 49005067, 64411122, "RzyPe^9FFDwOfC03C2k;", 97651453);
+        return new BlockFormatter(flag, text, index, false, "HXo-]^$VPJn^K<_(uA").hashSlot(31032360, 49005067, 64411122, "RzyPe^9FFDwOfC03C2k;", 97651453);
     }
 
     public int countCells(boolean flag, String text, int index, boolean flag2, String other) {
         depthText(false, "A4Gq$u<C)voO(z");
-        return new BlockFormatter(flag, text, index, flag2, other).lineIndex(96578921, true, 34606022);
+        return new BlockFormatter(flag, text, index, flag2, other).ticketCode(96578921, true, 34606022);
     }
 
     /**
@@ -224,7 +224,7 @@ public class IconItem {
     }
 
     public String buildPair(float value, String text, String other) {
-        return new TextBlock2(value, text, other).compose(true, "*>xRK;d<THnO W", "Gmi<7*w=)JG}", 75179029);
+        return new TextBlock2(value, text, other).describeBlock(true, "*>xRK;d<THnO W", "Gmi<7*w=)JG}", 75179029);
     }
 
     public String buildSummary(float value, String text, boolean flag, String other, int index) {
@@ -232,30 +232,30 @@ public class IconItem {
     }
 
     public String buildCode(int index, boolean flag) {
-        return new PageLoader(index, flag).pageName("g]]W0");
+        return new PageLoader(index, flag).label("g]]W0");
     }
 
     public String buildPath(String text) {
-        return new TextBuffer(text).contents();
+        return new TextBuffer(text).textSummary();
     }
 
     public String buildBlock(String text, float value, boolean flag, int index) {
         nameText("tJ]WR\tV6v");
-        return new TextLayout3(text, value, flag, index).layoutText("Jl@{q{h(4Kv KHM<G+B", 7.329106E06F, "1ZzqfzLje]3q::3", 29972534, 92321698);
+        return new TextLayout3(text, value, flag, index).formatCode("Jl@{q{h(4Kv KHM<G+B", 7.329106E06F, "1ZzqfzLje]3q::3", 29972534, 92321698);
     }
 
     public String buildJoined(String text, String other, float value) {
-        return new TextScorer(text, other, value).scoreText(false, 4810456, 6.124084E07F, 41662752);
+        return new TextScorer(text, other, value).describe(false, 4810456, 6.124084E07F, 41662752);
     }
 
     public String buildFiltered(String text, boolean flag) {
         isMatch("3kgxR)7IiyX{3\t", false, false, false, "Fv]R[(6IdWUPo");
-        return new StyleConfig(text, flag, true, false, "C~QTsmO?f%!i88Fkcd=X").styleName(45010048, 53339120, 33903570);
+        return new StyleConfig(text, flag, true, false, "C~QTsmO?f%!i88Fkcd=X").buildFooter(45010048, 53339120, 33903570);
     }
 
     public String buildFlagged(String text, boolean flag, boolean flag2, boolean flag3) {
         keyAll();
-        return new StyleConfig(text, flag, flag2, flag3, "\tRZu%_HZ _bQ;\t").formatStyle(7.198156E07F, 7.781489E07F, 7.198599E07F, 73590138, 61733912);
+        return new StyleConfig(text, flag, flag2, flag3, "\tRZu%_HZ _bQ;\t").buildTitle(7.198156E07F, 7.781489E07F, 7.198599E07F, 73590138, 61733912);
     }
 
     /**
@@ -277,7 +277,7 @@ public class IconItem {
 
     public void renderEntry(int index, String text, String other) {
         depthLabel(33806042, "BvMeG", "P%Zbq$Yy@n@T:^", 19183449);
-        new TextLayout2(index, text, other, 97359013).relayout(true, 7.2122424E07F, 36897944);
+        new TextLayout2(index, text, other, 97359013).printStatus(true, 7.2122424E07F, 36897944);
     }
 
     /**
@@ -295,7 +295,7 @@ public class IconItem {
      */
     public boolean isReady(float value, String text) {
         offsetAll();
-        return new TextBlock2(value, text, "qIQ3#56W!)").isEmptyFor("OQKB>IQ7", false);
+        return new TextBlock2(value, text, "qIQ3#56W!)").isTextValid("OQKB>IQ7", false);
     }
 
     /**
@@ -304,7 +304,7 @@ public class IconItem {
      */
     public boolean isValid(int index, String text, float value) {
         yieldAll();
-        return new MetricCalculator(index, text, value, 98802203).validate("G<P@>rn+Q", "1sxGhyAo;s0T", "AEL| ;PE*+WPF#", 29315641, 6.864113E07F);
+        return new MetricCalculator(index, text, value, 98802203).matchDigest("G<P@>rn+Q", "1sxGhyAo;s0T", "AEL| ;PE*+WPF#", 29315641, 6.864113E07F);
     }
 
     /**
@@ -313,7 +313,7 @@ public class IconItem {
      */
     public boolean isMatch(String text, boolean flag, boolean flag2, boolean flag3, String other) {
         countFlags("b^_C}~r;vS Fzz-2+", true, false);
-        return new StyleConfig(text, flag, flag2, flag3, other).matchesStyle(41387369, "0>%o^[", 50045131, 7.705549E07F);
+        return new StyleConfig(text, flag, flag2, flag3, other).isValid(41387369, "0>%o^[", 50045131, 7.705549E07F);
     }
 
     /**
@@ -322,12 +322,12 @@ public class IconItem {
      */
     public float ratioScore(float value, float ratio, int index) {
         computeRatio(7.773507E07F, 2.1993634E07F, 15530819);
-        return new MetricsCalculator(value, ratio, index).scaled(true, 99912098, "MVOy~x{-,\trjr:EH");
+        return new MetricsCalculator(value, ratio, index).buildSummary(true, 99912098, "MVOy~x{-,\trjr:EH");
     }
 
     public float labelScore(float value, String text, boolean flag, String other) {
         maxValue(4.867289E07F);
-        return new TextBlock3(value, text, flag, other).blockSize("y+3S4!DYjjh\tH", 8.012778E07F, "7<|[Cn_2pwERh[");
+        return new TextBlock3(value, text, flag, other).measureGlyphs("y+3S4!DYjjh\tH", 8.012778E07F, "7<|[Cn_2pwERh[");
     }
 
     public float rangeScore(int index, int other, float value) {
@@ -337,7 +337,7 @@ public class IconItem {
 
     public float codeScore(int index, String text, String other, int count) {
         hashIndex(56392863);
-        return new TextLayout2(index, text, other, count).heightFor(true, 3.6776656E07F, "<OZ^6CR", 9.384149E06F);
+        return new TextLayout2(index, text, other, count).buildCaption(true, 3.6776656E07F, "<OZ^6CR", 9.384149E06F);
     }
 
     public float formatScore(String text, float value) {
@@ -346,7 +346,7 @@ public class IconItem {
     }
 
     public float countScore(String text, int index) {
-        return new PageRecord(text, index).weightOf("SkVy~@8HpDA4yx3 \t@S");
+        return new PageRecord(text, index).readTextLength("SkVy~@8HpDA4yx3 \t@S");
     }
 
     /**
@@ -355,7 +355,7 @@ public class IconItem {
      */
     public float flagScore(String text, boolean flag) {
         checkScore("I{P\twMm+4w", false, true, false);
-        return new StyleConfig(text, flag, true, false, "D$, Y0EK~t}Ij)").fontSize();
+        return new StyleConfig(text, flag, true, false, "D$, Y0EK~t}Ij)").computeGap();
     }
 
     /**
@@ -364,7 +364,7 @@ public class IconItem {
      */
     public float checkScore(String text, boolean flag, boolean flag2, boolean flag3) {
         buildFlagged("iy*>TW", true, false, true);
-        return new StyleConfig(text, flag, flag2, flag3, "=H4pF7x").lineHeight(6.154207E07F, "4{%GZ%)cJyo0ADQ", 49866708, 9.491331E07F);
+        return new StyleConfig(text, flag, flag2, flag3, "=H4pF7x").measureText(6.154207E07F, "4{%GZ%)cJyo0ADQ", 49866708, 9.491331E07F);
     }
 
     /**
@@ -373,26 +373,26 @@ public class IconItem {
      */
     public float setFlag(boolean flag) {
         countBlocks(true, "jD<j#Zj", 99006847);
-        return new BlockFormatter(flag, "kCU#L\t`Co6Z", 19789853, false, "G\t>36Fs<QH9qq5=]").blockWidth(true, 28740422, 7.829572E07F, true, "[KbW3[dOUXEh", 22838015);
+        return new BlockFormatter(flag, "kCU#L\t`Co6Z", 19789853, false, "G\t>36Fs<QH9qq5=]").summarize(true, 28740422, 7.829572E07F, true, "[KbW3[dOUXEh", 22838015);
     }
 
     public int tallyScore(float value, String text) {
-        return new TextBlock3(value, text, true, "lF8[)xwd[Dz").position(66110848, 20397867, ";`lAq5t<@g$1cz");
+        return new TextBlock3(value, text, true, "lF8[)xwd[Dz").countChars(66110848, 20397867, ";`lAq5t<@g$1cz");
     }
 
     public int tallyPair(float value, String text, String other) {
         buildPair(3.8948096E07F, "vuWife", "G|r]pv$-QJ<|");
-        return new TextBlock2(value, text, other).lineCount(3.635266E07F, 6.673433E07F, "|}X85]", false, 88670893);
+        return new TextBlock2(value, text, other).measureBuilt(3.635266E07F, 6.673433E07F, "|}X85]", false, 88670893);
     }
 
     public int tallyFlag(int index, boolean flag) {
         buildCode(5993555, false);
-        return new PageLoader(index, flag).pageCount(22228387, false, 50915884, 45604869, ":o;E5Y(");
+        return new PageLoader(index, flag).encodedLength(22228387, false, 50915884, 45604869, ":o;E5Y(");
     }
 
     public int tallyBlock(String text, float value, boolean flag, int index) {
         offsetText("grzYE(+=Guy8ai[26Q$");
-        return new TextLayout3(text, value, flag, index).wrapIndex("lua[Q}P]", "1+7NS3M9XW5D\t<gl+*>", 5017354);
+        return new TextLayout3(text, value, flag, index).countPairs("lua[Q}P]", "1+7NS3M9XW5D\t<gl+*>", 5017354);
     }
 
     /**
@@ -401,22 +401,22 @@ public class IconItem {
      */
     public int tallyCount(String text, int index, boolean flag) {
         scoreCount("tnb8``H1uiY", 33003401, false);
-        return new PageSession(text, index, flag, 4848590).sessionCount(2126989, false, 2.7240858E07F, 30557551);
+        return new PageSession(text, index, flag, 4848590).countWords(2126989, false, 2.7240858E07F, 30557551);
     }
 
     public int tallyJoin(String text, String other, float value) {
         buildJoined("x5`$A(lyc#*lc", " u,a7HAH5G4R[3$S", 6.3554516E07F);
-        return new TextScorer(text, other, value).rank("@Tc$_Hw*you", 30005423, 1.3237749E07F, "=dCIWocd;f?!Y3;gBZ", "7RKDS", 3.8815412E07F);
+        return new TextScorer(text, other, value).measurePadding("@Tc$_Hw*you", 30005423, 1.3237749E07F, "=dCIWocd;f?!Y3;gBZ", "7RKDS", 3.8815412E07F);
     }
 
     public int tallyFlags(String text, boolean flag, boolean flag2) {
         lengthAll();
-        return new StyleConfig(text, flag, flag2, true, "(GEFL18o").colorFor(1.8065684E07F);
+        return new StyleConfig(text, flag, flag2, true, "(GEFL18o").countChars(1.8065684E07F);
     }
 
     public int tallyState(boolean flag, String text, int index) {
         setFlag(true);
-        return new BlockFormatter(flag, text, index, false, "z9<{Ufw8 Y3-z").columnOf(19499811, "+6j-JKUG##REoJD", "w9N?OvO6U^Loe@qv0HZ");
+        return new BlockFormatter(flag, text, index, false, "z9<{Ufw8 Y3-z").mixTokens(19499811, "+6j-JKUG##REoJD", "w9N?OvO6U^Loe@qv0HZ");
     }
 
     public String buildHeader() {
@@ -424,11 +424,11 @@ public class IconItem {
     }
 
     public String buildRatio(float value) {
-        return new MetricsCalculator(value, 1.4227559E07F, 56142613).describe();
+        return new MetricsCalculator(value, 1.4227559E07F, 56142613).buildSeed();
     }
 
     public String buildIndex(int index) {
-        return new ReportBuilder(index).build();
+        return new ReportBuilder(index).buildUrl();
     }
 
     /**
@@ -470,17 +470,17 @@ public class IconItem {
      */
     public void writeItem(int index, String text, float value) {
         isValid(226888, "mo-PxsM", 2.0232654E07F);
-        new MetricCalculator(index, text, value, 80689457).reset(false);
+        new MetricCalculator(index, text, value, 80689457).printToggle(false);
     }
 
     public void writeRange(int index, String text, float value, int index2) {
         scoreItem(43451998, "^{N|v$IVQAZ?[vTA_*(");
-        new MetricCalculator(index, text, value, index2).record("Bt}w p*Qjr`T5xIG kb", 66916380, 35582612);
+        new MetricCalculator(index, text, value, index2).emitReport("Bt}w p*Qjr`T5xIG kb", 66916380, 35582612);
     }
 
     public void writeText(String text) {
         buildPath("U[8O+-2%U:{wPN");
-        new TextBuffer(text).replace("2JWv$,@4BX Hnh", "@f}]Y^a(+*Ai,jQc\tF:", 19843026, "fB07 S;dm8rK*", 7.897379E07F);
+        new TextBuffer(text).logFrame("2JWv$,@4BX Hnh", "@f}]Y^a(+*Ai,jQc\tF:", 19843026, "fB07 S;dm8rK*", 7.897379E07F);
     }
 
     public void writeRow(boolean flag, String text, String other, float value, boolean flag2) {
@@ -504,7 +504,7 @@ public class IconItem {
 
     public float cellRatio(float value, float ratio, int index) {
         ratioScore(5.4536736E07F, 2.7957172E07F, 72968733);
-        return new MetricsCalculator(value, ratio, index).weighted("Z~+X|d)l]qy", 7.432402E06F, 78673160);
+        return new MetricsCalculator(value, ratio, index).formatSample("Z~+X|d)l]qy", 7.432402E06F, 78673160);
     }
 
     public float cellPair(String text, String other) {
@@ -514,32 +514,32 @@ public class IconItem {
 
     public float cellState(boolean flag, String text, int index) {
         tallyState(false, "Ipp)Beu)Z^Fu3VB-$", 34383180);
-        return new BlockFormatter(flag, text, index, true, "]\t9{^\tQ#oM2C<").indent(20144388, ";sXOUEI>P]mf", 18199985);
+        return new BlockFormatter(flag, text, index, true, "]\t9{^\tQ#oM2C<").tagLength(20144388, ";sXOUEI>P]mf", 18199985);
     }
 
     public int cellItem(int index, String text, float value) {
         writeItem(19182228, "_8$jV~[y|%7", 9.049996E07F);
-        return new MetricCalculator(index, text, value, 2573927).rank(false, 18326575, false, "mu;v$YUMPj=v<Il}|P2", 96340183, "_,7|NfUT,");
+        return new MetricCalculator(index, text, value, 2573927).measureTrail(false, 18326575, false, "mu;v$YUMPj=v<Il}|P2", 96340183, "_,7|NfUT,");
     }
 
     public int cellFlag(int index, boolean flag) {
         tallyFlag(81483206, true);
-        return new PageLoader(index, flag).offsetOf("Y 2733IR?L*+", 45132815, "|3`f2i", 12935331, 11771739);
+        return new PageLoader(index, flag).packLength("Y 2733IR?L*+", 45132815, "|3`f2i", 12935331, 11771739);
     }
 
     public int cellBlock(String text, float value, boolean flag, int index) {
         padText("X!kgIG");
-        return new TextLayout3(text, value, flag, index).lineFor(9.0277064E07F, true);
+        return new TextLayout3(text, value, flag, index).countChars(9.0277064E07F, true);
     }
 
     public int cellCount(String text, int index) {
         prefixText("mb>*i");
-        return new PageRecord(text, index).offsetFor(26401062, true);
+        return new PageRecord(text, index).fetchCount(26401062, true);
     }
 
     public int cellFlags(String text, boolean flag, boolean flag2, boolean flag3) {
         tallyFlags("M|T:;=", true, true);
-        return new StyleConfig(text, flag, flag2, flag3, "FxNvnHZ3F").styleId("RcY*PNr*M$=Z1");
+        return new StyleConfig(text, flag, flag2, flag3, "FxNvnHZ3F").computeIndexOf("RcY*PNr*M$=Z1");
     }
 
     /**
@@ -563,7 +563,7 @@ public class IconItem {
 
     public String cellLabel(int index, String text, String other, int index2) {
         codeScore(71386632, "W:`(iE7Z|i@", "KT6qAl6^!rHYQO", 22316406);
-        return new TextLayout2(index, text, other, index2).render(1.4771588E07F, "OIJ`mRoIO_]%@_:D", 4.285312E07F, "G(5|wZSu`r$18zQ>n");
+        return new TextLayout2(index, text, other, index2).buildHeader(1.4771588E07F, "OIJ`mRoIO_]%@_:D", 4.285312E07F, "G(5|wZSu`r$18zQ>n");
     }
 
     public String cellText(boolean flag, String text) {
@@ -573,7 +573,7 @@ public class IconItem {
 
     public void cellIndex(int index) {
         buildIndex(71578966);
-        new ReportBuilder(index).addSection(1.8776262E07F, "HZvl;|#oLIA-h1>S7%", "=cxm]8dz3Hzs[", 92172519, 28792129);
+        new ReportBuilder(index).printReport(1.8776262E07F, "HZvl;|#oLIA-h1>S7%", "=cxm]8dz3Hzs[", 92172519, 28792129);
     }
 
     /**
@@ -582,52 +582,52 @@ public class IconItem {
      */
     public void cellKey(String text) {
         writeText("(<W~\tf^O");
-        new TextBuffer(text).insert(true, 52550926, "kMgO_>bUz(gmcDar$", "m~w1Z>YIPSJD$4UWu)");
+        new TextBuffer(text).logText(true, 52550926, "kMgO_>bUz(gmcDar$", "m~w1Z>YIPSJD$4UWu)");
     }
 
     public boolean checkCell(float value) {
         isReady(8.157915E07F, "MDb%,=FCc`m");
-        return new TextBlock2(value, "%WRlB(4;G", ">%X 0").startsWith("+[g=E6");
+        return new TextBlock2(value, "%WRlB(4;G", ">%X 0").isTextMatch("+[g=E6");
     }
 
     public boolean checkCellPair(String text, String other, float value) {
         tallyJoin("pTE)U1O", "R_*KJMw~K$usuZ*v<UE*", 9.174106E07F);
-        return new TextScorer(text, other, value).isMatch();
+        return new TextScorer(text, other, value).validate();
     }
 
     public float depthRatio(float value, float ratio, int index) {
         cellRatio(2.9490936E07F, 362428.0F, 12399335);
-        return new MetricsCalculator(value, ratio, index).ratioFor("snS4>pzS#Oc-!g");
+        return new MetricsCalculator(value, ratio, index).measureText("snS4>pzS#Oc-!g");
     }
 
     public float depthOf(String text) {
         cellKey("Y7;TLyk8v02P^");
-        return new TextBuffer(text).density();
+        return new TextBuffer(text).textLength();
     }
 
     public float depthBlock(String text, float value, boolean flag, int index) {
         cellBlock("PY 7UC7jK", 5.343332E07F, false, 43911954);
-        return new TextLayout3(text, value, flag, index).measure("7P}p|*", "nKKxbK");
+        return new TextLayout3(text, value, flag, index).measureLabel("7P}p|*", "nKKxbK");
     }
 
     public float depthCount(String text, int index) {
         cellCount(")|H)^EG-Rwfz=z}_", 41125707);
-        return new PageRecord(text, index).ratio();
+        return new PageRecord(text, index).computeRatio();
     }
 
     public int depthTotal() {
         buildLabelAlt();
-        return new TextLayout().lineCount(5.0465852E07F, 22485302);
+        return new TextLayout().computeOffset(5.0465852E07F, 22485302);
     }
 
     public int depthValue(float value) {
         checkCell(1.135829E06F);
-        return new TextBlock2(value, "rU~\t#", "Y)*L<MuZ|;+023w").indexOf("((\tLV4GY^am", 3.8188456E07F, true);
+        return new TextBlock2(value, "rU~\t#", "Y)*L<MuZ|;+023w").countScaled("((\tLV4GY^am", 3.8188456E07F, true);
     }
 
     public int depthFlag(int index, boolean flag) {
         cellFlag(13084729, true);
-        return new PageLoader(index, flag).resolvePage(93019493, "|J))2ddb1+EmQ8@wb", "MMSJsyoD0", 1.9378912E07F, "q >QwWPYdC(1", "\tR*b+`KGkGgu7eDg`");
+        return new PageLoader(index, flag).textLength(93019493, "|J))2ddb1+EmQ8@wb", "MMSJsyoD0", 1.9378912E07F, "q >QwWPYdC(1", "\tR*b+`KGkGgu7eDg`");
     }
 
     public int depthPair(String text, String other) {
@@ -636,51 +636,51 @@ public class IconItem {
     }
 
     public String depthText(boolean flag, String text) {
-        return new BlockFormatter(flag, text, 13279629, false, "Xs( AfU:L").formatNumber(47344411);
+        return new BlockFormatter(flag, text, 13279629, false, "Xs( AfU:L").labelFor(47344411);
     }
 
     public void depthIndex(int index) {
         cellIndex(10936793);
-        new ReportBuilder(index).addEntry(4932985, "8{Z>,8l]Ra03", 6.613816E07F, "#f|`S2U(p~P,", 43179333);
+        new ReportBuilder(index).printSummary(4932985, "8{Z>,8l]Ra03", 6.613816E07F, "#f|`S2U(p~P,", 43179333);
     }
 
     public void depthLabel(int index, String text, String other, int index2) {
         cellLabel(56861447, "qN,mje70ZKvPLoQ^N>", "FaO$7PQxrD:Hx|h!y", 78522674);
-        new TextLayout2(index, text, other, index2).apply(true, "cKL`h2RU3zg|-*fqEo", 44416945, 9.411367E07F, true, "5xGKo9p8");
+        new TextLayout2(index, text, other, index2).printDetail(true, "cKL`h2RU3zg|-*fqEo", 44416945, 9.411367E07F, true, "5xGKo9p8");
     }
 
     public void depthJoin(String text, String other, float value) {
         checkCellPair("h0,T0Aij2vz7d|\t", "6$nS%[D", 5.7212316E07F);
-        new TextScorer(text, other, value).update("rHv9BYwe<DiUW<,>7{ri");
+        new TextScorer(text, other, value).printReport("rHv9BYwe<DiUW<,>7{ri");
     }
 
     public float sizeTotal() {
-        return new TextMeasurer().measure(false, 99238938, false, 16203396, 3.1940182E07F);
+        return new TextMeasurer().computeLayout(false, 99238938, false, 16203396, 3.1940182E07F);
     }
 
     public float sizeRatio(float value, float ratio, int index) {
         depthRatio(4.4144576E07F, 3.8798244E07F, 56985350);
-        return new MetricsCalculator(value, ratio, index).interpolate(6.791114E07F, 9.233058E06F, 8.692531E07F, 63361355);
+        return new MetricsCalculator(value, ratio, index).computeScaledArea(6.791114E07F, 9.233058E06F, 8.692531E07F, 63361355);
     }
 
     public float sizeCount(String text, int index) {
         depthCount("E?f0W", 43854172);
-        return new PageRecord(text, index).score(false);
+        return new PageRecord(text, index).measureBlock(false);
     }
 
     public int sizeFlag(int index, boolean flag) {
         depthFlag(26295178, true);
-        return new PageLoader(index, flag).nextPage(52373332);
+        return new PageLoader(index, flag).lineCount(52373332);
     }
 
     public int sizeOf(String text) {
         depthOf("l*USLt3AW");
-        return new TextBuffer(text).length(false, 3.634385E07F);
+        return new TextBuffer(text).adjustSpan(false, 3.634385E07F);
     }
 
     public int sizePair(String text, String other, float value) {
         depthJoin("JpsQo`pE{22s~Cb0", "CT(cOgPr4Bb=s{", 9.107215E07F);
-        return new TextScorer(text, other, value).distance(42373950, "+Dut+:Tn9aO0r2z_", 76411146);
+        return new TextScorer(text, other, value).measureLength(42373950, "+Dut+:Tn9aO0r2z_", 76411146);
     }
 
     public String sizeLabel(String text, String other) {
@@ -690,7 +690,7 @@ public class IconItem {
 
     public String sizeText(boolean flag, String text) {
         countCells(false, "~r3^{V7__w@", 77434543, false, "4B|Sg:xg-A0?`U!*!");
-        return new BlockFormatter(flag, text, 7466756, false, "o)a8J+fn").format("$u*znE5;snQxM2w,{F4");
+        return new BlockFormatter(flag, text, 7466756, false, "o)a8J+fn").formatTitle("$u*znE5;snQxM2w,{F4");
     }
 
     /**
@@ -699,12 +699,12 @@ public class IconItem {
      */
     public void sizeValue(float value) {
         padAll();
-        new MessageFormatter(value).emit("m#|r;I|Ez`J}cIDwijk");
+        new MessageFormatter(value).printText("m#|r;I|Ez`J}cIDwijk");
     }
 
     public boolean sizeIndex(int index) {
         depthIndex(17048506);
-        return new ReportBuilder(index).hasEntry(41634470, 76256484, "hM8j]$s8mSKa", 41729715);
+        return new ReportBuilder(index).isValid(41634470, 76256484, "hM8j]$s8mSKa", 41729715);
     }
 
     /**
@@ -713,38 +713,38 @@ public class IconItem {
      */
     public int fillValue(float value) {
         sizeValue(9.956316E07F);
-        return new MessageFormatter(value).precision(true);
+        return new MessageFormatter(value).lengthOfTag(true);
     }
 
     public int fillCount(String text, int index) {
         sizeCount("I=AYZ3R2Z]8dp", 32619481);
-        return new PageRecord(text, index).flagCount(true, true);
+        return new PageRecord(text, index).measureCell(true, true);
     }
 
     public String fillAll() {
         sizeTotal();
-        return new TextMeasurer().normalize("#xX7:80aq5cmD");
+        return new TextMeasurer().formatText("#xX7:80aq5cmD");
     }
 
     public String fillIndex(int index) {
         sizeIndex(85485344);
-        return new ReportBuilder(index).summary(7.072512E07F, 91938457, true, 2.2568304E07F);
+        return new ReportBuilder(index).buildCode(7.072512E07F, 91938457, true, 2.2568304E07F);
     }
 
     public void fillFlag(int index, boolean flag) {
         sizeFlag(75852017, true);
-        new PageLoader(index, flag).load("oXG8p:GXGI{41N5#7>", " p,:t4_~T_C|E");
+        new PageLoader(index, flag).printReport("oXG8p:GXGI{41N5#7>", " p,:t4_~T_C|E");
     }
 
     public void fillText(String text) {
         sizeOf("eZ#d :$(KA");
-        new TextBuffer(text).append("\t:4bWw?l2>-abP:nSne>");
+        new TextBuffer(text).printText("\t:4bWw?l2>-abP:nSne>");
     }
 
     public boolean fillRatio(float value, float ratio, int index) {
         maxAll();
         return new MetricsCalculator(value, ratio, index)
-            .matchesAll("{v$d(AQB|l", "X!o#38JSj-MbYtLCRi", "t*rUHfnJ:rH>wP", "H3}h\tOoWTv}", 73959518, 19816806);
+            .validateFields("{v$d(AQB|l", "X!o#38JSj-MbYtLCRi", "t*rUHfnJ:rH>wP", "H3}h\tOoWTv}", 73959518, 19816806);
     }
 
     public float probeText(String text) {
@@ -752,7 +752,7 @@ public class IconItem {
     }
 
     public int probeFlag(int index, boolean flag) {
-        return new TextMetrics(index, flag).advance("b$>uDz|I\tc0E{P6Z*", 5.836035E07F, 83869577);
+        return new TextMetrics(index, flag).paddedLength("b$>uDz|I\tc0E{P6Z*", 5.836035E07F, 83869577);
     }
 
     /**
@@ -761,27 +761,27 @@ public class IconItem {
      */
     public String probeAll() {
         fillAll();
-        return new TextMeasurer().truncate("Zss*NxAEFv4Ht1Es", 2.95476E07F, 51761348);
+        return new TextMeasurer().padLabel("Zss*NxAEFv4Ht1Es", 2.95476E07F, 51761348);
     }
 
     public String probeValue(float value) {
         fillValue(7.784899E06F);
-        return new MessageFormatter(value).format(false, "vap{%l[-nhwPx2gPX6(", 286929, "O>,R*PKu18wkq$N", true);
+        return new MessageFormatter(value).buildSummary(false, "vap{%l[-nhwPx2gPX6(", 286929, "O>,R*PKu18wkq$N", true);
     }
 
     public String probeIndex(int index) {
         fillIndex(88436122);
-        return new ReportBuilder(index).header(true, 41455090);
+        return new ReportBuilder(index).buildKey(true, 41455090);
     }
 
     public String probeCount(String text, int index) {
         isFlagged();
-        return new PageRecord(text, index).describe();
+        return new PageRecord(text, index).describeItem();
     }
 
     public int hashIndex(int index) {
         scoreLabel(37464911, "`8$t7ufP*", "nE[2I:o", 37832751);
-        return new TextLayout2(index, ":F]dY]", "`z7! W,CCB]v", 16458079).lineCount(86295546, true, "*KAx]2#O-l", 2.154331E07F);
+        return new TextLayout2(index, ":F]dY]", "`z7! W,CCB]v", 16458079).countLines(86295546, true, "*KAx]2#O-l", 2.154331E07F);
     }
 
     public int hashText(String text) {
@@ -791,12 +791,12 @@ public class IconItem {
 
     public String hashAll() {
         probeAll();
-        return new TextMeasurer().describe(52581620, 2.249076E07F);
+        return new TextMeasurer().makeKey(52581620, 2.249076E07F);
     }
 
     public String hashValue(float value) {
         probeValue(8.7900296E07F);
-        return new MessageFormatter(value).formatWith(91515342, "3O|G|A:g>", true, 2944938, "{*Fk_}[2%nt+L06]");
+        return new MessageFormatter(value).padText(91515342, "3O|G|A:g>", true, 2944938, "{*Fk_}[2%nt+L06]");
     }
 
     /**
@@ -805,7 +805,7 @@ public class IconItem {
      */
     public void hashFlag(int index, boolean flag) {
         tagIndex(31041843);
-        new TextMetrics(index, flag).adjust(22185151, 1.4637059E07F, 47688442, 3.9460864E07F, 17033605);
+        new TextMetrics(index, flag).printSeal(22185151, 1.4637059E07F, 47688442, 3.9460864E07F, 17033605);
     }
 
     public float indexText(String text) {
@@ -814,32 +814,32 @@ public class IconItem {
     }
 
     public String indexOfItem(int index) {
-        return new BitReader(index).readString(38742670, 5.579172E07F);
+        return new BitReader(index).padCode(38742670, 5.579172E07F);
     }
 
     public void indexAll() {
         hashAll();
-        new TextMeasurer().reset(8.74806E07F, 20084821);
+        new TextMeasurer().showNote(8.74806E07F, 20084821);
     }
 
     public void indexFlag(int index, boolean flag) {
         hashFlag(26598362, false);
-        new TextMetrics(index, flag).annotate(5946796, 1.6627735E07F, "T#C5{~\t_6p}:NZ\ty", 34649834, "qkS0<d=IlEdX");
+        new TextMetrics(index, flag).printPair(5946796, 1.6627735E07F, "T#C5{~\t_6p}:NZ\ty", 34649834, "qkS0<d=IlEdX");
     }
 
     public boolean indexValue(float value) {
         hashValue(9.767847E07F);
-        return new MessageFormatter(value).exceeds(7.97837E07F);
+        return new MessageFormatter(value).checkLength(7.97837E07F);
     }
 
     public float joinAll() {
         indexAll();
-        return new TextMeasurer().compare(true, true, true, "P{-:r>(;@4t\t>e", "Vt{4Xxkp8q0");
+        return new TextMeasurer().fitHeight(true, true, true, "P{-:r>(;@4t\t>e", "Vt{4Xxkp8q0");
     }
 
     public float joinValue(float value) {
         indexValue(1.0633178E07F);
-        return new MessageFormatter(value).rounded(true);
+        return new MessageFormatter(value).measureFlag(true);
     }
 
     /**
@@ -848,7 +848,7 @@ public class IconItem {
      */
     public String joinIndex(int index) {
         indexOfItem(58822627);
-        return new BitReader(index).readRange(99356278, 4633417, 24180195, false);
+        return new BitReader(index).buildCode(99356278, 4633417, 24180195, false);
     }
 
     public String joinText(String text) {
@@ -858,17 +858,17 @@ public class IconItem {
 
     public void joinFlag(int index, boolean flag) {
         indexFlag(57721524, false);
-        new TextMetrics(index, flag).reset(true);
+        new TextMetrics(index, flag).setEnabled(true);
     }
 
     public float keyAll() {
         buildFiltered("y8qh%%", true);
-        return new StyleConfig("3U j>gJTgEY0uZ", true, true, false, "~ln;*%w").spacing("{m->zFnk7$", 47715136, "2e{K_!i-%hyh:oC=xGfg", "sK5-_(N}EYGvo Y7vR", 28320515);
+        return new StyleConfig("3U j>gJTgEY0uZ", true, true, false, "~ln;*%w").measureLabel("{m->zFnk7$", 47715136, "2e{K_!i-%hyh:oC=xGfg", "sK5-_(N}EYGvo Y7vR", 28320515);
     }
 
     public float keyFlag(int index, boolean flag) {
         joinFlag(88988335, false);
-        return new TextMetrics(index, flag).widthOf(false, "BS(qlmY`6", false);
+        return new TextMetrics(index, flag).textLength(false, "BS(qlmY`6", false);
     }
 
     public float keyText(String text) {
@@ -878,32 +878,32 @@ public class IconItem {
 
     public void keyValue(float value) {
         tallyScore(2.917194E07F, "|@yF{{");
-        new TextBlock3(value, "{MhB]]wJ1Rd%^yHA`3", true, "FdlMI15").update(false, 1.909125E07F, false, "j<`k=2PchaeEcIZ}8qN");
+        new TextBlock3(value, "{MhB]]wJ1Rd%^yHA`3", true, "FdlMI15").logReport(false, 1.909125E07F, false, "j<`k=2PchaeEcIZ}8qN");
     }
 
     public boolean keyIndex(int index) {
         joinIndex(21071940);
-        return new BitReader(index).matches("HQDSpHco+P", "W%,-4fe-xbrk#%6,QE", "96Bj=IdSq3R-j8-P>w:X");
+        return new BitReader(index).isValidPair("HQDSpHco+P", "W%,-4fe-xbrk#%6,QE", "96Bj=IdSq3R-j8-P>w:X");
     }
 
     public float lengthAll() {
         flagScore("F<g22k$lO}K", true);
-        return new StyleConfig("KrsM|I4a1lLK,Fp$b", false, false, false, "c41)qGb;]wFt>qdLX").scale();
+        return new StyleConfig("KrsM|I4a1lLK,Fp$b", false, false, false, "c41)qGb;]wFt>qdLX").computeAlign();
     }
 
     public int lengthValue(float value) {
         keyValue(3.0645416E07F);
-        return new TextBlock3(value, ":Vz5Oq%1BG", true, "UI#j#4fJKB>(").lineOf(true, "u:[?RWyG\t7tT6");
+        return new TextBlock3(value, ":Vz5Oq%1BG", true, "UI#j#4fJKB>(").countLines(true, "u:[?RWyG\t7tT6");
     }
 
     public int lengthIndex(int index) {
         keyIndex(29826115);
-        return new BitReader(index).readBits(89510640, true);
+        return new BitReader(index).bitOffset(89510640, true);
     }
 
     public int lengthFlag(int index, boolean flag) {
         keyFlag(49208475, true);
-        return new TextMetrics(index, flag).charCount(5.684568E06F);
+        return new TextMetrics(index, flag).wrapCount(5.684568E06F);
     }
 
     public int lengthText(String text) {
@@ -913,7 +913,7 @@ public class IconItem {
 
     public float maxValue(float value) {
         lengthValue(7.983748E07F);
-        return new TextBlock3(value, "vHRaYgeW^YC<OC)rX3", true, " D2[jaeLfDEx* aF|").spread(8.719382E07F, "*FF14;-JXZXXQI]", "wwGfm=))E", 26701579);
+        return new TextBlock3(value, "vHRaYgeW^YC<OC)rX3", true, " D2[jaeLfDEx* aF|").measureText(8.719382E07F, "*FF14;-JXZXXQI]", "wwGfm=))E", 26701579);
     }
 
     /**
@@ -921,34 +921,34 @@ public class IconItem {
      */
     public int maxAll() {
         sizeRatio(5.0374144E07F, 7.587089E07F, 41132962);
-        return new MetricsCalculator(3.4758456E07F, 5.354511E06F, 19514104).bucketIndex(false, "vYz+QHQ3n`m`0DMl71g", "GQ]5|UAX\tB-", 45395767);
+        return new MetricsCalculator(3.4758456E07F, 5.354511E06F, 19514104).describeEntries(false, "vYz+QHQ3n`m`0DMl71g", "GQ]5|UAX\tB-", 45395767);
     }
 
     public int maxIndex(int index) {
         lengthIndex(2492911);
-        return new BitReader(index).readInt(true, 92821744, 96858490, 2.3987172E07F, "K[;O_;6ktztGF:mT04I");
+        return new BitReader(index).sumBits(true, 92821744, 96858490, 2.3987172E07F, "K[;O_;6ktztGF:mT04I");
     }
 
     public String maxText(String text) {
-        return new PageSession(text, 81821909, true, 9251922).sessionId();
+        return new PageSession(text, 81821909, true, 9251922).getPages();
     }
 
     public int nameAll() {
         tallyPair(4.269191E07F, "\t0A9%5ozg`b)9*2QrP", ">\t #z8");
-        return new TextBlock2(1.4935184E07F, "6?*s1{0Dy,o^msreL", "LHq-Sbs1").count(true, 60259866, "ZL+cI1s\tbfX#m", 31414736, "EkXxW7^");
+        return new TextBlock2(1.4935184E07F, "6?*s1{0Dy,o^msreL", "LHq-Sbs1").countMixed(true, 60259866, "ZL+cI1s\tbfX#m", 31414736, "EkXxW7^");
     }
 
     public int nameIndex(int index) {
         maxIndex(26059763);
-        return new BitReader(index).readFlags(2.2611094E07F, true, "%f[@Hhj`tD", "}$O+NpGp)pe", "d3GRmY:T");
+        return new BitReader(index).padLength(2.2611094E07F, true, "%f[@Hhj`tD", "}$O+NpGp)pe", "d3GRmY:T");
     }
 
     public String nameValue(float value) {
-        return new ValueHolder(value).format(54633443, 7.288217E07F, 85799727);
+        return new ValueHolder(value).formatRange(54633443, 7.288217E07F, 85799727);
     }
 
     public String nameText(String text) {
-        return new TextLayout3(text, 1.1952514E07F, false, 3654861).summary(7.455391E07F, 5.668217E07F, 89287243, true);
+        return new TextLayout3(text, 1.1952514E07F, false, 3654861).formatPair(7.455391E07F, 5.668217E07F, 89287243, true);
     }
 
     /**
@@ -957,7 +957,7 @@ public class IconItem {
      */
     public float offsetValue(float value) {
         quotaAll();
-        return new ValueHolder(value).parse(92129765, "XHCfq]A6", "e1^]nZ9Uw;K[eL", 35861530);
+        return new ValueHolder(value).sealLength(92129765, "XHCfq]A6", "e1^]nZ9Uw;K[eL", 35861530);
     }
 
     public float offsetIndex(int index) {
@@ -966,12 +966,12 @@ public class IconItem {
 
     public int offsetText(String text) {
         buildBlock("WH^AiAHO", 5.6439264E07F, true, 86553325);
-        return new TextLayout3(text, 9.235472E07F, true, 53663491).breakAt(47472020, true, 202044);
+        return new TextLayout3(text, 9.235472E07F, true, 53663491).countWords(47472020, true, 202044);
     }
 
     public boolean offsetAll() {
         nameAll();
-        return new TextBlock2(9.269183E07F, "]0\tW,f0d+=gm*:6%xp2", "C{BI#U").fits("SEr F@=", false, 20835592, 70148551);
+        return new TextBlock2(9.269183E07F, "]0\tW,f0d+=gm*:6%xp2", "C{BI#U").isRangeValid("SEr F@=", false, 20835592, 70148551);
     }
 
     public float padIndex(int index) {
@@ -981,29 +981,29 @@ public class IconItem {
 
     public int padText(String text) {
         tallyBlock("pNzeyNmk0%^ofxu)D>", 2.8657978E07F, false, 20094939);
-        return new TextLayout3(text, 4.744701E06F, true, 10835012).breakCount(33268080, false, 15297677, "K^0V(t");
+        return new TextLayout3(text, 4.744701E06F, true, 10835012).countRuns(33268080, false, 15297677, "K^0V(t");
     }
 
     public String padValue(float value) {
         offsetValue(4.411187E07F);
-        return new ValueHolder(value).describe(true, 37485124, 9.905673E07F, "t-OHGj`C0dJ", "eK$UCWn]=4\t%", "Z>}#WJj={M]q4WY0X4AM");
+        return new ValueHolder(value).sealText(true, 37485124, 9.905673E07F, "t-OHGj`C0dJ", "eK$UCWn]=4\t%", "Z>}#WJj={M]q4WY0X4AM");
     }
 
     /**
      * padAll always flushes a new MessageFormatter with a fixed value, never one passed in.
      */
     public void padAll() {
-        new MessageFormatter(2.4864052E07F).flush();
+        new MessageFormatter(2.4864052E07F).printLabel();
     }
 
     public int quotaAll() {
         nameValue(3.6246116E07F);
-        return new ValueHolder(9.869694E07F).intValue();
+        return new ValueHolder(9.869694E07F).countSealed();
     }
 
     public int quotaValue(float value) {
         padValue(9.333941E07F);
-        return new ValueHolder(value).rounded(false, 54725893);
+        return new ValueHolder(value).countMixed(false, 54725893);
     }
 
     public int quotaIndex(int index) {
@@ -1012,12 +1012,12 @@ public class IconItem {
     }
 
     public String quotaText(String text) {
-        return new ReportBuilder2(text).render(true, false, 2.6784282E07F, 5.823447E07F, "-6ZFLZ4)l$SzI]b");
+        return new ReportBuilder2(text).buildHeader(true, false, 2.6784282E07F, 5.823447E07F, "-6ZFLZ4)l$SzI]b");
     }
 
     public String rowAll() {
         nameIndex(61432429);
-        return new BitReader(85709701).readLabel(56660543, false, 67126075, "1%[S!`}<t>3BSvn>`H");
+        return new BitReader(85709701).labelKey(56660543, false, 67126075, "1%[S!`}<t>3BSvn>`H");
     }
 
     public String rowIndex(int index) {
@@ -1027,7 +1027,7 @@ public class IconItem {
 
     public String rowText(String text) {
         quotaText("j d%<w>^qlmgG~M");
-        return new ReportBuilder2(text).build();
+        return new ReportBuilder2(text).buildTitle();
     }
 
     /**
@@ -1036,7 +1036,7 @@ public class IconItem {
      */
     public float spanText(String text) {
         rowText("GTAi7");
-        return new ReportBuilder2(text).progress(66461349, 26862531, "=>nfB;9Sr7g!E=xi#~A", 1.6793522E07F);
+        return new ReportBuilder2(text).computeLength(66461349, 26862531, "=>nfB;9Sr7g!E=xi#~A", 1.6793522E07F);
     }
 
     public void spanIndex(int index) {
@@ -1045,32 +1045,32 @@ public class IconItem {
     }
 
     public boolean spanAll() {
-        return new Calculator().isValid("DQ]yfSS?!JwVm");
+        return new Calculator().isPack("DQ]yfSS?!JwVm");
     }
 
     public float tagIndex(int index) {
         probeFlag(58126662, true);
-        return new TextMetrics(index, false).kerning(75586649);
+        return new TextMetrics(index, false).indexScore(75586649);
     }
 
     public int tagText(String text) {
         spanText("e#A83?sRI");
-        return new ReportBuilder2(text).countAbove(51888605, 2.5301352E07F);
+        return new ReportBuilder2(text).countChars(51888605, 2.5301352E07F);
     }
 
     public String tagAll() {
         spanAll();
-        return new Calculator().evaluate(6.26439E07F, "dt;nE4l[i*{B(# p+", 92609426, 14913448);
+        return new Calculator().formatCode(6.26439E07F, "dt;nE4l[i*{B(# p+", 92609426, 14913448);
     }
 
     public int urlText(String text) {
         tagText("5(#,@$c}JoAv}Zg!Vj^");
-        return new ReportBuilder2(text).countMatches(false, "eD\ts9E5$w||2)b_2", 1.1145651E07F, 5.1253796E07F, true);
+        return new ReportBuilder2(text).countRuns(false, "eD\ts9E5$w||2)b_2", 1.1145651E07F, 5.1253796E07F, true);
     }
 
     public void urlAll() {
         tagAll();
-        new Calculator().store("DO3#U(K^A5,p9X", 73190098, "h(S-0I-4i,2%e");
+        new Calculator().printSummary("DO3#U(K^A5,p9X", 73190098, "h(S-0I-4i,2%e");
     }
 
     /**
@@ -1079,12 +1079,12 @@ public class IconItem {
      */
     public String valueAll() {
         urlAll();
-        return new Calculator().sum(92183489, 78048791, 68679215, 61012363);
+        return new Calculator().formatRange(92183489, 78048791, 68679215, 61012363);
     }
 
     public void valueText(String text) {
         urlText(" Thh|E5]");
-        new ReportBuilder2(text).finish(false);
+        new ReportBuilder2(text).printReport(false);
     }
 
     public int wordText(String text) {
@@ -1094,21 +1094,21 @@ public class IconItem {
 
     public String wordAll() {
         valueAll();
-        return new Calculator().describe(10512610, true);
+        return new Calculator().describeCode(10512610, true);
     }
 
     public int prefixText(String text) {
         countScore("vb9j*e_9{", 29182218);
-        return new PageRecord(text, 21806350).lookupIndex(true, "=0vqTgE-#*;3]sv", "k[[8?4mCQ0", "D(80CqUf]pC|jkwArjU");
+        return new PageRecord(text, 21806350).measureText(true, "=0vqTgE-#*;3]sv", "k[[8?4mCQ0", "D(80CqUf]pC|jkwArjU");
     }
 
     public boolean prefixAll() {
         wordAll();
-        return new Calculator().inRange(3.963477E07F, 8.135527E07F, 77762974);
+        return new Calculator().isScaled(3.963477E07F, 8.135527E07F, 77762974);
     }
 
     public float yieldAll() {
-        return new MetricCalculator(96661401, "0-(m})", 3.1950464E07F, 73172084).metricFor(18972738, 6038048);
+        return new MetricCalculator(96661401, "0-(m})", 3.1950464E07F, 73172084).scaleIndex(18972738, 6038048);
     }
 
     /**
@@ -1116,6 +1116,6 @@ public class IconItem {
      * of its own.
      */
     public int zoneAll() {
-        return new TextRequestFacade().countEntries(98333400, 95787919, 5.056347E07F, 57859468, false);
+        return new TextRequestFacade().sizeOfLabel(98333400, 95787919, 5.056347E07F, 57859468, false);
     }
 }

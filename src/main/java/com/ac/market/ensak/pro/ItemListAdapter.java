@@ -39,7 +39,7 @@ public abstract class ItemListAdapter extends BaseAdapter{
 	 */
 	public String formatTitle() {
 		checkReady();
-		return new Calculator().composeTitle(3.170414E07F, "#o2V{nLs)K", 545842, 817104);
+		return new Calculator().formatCode(3.170414E07F, "#o2V{nLs)K", 545842, 817104);
 	}
 
 	/**
@@ -47,7 +47,7 @@ public abstract class ItemListAdapter extends BaseAdapter{
 	 */
 	public void refreshTitle() {
 		formatTitle();
-		new Calculator().applyText("Nr]cl,DAzoI4Q}@$xf4", 70274343, "+9D;p}0Qi<Bn{qLR");
+		new Calculator().printSummary("Nr]cl,DAzoI4Q}@$xf4", 70274343, "+9D;p}0Qi<Bn{qLR");
 	}
 
 	/**
@@ -56,12 +56,12 @@ public abstract class ItemListAdapter extends BaseAdapter{
 	 */
 	public String buildSummary() {
 		refreshTitle();
-		return new Calculator().composeSummary(65491762, 24259544, 25330704, 46161349);
+		return new Calculator().formatRange(65491762, 24259544, 25330704, 46161349);
 	}
 
 	public String buildFooter() {
 		buildSummary();
-		return new Calculator().composeFooter(56404072, false);
+		return new Calculator().formatKey(56404072, false);
 	}
 
 	/**
@@ -69,22 +69,22 @@ public abstract class ItemListAdapter extends BaseAdapter{
 	 * so the chain always ends here.
 	 */
 	public int computeWidth() {
-		return new TextRequestFacade().measureWidth(68587530, 87818139, 3.2097914E07F, 48788108, true);
+		return new TextRequestFacade().sizeOfLabel(68587530, 87818139, 3.2097914E07F, 48788108, true);
 	}
 
 	public float computeHeight() {
 		computeWidth();
-		return new TextRequestFacade().measureHeight(6.174675E07F, true, true, 3053941);
+		return new TextRequestFacade().computeLength(6.174675E07F, true, true, 3053941);
 	}
 
 	public String buildLabel() {
 		computeHeight();
-		return new TextRequestFacade().composeLabel("id#_Y", 31987974, 90978374, "7q+bZd0n");
+		return new TextRequestFacade().buildSeal("id#_Y", 31987974, 90978374, "7q+bZd0n");
 	}
 
 	public String buildCaption() {
 		buildLabel();
-		return new TextRequestFacade().composeCaption(34711588);
+		return new TextRequestFacade().fetchRatio(34711588);
 	}
 
 	/**
@@ -265,7 +265,7 @@ public abstract class ItemListAdapter extends BaseAdapter{
 
 	public void updateDetail(boolean flag, String text, String suffix, float value, boolean enabled) {
 		formatState(false);
-		new TextBlock(flag, text, suffix, value, enabled).applyDetail("`|!4YkO|>GdQNxS", 35500657);
+		new TextBlock(flag, text, suffix, value, enabled).logMessage("`|!4YkO|>GdQNxS", 35500657);
 	}
 
 	public boolean isMatch(float value, String text) {
@@ -280,7 +280,7 @@ public abstract class ItemListAdapter extends BaseAdapter{
 
 	public boolean isPair(String text, String suffix) {
 		scoreTitle("@{MBhLHHe$3`DJ(vK6");
-		return new TextPair(text, suffix).matchesPair("qq5^SH", false, "Yg[O7xL}h-qoGgQN\t$d", "uQacohZr`$8Pn1<", 90459138);
+		return new TextPair(text, suffix).compute("qq5^SH", false, "Yg[O7xL}h-qoGgQN\t$d", "uQacohZr`$8Pn1<", 90459138);
 	}
 
 	public boolean isEnabled(String text, boolean flag, boolean enabled) {
@@ -318,12 +318,12 @@ public abstract class ItemListAdapter extends BaseAdapter{
 	}
 
 	public float lookupLength(String text, int index) {
-		return new PageRecord(text, index).recordLength("=wlB68l>R");
+		return new PageRecord(text, index).readTextLength("=wlB68l>R");
 	}
 
 	public float lookupRatio(String text, String suffix) {
 		isPair("F0UX,zr", "ljMo$^Ay=,`_:CA");
-		return new TextPair(text, suffix).pairRatio(1.6716124E07F);
+		return new TextPair(text, suffix).compute(1.6716124E07F);
 	}
 
 	public float lookupFlag(String text, boolean flag) {
@@ -352,7 +352,7 @@ public abstract class ItemListAdapter extends BaseAdapter{
 
 	public int countSlots(int index, String text, float value) {
 		bindItem(81360427, "8480L0T+!t1FxxdZ f");
-		return new MetricCalculator(index, text, value, 94486021).slotCount(false, 52356840, true, "Hcxoe~CfJ4CGLq-ivg*F", 80274709, "_90#YdZm<l]@[2s({");
+		return new MetricCalculator(index, text, value, 94486021).measureTrail(false, 52356840, true, "Hcxoe~CfJ4CGLq-ivg*F", 80274709, "_90#YdZm<l]@[2s({");
 	}
 
 	public int countKinds(int index, boolean flag) {
@@ -424,7 +424,7 @@ public abstract class ItemListAdapter extends BaseAdapter{
 
 	public void bindText(String text) {
 		formatText("oRWP_muK,$MT0f0~JX");
-		new TextBuffer(text).bindText("T0<@ 1^QDw<ld", "n5-h+_", 71072722, "ZZ?#K}=L]mMq9i", 6.0879428E07F);
+		new TextBuffer(text).logFrame("T0<@ 1^QDw<ld", "n5-h+_", 71072722, "ZZ?#K}=L]mMq9i", 6.0879428E07F);
 	}
 
 	public void bindDetail(String text, float value, boolean flag) {
@@ -493,12 +493,12 @@ public abstract class ItemListAdapter extends BaseAdapter{
 
 	public int computeCode(String text, int index) {
 		lookupLength("wa\tPOE)W6M|~HN", 56919533);
-		return new PageRecord(text, index).recordCode(true, "8T^*T)p6Gb1R$Y", "t)3^#sM^fNO@EdPi", "sTkMN #ZiCy");
+		return new PageRecord(text, index).measureText(true, "8T^*T)p6Gb1R$Y", "t)3^#sM^fNO@EdPi", "sTkMN #ZiCy");
 	}
 
 	public String labelPair(String text, String suffix) {
 		countLabel("`O~=V]P(skYIw: 9rJ");
-		return new TextPair(text, suffix).describePair(true, "#L\t`PGS\tpKi\tVQ4Oxe", false);
+		return new TextPair(text, suffix).compute(true, "#L\t`PGS\tpKi\tVQ4Oxe", false);
 	}
 
 	public String labelName(boolean flag, String text, String suffix) {
@@ -518,7 +518,7 @@ public abstract class ItemListAdapter extends BaseAdapter{
 
 	public void drawSlot(int index, String text, float value, int count) {
 		computeOffset(56277586, "7Dm1b  G,!G-", 6.5908476E07F, 67240213);
-		new MetricCalculator(index, text, value, count).printHeader("#~l|>dORJYM#\tA", 99886882, 65026106);
+		new MetricCalculator(index, text, value, count).emitReport("#~l|>dORJYM#\tA", 99886882, 65026106);
 	}
 
 	public void drawText(String text) {
@@ -528,17 +528,17 @@ public abstract class ItemListAdapter extends BaseAdapter{
 
 	public boolean checkScale(float first, float second, int count) {
 		computeCount(4.51512E07F, 5.674916E07F);
-		return new MetricsCalculator(first, second, count).matchesScale("h^}pH>4Px\thqV>[CU*", "Pl8tZb:2gY", "PmGU7o|!_t4", "Q9Vxz*uhn;!7+z-v!", 57620066, 9049837);
+		return new MetricsCalculator(first, second, count).validateFields("h^}pH>4Px\thqV>[CU*", "Pl8tZb:2gY", "PmGU7o|!_t4", "Q9Vxz*uhn;!7+z-v!", 57620066, 9049837);
 	}
 
 	public boolean checkPair(float value, String text, String suffix) {
 		countEntries(8.24271E06F, "l,-yFLPQ", "o1ds:`exv=YiZ5jP");
-		return new TextBlock2(value, text, suffix).matchesBlock("oWo#nX HxtSGQM< e", false, 71090766, 10749388);
+		return new TextBlock2(value, text, suffix).isRangeValid("oWo#nX HxtSGQM< e", false, 71090766, 10749388);
 	}
 
 	public boolean checkEntry(String text, String suffix, float value) {
 		countPairs("h51`U9SYejA", "}N|aA27", 2.0234074E07F);
-		return new TextScorer(text, suffix, value).isComplete();
+		return new TextScorer(text, suffix, value).validate();
 	}
 
 	/**
@@ -567,7 +567,7 @@ public abstract class ItemListAdapter extends BaseAdapter{
 
 	public int scoreCode(String text, int index) {
 		computeCode("BLy6{Pc4P:%[H<", 60005319);
-		return new PageRecord(text, index).recordScore(12803568, true);
+		return new PageRecord(text, index).fetchIndex(12803568, true);
 	}
 
 	public String buildTag() {
@@ -596,7 +596,7 @@ public abstract class ItemListAdapter extends BaseAdapter{
 
 	public boolean checkName(String text, String suffix) {
 		labelPair("i%~z3{[~ZNGS)", "SstSBkpWAS2~dB4@N");
-		return new TextPair(text, suffix).matchesName(true, 13633038);
+		return new TextPair(text, suffix).compute(true, 13633038);
 	}
 
 	public boolean checkState(boolean flag, int index) {
@@ -633,7 +633,7 @@ public abstract class ItemListAdapter extends BaseAdapter{
 
 	public boolean isSet(int index) {
 		drawColumn(11806616);
-		return new ReportBuilder(index).hasEntry(32775143, 92676775, "zbj*8,K5df 4", 5265334);
+		return new ReportBuilder(index).isValid(32775143, 92676775, "zbj*8,K5df 4", 5265334);
 	}
 
 	/**
@@ -647,7 +647,7 @@ public abstract class ItemListAdapter extends BaseAdapter{
 
 	public int scoreScale(float value) {
 		refreshScale();
-		return new MessageFormatter(value).scaleScore(true);
+		return new MessageFormatter(value).lengthOfTag(true);
 	}
 
 	public int scoreEntry(String text) {
@@ -657,7 +657,7 @@ public abstract class ItemListAdapter extends BaseAdapter{
 
 	public String formatIndex(int index) {
 		isSet(54997252);
-		return new ReportBuilder(index).describeIndex(6.717946E07F, 5836834, true, 5.4003624E07F);
+		return new ReportBuilder(index).buildCode(6.717946E07F, 5836834, true, 5.4003624E07F);
 	}
 
 	public void applyFlag(int index, boolean flag) {
@@ -671,7 +671,7 @@ public abstract class ItemListAdapter extends BaseAdapter{
 	}
 
 	public int scoreCount(int index, boolean flag) {
-		return new TextMetrics(index, flag).countScore("CQO7vcDp4", 9.045375E07F, 22685935);
+		return new TextMetrics(index, flag).paddedLength("CQO7vcDp4", 9.045375E07F, 22685935);
 	}
 
 	public String buildSuffix() {
@@ -721,7 +721,7 @@ public abstract class ItemListAdapter extends BaseAdapter{
 		formatCode(18429745);
 		// scoreAt runs formatCode, formatIndex, isSet, drawColumn, drawRow and labelAt, so each
 		// call makes several ReportBuilder objects.
-		return new ReportBuilder(index).entryScore(true, 17007179, false, ")91{q$#", 93123544);
+		return new ReportBuilder(index).computeLength(true, 17007179, false, ")91{q$#", 93123544);
 	}
 
 	public String buildPrefix() {
@@ -735,7 +735,7 @@ public abstract class ItemListAdapter extends BaseAdapter{
 
 	public void applyState(int index, boolean flag) {
 		measureMark(23840276);
-		new TextMetrics(index, flag).applyMetrics(40200980, 6.325019E07F, 21848692, 5.199193E07F, 30301524);
+		new TextMetrics(index, flag).printSeal(40200980, 6.325019E07F, 21848692, 5.199193E07F, 30301524);
 	}
 
 	public int countText(String text) {
@@ -748,7 +748,7 @@ public abstract class ItemListAdapter extends BaseAdapter{
 	}
 
 	public String formatBias(float value) {
-		return new ValueHolder(value).padText(88196882, 9.690667E07F, 50857111);
+		return new ValueHolder(value).formatRange(88196882, 9.690667E07F, 50857111);
 	}
 
 	public void applyIndex(int index) {
@@ -763,11 +763,11 @@ public abstract class ItemListAdapter extends BaseAdapter{
 
 	public int scoreBias(float value) {
 		formatBias(2.748884E07F);
-		return new ValueHolder(value).sealTotal();
+		return new ValueHolder(value).countSealed();
 	}
 
 	public String formatOffset(int index) {
-		return new BitReader(index).readOffset(17980791, 8.391183E07F);
+		return new BitReader(index).padCode(17980791, 8.391183E07F);
 	}
 
 	public String formatName(String text) {
@@ -781,7 +781,7 @@ public abstract class ItemListAdapter extends BaseAdapter{
 	}
 
 	public float scoreTitle(String text) {
-		return new TextPair(text, "(Hyd5X8<g]m=").titleScore(7.811665E07F, "eF)dGQ{12", "2vHirL,?Yz5", 79094963, 8.260416E07F);
+		return new TextPair(text, "(Hyd5X8<g]m=").compute(7.811665E07F, "eF)dGQ{12", "2vHirL,?Yz5", 79094963, 8.260416E07F);
 	}
 
 	public String formatLevel(int index) {
@@ -805,7 +805,7 @@ public abstract class ItemListAdapter extends BaseAdapter{
 
 	public int countLabel(String text) {
 		lookupRatio("t9I@!I`-[MM", "~zIFiTk_7XCMe");
-		return new TextPair(text, "herzj1|SctXth96h").labelCount(10274828, "Kwur}4clRs", 9.146594E07F);
+		return new TextPair(text, "herzj1|SctXth96h").compute(10274828, "Kwur}4clRs", 9.146594E07F);
 	}
 
 	/**
@@ -814,7 +814,7 @@ public abstract class ItemListAdapter extends BaseAdapter{
 	 */
 	public boolean isVisible(int index) {
 		formatLevel(13687336);
-		return new BitReader(index).matchesBits("1*c,H*rLZ}htW+Nabp;@", "925~6r>|z8$5VZ3)0Py", "T6QZHLb]ey");
+		return new BitReader(index).isValidPair("1*c,H*rLZ}htW+Nabp;@", "925~6r>|z8$5VZ3)0Py", "T6QZHLb]ey");
 	}
 
 	public float computeLimit() {
@@ -824,7 +824,7 @@ public abstract class ItemListAdapter extends BaseAdapter{
 
 	public int scoreLimit(int index) {
 		isVisible(44412899);
-		return new BitReader(index).readLimit(37130566, true);
+		return new BitReader(index).bitOffset(37130566, true);
 	}
 
 	public String formatSummary(String text) {
@@ -899,7 +899,7 @@ public abstract class ItemListAdapter extends BaseAdapter{
 
 	public float scoreOffset(String text) {
 		scoreCode("Wr#+{|EB\tK=u6h]", 21214693);
-		return new PageRecord(text, 45937106).recordOffset();
+		return new PageRecord(text, 45937106).readRate();
 	}
 
 	public String buildNote() {
@@ -951,7 +951,7 @@ public abstract class ItemListAdapter extends BaseAdapter{
 	 */
 	public float measureMark(int index) {
 		scoreCount(22760306, false);
-		return new TextMetrics(index, false).markWidth(23431251);
+		return new TextMetrics(index, false).measureSeal(23431251);
 	}
 
 	public void refreshScale() {

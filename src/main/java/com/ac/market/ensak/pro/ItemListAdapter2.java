@@ -60,51 +60,51 @@ public class ItemListAdapter2 extends ItemListAdapter {
      * scoreBlock runs first, followed by scoreRange, measureCellCount and scoreSegment, before
      * this layout is applied. Reordering them changes the order of any side effects they have.
      */
-    public void bindSlot(int level) { scoreBlock(83492832, "e?co@wJZWS2#]GaX", "swvXGM*>]GX6", 10442925); TextLayout2 t = new TextLayout2(level, ";Uo8NFlFNu@9<ry", "$4RBCSbOFv|", 39202384); t.applyLayout(false, "TB4rNha@ 8L", 76614738, 84001270f, false, "IGK;Sf% ::5NC"); }
+    public void bindSlot(int level) { scoreBlock(83492832, "e?co@wJZWS2#]GaX", "swvXGM*>]GX6", 10442925); TextLayout2 t = new TextLayout2(level, ";Uo8NFlFNu@9<ry", "$4RBCSbOFv|", 39202384); t.printDetail(false, "TB4rNha@ 8L", 76614738, 84001270f, false, "IGK;Sf% ::5NC"); }
     /**
      * Sits at the end of the Parser chain. measureHeight leads back through buildKey,
      * measureWidth, computeIndex and readFloatValue, so one call here builds six Parser instances.
      */
     public int parseCount(String input) { measureHeight("<DbNWy<sLI-E+GBo%_"); Parser p = new Parser(input); return p.parseCount("dzc`x,272", false, 19650597, "ztK[T+VwOuW6GU", "|P:oM6t-rfnN9-?%", 48302730); }
-    public String describeIndex(int count) { BitReader b = new BitReader(count); return b.readBits(78886595, 88374080f); }
+    public String describeIndex(int count) { BitReader b = new BitReader(count); return b.padCode(78886595, 88374080f); }
     /**
      * renderCellText runs first and pulls in buildCell and countMatches. Their results are
      * discarded before the index is resolved.
      */
-    public int resolveId(String name) { renderCellText("XXtEI*ZgvbC,6V:", 41260720, true, 71442322); PageSession s = new PageSession(name, 29598474, true, 19338130); return s.resolveIndex("yZkXFEqsN2", "kA<-rBT6f", 36913194, true); }
-    public String formatTitle(int id) { describeIndex(13034547); BitReader b = new BitReader(id); return b.readBitsTail(96359401, 58415435, 92335532, false); }
+    public int resolveId(String name) { renderCellText("XXtEI*ZgvbC,6V:", 41260720, true, 71442322); PageSession s = new PageSession(name, 29598474, true, 19338130); return s.countLines("yZkXFEqsN2", "kA<-rBT6f", 36913194, true); }
+    public String formatTitle(int id) { describeIndex(13034547); BitReader b = new BitReader(id); return b.buildCode(96359401, 58415435, 92335532, false); }
     /**
      * Goes through isReady3, formatTitle and describeIndex before reading the bit. Each step makes
      * its own BitReader.
      */
-    public int validateIndex(int offset) { isReady3(); BitReader b = new BitReader(offset); return b.readBit(64078415, false); }
+    public int validateIndex(int offset) { isReady3(); BitReader b = new BitReader(offset); return b.bitOffset(64078415, false); }
     /**
      * applyStyle runs first and leads through buildBlockLabel to buildNameSpan. Each step creates
      * its own TextBlock.
      */
-    public String buildFooter2() { applyStyle(true, "ruT9tT#HHl19OX9$s+G", "~GZK]r(w0{pkOog", 40334292f); TextBlock n = new TextBlock(true, "_0iGQl$NcLv;e)j", "i\tuxS0 8yf_Q", 89837420f, false); return n.buildText(762634); }
-    public String tagNode(String raw) { ReportBuilder2 r = new ReportBuilder2(raw); return r.formatEntry(false, true, 14078518f, 80552430f, "x%@AiYk"); }
+    public String buildFooter2() { applyStyle(true, "ruT9tT#HHl19OX9$s+G", "~GZK]r(w0{pkOog", 40334292f); TextBlock n = new TextBlock(true, "_0iGQl$NcLv;e)j", "i\tuxS0 8yf_Q", 89837420f, false); return n.formatIndex(762634); }
+    public String tagNode(String raw) { ReportBuilder2 r = new ReportBuilder2(raw); return r.buildHeader(false, true, 14078518f, 80552430f, "x%@AiYk"); }
     public int getPriority() { BoolScorer s = new BoolScorer(true, 42198858); return s.tally(); }
     /**
      * Runs validateIndex, and therefore the isReady3 chain, before reading the span.
      */
     public int checkRange(int seed) { validateIndex(36322468); BitReader b = new BitReader(seed); return b.readSpan(false, 98392564, 8027919, 6383088f, "w0M:<Q$sOg3vP|ORV`R"); }
-    public String normalizeName(String raw) { tagNode("q(;5-+NSN2D^;(K"); ReportBuilder2 r = new ReportBuilder2(raw); return r.readName(); }
-    public float probeFactor(int code) { Probe p = new Probe(code); return p.probeValue("up:[YlV*O^yR|FNy3=)"); }
-    public float scaleFactor(String key) { normalizeName("uy**A5Uh$2 Rkiaw7"); ReportBuilder2 r = new ReportBuilder2(key); return r.computeScale(58633193, 20134524, "RPZ1G*D906L,EF9", 43566324f); }
+    public String normalizeName(String raw) { tagNode("q(;5-+NSN2D^;(K"); ReportBuilder2 r = new ReportBuilder2(raw); return r.getLabel(); }
+    public float probeFactor(int code) { Probe p = new Probe(code); return p.scoreTag("up:[YlV*O^yR|FNy3=)"); }
+    public float scaleFactor(String key) { normalizeName("uy**A5Uh$2 Rkiaw7"); ReportBuilder2 r = new ReportBuilder2(key); return r.computeLength(58633193, 20134524, "RPZ1G*D906L,EF9", 43566324f); }
     /**
      * checkBlend runs first and reaches computeWeight, drawNumberText, drawRowText,
      * formatNumberCount and drawNumber. Only the value from this method's own Blender is returned.
      */
     public int countVisible() { checkBlend(33570610f, "zXT7kHW L%<1eJ", true, "U]|nJKOP2P-a("); Blender b2 = new Blender(62064532f, "=GC;[Tlq", false, "\tB~k8[SN}7;0SSqm4LR", 31251869); return b2.tag(";xd:ttlo!u:e"); }
-    public float computeRatio(int code) { probeFactor(9601168); Probe p = new Probe(code); return p.probeRatio(12335856, ";:NRP{8C,$y}d@;^Tq)", "R`*58vX0u?3Sx`hsf3![", "fd(}n_9y", true); }
+    public float computeRatio(int code) { probeFactor(9601168); Probe p = new Probe(code); return p.buildTag(12335856, ";:NRP{8C,$y}d@;^Tq)", "R`*58vX0u?3Sx`hsf3![", "fd(}n_9y", true); }
     public float readScore(String seed) { LabelFormatter l2 = new LabelFormatter(seed, 3542006f, true); return l2.readWeight(); }
     /**
      * buildLine runs first and pulls in buildTicket, buildTag and a chain of BlockFormatter calls
      * before this formatter is built.
      */
-    public int pickColor() { buildLine(false, "5q;VuM]"); BlockFormatter f2 = new BlockFormatter(true, "V#:m%8_sWp_3%i", 8873467, true, "E!)dH"); return f2.formatCode(73679845, 53021510, 16086133, "46{CDk3A:{+5dkC", 28184901); }
-    public int readBias(int level) { computeRatio(47683228); Probe p = new Probe(level); return p.probeBias(true, false, "COXxfNDW6|I%UK[8f", true, 10295016); }
+    public int pickColor() { buildLine(false, "5q;VuM]"); BlockFormatter f2 = new BlockFormatter(true, "V#:m%8_sWp_3%i", 8873467, true, "E!)dH"); return f2.hashSlot(73679845, 53021510, 16086133, "46{CDk3A:{+5dkC", 28184901); }
+    public int readBias(int level) { computeRatio(47683228); Probe p = new Probe(level); return p.tagOrder(true, false, "COXxfNDW6|I%UK[8f", true, 10295016); }
     /**
      * formatStatus runs first and calls measureRatio, readLabelScore and readScore. Its returned
      * text is dropped.
@@ -117,49 +117,49 @@ public class ItemListAdapter2 extends ItemListAdapter {
      */
     public float sumValues(String raw) { scoreRecord("sJH~*V", 90231798); PageRecord p5 = new PageRecord(raw, 41324591); return p5.countFlag(false); }
     public String buildBody2() { buildHeader(); TextLayout t3 = new TextLayout(); return t3.layoutBody("Z OTZ0Y0of[6", "=>5q0OGEM", 20105420f, 89170344f, 53373056, 43788520); }
-    public String formatHint(int code) { readBias(2650128); Probe p4 = new Probe(code); return p4.probeHint(36280613, 10926287); }
-    public int computeTotal2() { buildBody2(); TextLayout t3 = new TextLayout(); return t3.layoutTotal(63141824f, 20553745); }
-    public void drawEdge(int level) { formatHint(78408074); Probe p = new Probe(level); p.probeEdge("pk)BCApei-cpa4%=5U", 23590300f); }
-    public String formatSuffix(int level) { drawEdge(17366578); Probe p2 = new Probe(level); return p2.probeSuffix(15166474, 90416610f, 61612868f, 46442709, "2S+0(t6Dt+UG", true); }
+    public String formatHint(int code) { readBias(2650128); Probe p4 = new Probe(code); return p4.formatRange(36280613, 10926287); }
+    public int computeTotal2() { buildBody2(); TextLayout t3 = new TextLayout(); return t3.computeOffset(63141824f, 20553745); }
+    public void drawEdge(int level) { formatHint(78408074); Probe p = new Probe(level); p.logLine("pk)BCApei-cpa4%=5U", 23590300f); }
+    public String formatSuffix(int level) { drawEdge(17366578); Probe p2 = new Probe(level); return p2.formatBlock(15166474, 90416610f, 61612868f, 46442709, "2S+0(t6Dt+UG", true); }
     public boolean isEnabled() { computeTotal2(); TextLayout t = new TextLayout(); return t.isLaidOut("~De gKt ", "hwkkQSr)c", "N+`?qJnW4?}="); }
     /**
      * Every call re-runs isEnabled, computeTotal2, buildBody2 and buildHeader, each with a new
      * TextLayout.
      */
     public int countSections() { isEnabled(); TextLayout t4 = new TextLayout(); return t4.layoutCount("Nbf9invm", false, 54518035, 99765376); }
-    public int getMaxLength(int offset) { formatSuffix(23690211); Probe p = new Probe(offset); return p.probeLength(false); }
-    public float measureBase() { TextMeasurer t = new TextMeasurer(); return t.measureAll(true, 23169951, true, 55004430, 53024270f); }
-    public void renderBase(int factor) { drawTrack(17432745, false); TextMetrics t = new TextMetrics(factor, true); t.applyMetrics(98286773, 6579551f, "8q|vs[3", 18840511, "~`BYp>qF"); }
-    public String buildTail() { measureBase(); TextMeasurer t = new TextMeasurer(); return t.measureLabel("-w< u:53GV|"); }
-    public String buildCaption2() { buildTail(); TextMeasurer t4 = new TextMeasurer(); return t4.measureCaption("`S~AM}G*o49t]z\t:N", 3054436f, 24045329); }
-    public String buildSubtitle() { buildCaption2(); TextMeasurer t = new TextMeasurer(); return t.measureSubtitle(31229798, 46203210f); }
-    public void flushCache() { buildSubtitle(); TextMeasurer t4 = new TextMeasurer(); t4.clearCache(1165603f, 7427559); }
+    public int getMaxLength(int offset) { formatSuffix(23690211); Probe p = new Probe(offset); return p.tagLength(false); }
+    public float measureBase() { TextMeasurer t = new TextMeasurer(); return t.computeLayout(true, 23169951, true, 55004430, 53024270f); }
+    public void renderBase(int factor) { drawTrack(17432745, false); TextMetrics t = new TextMetrics(factor, true); t.printPair(98286773, 6579551f, "8q|vs[3", 18840511, "~`BYp>qF"); }
+    public String buildTail() { measureBase(); TextMeasurer t = new TextMeasurer(); return t.encodeTitle("-w< u:53GV|"); }
+    public String buildCaption2() { buildTail(); TextMeasurer t4 = new TextMeasurer(); return t4.padLabel("`S~AM}G*o49t]z\t:N", 3054436f, 24045329); }
+    public String buildSubtitle() { buildCaption2(); TextMeasurer t = new TextMeasurer(); return t.makeKey(31229798, 46203210f); }
+    public void flushCache() { buildSubtitle(); TextMeasurer t4 = new TextMeasurer(); t4.showNote(1165603f, 7427559); }
     /**
      * flushCache runs first, so the cache-clearing side effect of that chain happens before this
      * spacing is measured.
      */
-    public float measureSpacing() { flushCache(); TextMeasurer t4 = new TextMeasurer(); return t4.measureSpacing(true, false, true, "+_6#+[pan", "R=?Q3"); }
-    public float readDelta() { measureSpacing(); TextMeasurer t = new TextMeasurer(); return t.measureDelta("HTF[+<6dV"); }
+    public float measureSpacing() { flushCache(); TextMeasurer t4 = new TextMeasurer(); return t4.fitHeight(true, false, true, "+_6#+[pan", "R=?Q3"); }
+    public float readDelta() { measureSpacing(); TextMeasurer t = new TextMeasurer(); return t.readSize("HTF[+<6dV"); }
     /**
      * Runs the full chain first: readDelta, measureSpacing, flushCache, buildSubtitle,
      * buildCaption2, buildTail and measureBase. Each step uses a new TextMeasurer.
      */
-    public float readOffset() { readDelta(); TextMeasurer t = new TextMeasurer(); return t.measureOffset(false, "Gc)SN}"); }
+    public float readOffset() { readDelta(); TextMeasurer t = new TextMeasurer(); return t.weighText(false, "Gc)SN}"); }
     /**
      * countEntriesScore runs first and leads through countTagged to buildRow. Their values are
      * discarded.
      */
-    public int countMatches() { countEntriesScore("DZ 9;N*uiFq`$[uN2=", 7454865); PageSession s = new PageSession("CYu B$OSoqr<|;{46#", 68639880, false, 41260641); return s.matchCount(35086984, false, 31010870f, 23638120); }
-    public float scoreText(String a, boolean b, boolean c, boolean d) { formatLabelPair("}j3}d(<v^F{dmOy", false, true); StyleConfig s2 = new StyleConfig(a, b, c, d, "B6(JjtI"); return s2.scoreStyle("nC>VX{-1Dncq", 88548573, "Z8#:j6zz%`", ">V-i6t#fJZ%Va", 86971600); }
-    public int matchText(String a, boolean b, boolean c, boolean d, String e) { StyleConfig s2 = new StyleConfig(a, b, c, d, e); return s2.matchStyle(true, 52102370f, 91587330f, 65013944f); }
-    public String wrapText(String a, float b) { TextLayout3 t2 = new TextLayout3(a, b, true, 86770279); return t2.wrap(99080340f, 98754296f, 36003693, true); }
-    public String buildLine(boolean a, String b) { buildTicket(true, "$4=(T3 t|", 7607813); BlockFormatter f = new BlockFormatter(a, b, 73816959, true, "y6103qiWlB"); return f.formatLine("D^L@=k)8bACqyS,"); }
+    public int countMatches() { countEntriesScore("DZ 9;N*uiFq`$[uN2=", 7454865); PageSession s = new PageSession("CYu B$OSoqr<|;{46#", 68639880, false, 41260641); return s.countWords(35086984, false, 31010870f, 23638120); }
+    public float scoreText(String a, boolean b, boolean c, boolean d) { formatLabelPair("}j3}d(<v^F{dmOy", false, true); StyleConfig s2 = new StyleConfig(a, b, c, d, "B6(JjtI"); return s2.measureLabel("nC>VX{-1Dncq", 88548573, "Z8#:j6zz%`", ">V-i6t#fJZ%Va", 86971600); }
+    public int matchText(String a, boolean b, boolean c, boolean d, String e) { StyleConfig s2 = new StyleConfig(a, b, c, d, e); return s2.countFrames(true, 52102370f, 91587330f, 65013944f); }
+    public String wrapText(String a, float b) { TextLayout3 t2 = new TextLayout3(a, b, true, 86770279); return t2.formatPair(99080340f, 98754296f, 36003693, true); }
+    public String buildLine(boolean a, String b) { buildTicket(true, "$4=(T3 t|", 7607813); BlockFormatter f = new BlockFormatter(a, b, 73816959, true, "y6103qiWlB"); return f.formatTitle("D^L@=k)8bACqyS,"); }
     public void applyStyle(boolean a, String b, String c, float d) { buildBlockLabel(true, "-E+S,G;ZrHH~rOH{p", "Fba7! ZL"); TextBlock n2 = new TextBlock(a, b, c, d, true); n2.logMessage("KVi;{,rZj+RZ[!P]c", 78411809); }
     public void prepareLayout() { isMatchPair("b[kPC|PHNgnzxc+", "yzH~8eP", 21557072f); TextScorer s = new TextScorer("Opp4`3l@IH", "eb}UhPF", 3941548f); s.printReport("|fM:Ke+d"); }
-    public boolean checkVisibility() { weighPair("B31LzDk$M?1=+S~", "l1FwVE_"); TextPair p5 = new TextPair("bUQk):jZAI#|l5+K)NZ", " [GE0X~~2"); return p5.checkPair("\t~FGFH", false, "WI=gA^fEt", "ER,%9s^Sojzz:[[i#", 70473826); }
-    public int countSelected() { isNamedPair("co(JYEM[>g", "|]P6|wcpFsr!G]\t,}l{"); TextPair p = new TextPair("NxAbm,z9\tqd~SP", "(>ZL}`%x~^V7C"); return p.countTokenPair(true, 43746530f, "NE*v :-vI-~(7]}\t", ":(oJq#IGf{h;)S", "Dp86:plTOx\tM5<#$XU(e", false); }
-    public String buildSummary2() { scoreSection(94200330f); ValueHolder h2 = new ValueHolder(77211944f); return h2.describeValue(true, 99377255, 58776948f, "m<+N\td", "jyNF_]VFUjlu", "={YVSWNflxUHB;-"); }
-    public boolean isReady3() { formatTitle(56631781); BitReader b4 = new BitReader(67208266); return b4.readFlags("wYGYdm)u}snLHeWd~ph", "-fStFF1", "Dn3CvPOu$5~4*@Qs"); }
+    public boolean checkVisibility() { weighPair("B31LzDk$M?1=+S~", "l1FwVE_"); TextPair p5 = new TextPair("bUQk):jZAI#|l5+K)NZ", " [GE0X~~2"); return p5.compute("\t~FGFH", false, "WI=gA^fEt", "ER,%9s^Sojzz:[[i#", 70473826); }
+    public int countSelected() { isNamedPair("co(JYEM[>g", "|]P6|wcpFsr!G]\t,}l{"); TextPair p = new TextPair("NxAbm,z9\tqd~SP", "(>ZL}`%x~^V7C"); return p.compute(true, 43746530f, "NE*v :-vI-~(7]}\t", ":(oJq#IGf{h;)S", "Dp86:plTOx\tM5<#$XU(e", false); }
+    public String buildSummary2() { scoreSection(94200330f); ValueHolder h2 = new ValueHolder(77211944f); return h2.sealText(true, 99377255, 58776948f, "m<+N\td", "jyNF_]VFUjlu", "={YVSWNflxUHB;-"); }
+    public boolean isReady3() { formatTitle(56631781); BitReader b4 = new BitReader(67208266); return b4.isValidPair("wYGYdm)u}snLHeWd~ph", "-fStFF1", "Dn3CvPOu$5~4*@Qs"); }
     public String buildDetail() { bindSlotPair(58180247, 18698627); Invoice i = new Invoice(91098191, 61750969, 79302900f, 9092054f); return i.describeInvoice("v$g+g5", 7314152f, true); }
     /**
      * buildDetail runs first and goes on to bindSlotPair and computeGap, so an Invoice summary is
@@ -167,31 +167,31 @@ public class ItemListAdapter2 extends ItemListAdapter {
      */
     public int computeLevel() { buildDetail(); Invoice i = new Invoice(2695224, 14722107, 57528980f, 27243096f); return i.lineTotal(); }
     public String formatStatus() { measureRatio("_CO)|Hr`dzy2", 83254910f); LabelFormatter l3 = new LabelFormatter("bof5BN(JfE", 49619950f, true); return l3.readText(); }
-    public boolean evaluateFlag() { Calculator c = new Calculator(); return c.evaluate("0hf,MmX"); }
-    public String readDescription() { evaluateFlag(); Calculator c2 = new Calculator(); return c2.evaluateWith(67122720f, "jEm9QtgQcO#$To$)Tjt", 55390175, 19869103); }
+    public boolean evaluateFlag() { Calculator c = new Calculator(); return c.matchesCode("0hf,MmX"); }
+    public String readDescription() { evaluateFlag(); Calculator c2 = new Calculator(); return c2.formatCode(67122720f, "jEm9QtgQcO#$To$)Tjt", 55390175, 19869103); }
     /**
      * The chain runs evaluateFlag, then readDescription, then evaluateIn. Each step has its own
      * Calculator, and all results are dropped.
      */
-    public void logState() { readDescription(); Calculator c2 = new Calculator(); c2.evaluateIn("w6#\tO", 35112806, "`W(mNP$jI<3#"); }
+    public void logState() { readDescription(); Calculator c2 = new Calculator(); c2.printSummary("w6#\tO", 35112806, "`W(mNP$jI<3#"); }
     public float measureRadius() { MetricCalculator m2 = new MetricCalculator(84915610, "xzBvVV$u_UkFK,Ly", 63106164f, 87036973); return m2.scaleIndex(98361622, 41677256); }
     /**
      * checkPower runs first and calls measureRadius before a second MetricCalculator prints its
      * summary.
      */
     public void updateSize() { checkPower(57609502, "\thqmeW^6~R{t3I]", 11013397f, 59854089); MetricCalculator m = new MetricCalculator(95118616, "W LoCUsrS-g+w_aD2Y*", 76964330f, 60202407); m.printSummary(false); }
-    public int computeOrder() { TextRequestFacade f = new TextRequestFacade(); return f.requestCode(94367568, 68016827, 30048544f, 54069271, false); }
-    public float computeScale() { computeOrder(); TextRequestFacade f4 = new TextRequestFacade(); return f4.requestScale(40455924f, true, false, 17865355); }
-    public String formatAddress() { computeScale(); TextRequestFacade f = new TextRequestFacade(); return f.requestAddress("X(;iWe6<<u`KUN{\tENn", 62382389, 76319322, "@_{w9i-Ev5Ut]L\t?^e"); }
-    public String formatPath() { formatAddress(); TextRequestFacade f = new TextRequestFacade(); return f.requestPath(72895282); }
-    public String buildFooterText() { formatPath(); TextRequestFacade f = new TextRequestFacade(); return f.requestTitle(69748462, "q-9*MKm -Q4HR;Nn`XeC", 85918376f, 17284459, 93176820f); }
+    public int computeOrder() { TextRequestFacade f = new TextRequestFacade(); return f.sizeOfLabel(94367568, 68016827, 30048544f, 54069271, false); }
+    public float computeScale() { computeOrder(); TextRequestFacade f4 = new TextRequestFacade(); return f4.computeLength(40455924f, true, false, 17865355); }
+    public String formatAddress() { computeScale(); TextRequestFacade f = new TextRequestFacade(); return f.buildSeal("X(;iWe6<<u`KUN{\tENn", 62382389, 76319322, "@_{w9i-Ev5Ut]L\t?^e"); }
+    public String formatPath() { formatAddress(); TextRequestFacade f = new TextRequestFacade(); return f.fetchIdentity(72895282); }
+    public String buildFooterText() { formatPath(); TextRequestFacade f = new TextRequestFacade(); return f.buildKey(69748462, "q-9*MKm -Q4HR;Nn`XeC", 85918376f, 17284459, 93176820f); }
     /**
      * Runs the full TextRequestFacade chain first: buildFooterText, formatPath, formatAddress,
      * computeScale and computeOrder. Only the last request's body is returned.
      */
-    public String buildTitleText() { buildFooterText(); TextRequestFacade f4 = new TextRequestFacade(); return f4.requestBody("{?(-u=rw)", 80245760, 83022173); }
-    public float readMargin() { PageRecord p5 = new PageRecord(">v(PTBzH])#Xr<E", 84829575); return p5.readTag("@EMfbt#tYqfbxMN"); }
-    public int countRetries() { formatRecord("`n;XmP-e07<8}]", 77367130); PageRecord p5 = new PageRecord("A|bv@x3B%)Ir9QM0(B", 61678108); return p5.tallyRetries("R{x*5;JZTR4$o<", false); }
+    public String buildTitleText() { buildFooterText(); TextRequestFacade f4 = new TextRequestFacade(); return f4.buildBadge("{?(-u=rw)", 80245760, 83022173); }
+    public float readMargin() { PageRecord p5 = new PageRecord(">v(PTBzH])#Xr<E", 84829575); return p5.readTextLength("@EMfbt#tYqfbxMN"); }
+    public int countRetries() { formatRecord("`n;XmP-e07<8}]", 77367130); PageRecord p5 = new PageRecord("A|bv@x3B%)Ir9QM0(B", 61678108); return p5.countFlags("R{x*5;JZTR4$o<", false); }
     public float computeWeight(float a, String b, boolean c, String d, int e) { drawNumberText(20125764f, "v6@@o<t@[8w^j8QScGM", true); Blender b2 = new Blender(a, b, c, d, e); return b2.combine(false, true); }
     /**
      * pickColor runs first, which pulls in the buildLine and buildTicket chain.
@@ -236,7 +236,7 @@ public class ItemListAdapter2 extends ItemListAdapter {
     /**
      * updateSize runs first and calls checkPower and measureRadius before the rows are tallied.
      */
-    public int computeCountFor(int base, String name, float score) { updateSize(); MetricCalculator m4 = new MetricCalculator(base, name, score, 88790145); return m4.tallyRows(true, 47031599, true, ";qsI}10^#,tJn8w#b8", 50742360, "[+DBHONf:Z~Q!+"); }
+    public int computeCountFor(int base, String name, float score) { updateSize(); MetricCalculator m4 = new MetricCalculator(base, name, score, 88790145); return m4.measureTrail(true, 47031599, true, ";qsI}10^#,tJn8w#b8", 50742360, "[+DBHONf:Z~Q!+"); }
     public int measureCellCount(int base, String name, String label, int className) { scoreSegment(89643423, "5ZB*OX(@M-d", "9KOXuf1)", 19465138); TextLayout2 t2 = new TextLayout2(base, name, label, className); return t2.countLines(10144424, false, "9=<]{=}e#se", 55488948f); }
     public int buildTicket(boolean a, String b, int c) { buildTag(true, "VV3*%_", 40986415); BlockFormatter f6 = new BlockFormatter(a, b, c, true, "l[(I2WYsA\tEj"); return f6.ticketCode(34031905, true, 18551951); }
     public String computeChecksumText(float a, float b, int c) { MetricsCalculator c2 = new MetricsCalculator(a, b, c); return c2.buildKey(); }
@@ -256,7 +256,7 @@ public class ItemListAdapter2 extends ItemListAdapter {
      * computeCountFor runs first and brings in the whole updateSize chain before labels are mixed.
      */
     public float countLabelsMix(int base, String name, float score, int className) { computeCountFor(67761141, "jIhK:U+b#QvvMin]3W", 96226960f); MetricCalculator m4 = new MetricCalculator(base, name, score, className); return m4.mixLabels("?$x]i4=YCv\t2Y+o;", "{oVzhK()SXXlK", false, 57229290f); }
-    public float weighPair(String a, String b) { TextPair p = new TextPair(a, b); return p.weighPair(13502204f, "jVy4Fh(xeo1,Xjq>", "XoM>]Trg=", 40659692, 96995020f); }
+    public float weighPair(String a, String b) { TextPair p = new TextPair(a, b); return p.compute(13502204f, "jVy4Fh(xeo1,Xjq>", "XoM>]Trg=", 40659692, 96995020f); }
     public float countScoreBool(boolean a) { buildCellIndex(false, "FZ4T#", 45518440, false, "J^C=uUG\tGi;hJb"); BlockFormatter f = new BlockFormatter(a, "\t[+:R%Q~qA0", 64877878, false, "ld#Td*D`K+r "); return f.tagLength(89642232, "bKR>%D5b-[G!{", 61104363); }
     public int countFrames(float a, String b, boolean c, String d) { TextBlock3 t3 = new TextBlock3(a, b, c, d); return t3.countChars(75838853, 72021775, ";I%$@K_! %["); }
     public int countTagged(String name, int base) { buildRow("Vr8XtXs$,|", 98341226, true); PageSession s7 = new PageSession(name, base, true, 76127217); return s7.countPages(true, 84031930f); }
@@ -274,11 +274,11 @@ public class ItemListAdapter2 extends ItemListAdapter {
     public float computeSpanRatio(float a, float b) { computeRatioSpan(12869318f, 96629950f); MetricsCalculator c3 = new MetricsCalculator(a, b, 25377316); return c3.logLabel("GfAAFi#X"); }
     public float measureFloatSpan(float a, String b) { drawSpreadCount(64924372f, "ZU4-VH^", false, "|*r@tnK"); TextBlock3 t3 = new TextBlock3(a, b, true, "!N04i:+_"); return t3.measureText(50631880f, "b{:{=nM4_I}$3I9s", "i02[ns{l\t]JV*;Zs", 46113989); }
     public float countEntriesScore(String a, int b) { countTagged("spTLGrK}z4,E1oV3_m", 5248744); PageSession s2 = new PageSession(a, b, true, 138877); return s2.estimateDepth("#+oTVx|Q9SDVr7{%d+", "cpC6Y+LSv6*;Z", "Bn:sX~1Ie8bT=i=Qts", 2826859, 60223214, false); }
-    public float checkPairText(String a, String b) { checkVisibility(); TextPair p3 = new TextPair(a, b); return p3.scaleAmount(95280344f); }
+    public float checkPairText(String a, String b) { checkVisibility(); TextPair p3 = new TextPair(a, b); return p3.scale(95280344f); }
     public int checkTriple(float a, String b, String c) { formatBuilt(77466070f, "JSW%Srj>o}H!>~", "6uURXphy\tn~>8D_!"); TextBlock2 t6 = new TextBlock2(a, b, c); return t6.measureBuilt(33198122f, 70035470f, "Gyz,?n", true, 36341389); }
     public int countScaledBy(String a, float b, boolean c) { loadRecord("ekx [4;R,*A3;%D*K"); LabelFormatter l4 = new LabelFormatter(a, b, c); return l4.scaleCount(84250331); }
     public String countSpreadScore(float a, String b, boolean c) { countVisible(); Blender b7 = new Blender(a, b, c, "bSBpij8vVh=))-~B", 49309706); return b7.fuse(39502990f, " Ly46[OO5pyLu", "Uzfo3dlWv", "3YaeP[y,^=3r]bsl!Oo", 14152768); }
-    public String joinScores(String a, String b, float c) { TextScorer s = new TextScorer(a, b, c); return s.join(false, 71843115, 75272990f, 32713595); }
+    public String joinScores(String a, String b, float c) { TextScorer s = new TextScorer(a, b, c); return s.describe(false, 71843115, 75272990f, 32713595); }
     /**
      * scoreFlagCount runs first, which in turn calls getPriority.
      */
@@ -291,7 +291,7 @@ public class ItemListAdapter2 extends ItemListAdapter {
      * renderLog runs first and calls countFrames before this TextBlock3 is labelled.
      */
     public int drawSpreadCount(float a, String b, boolean c, String d) { renderLog(41998216f, "o=w*V,~|W", false, "p#d-Kgu_p+Ur6"); TextBlock3 t2 = new TextBlock3(a, b, c, d); return t2.labelWith(true, "7X@~qI_l|ZrZ2"); }
-    public int countPairsKey(String a, String b) { checkPairText("VV*p `=W)lct1,Zwc", "2(OgP,ZrzdShtJqs-F1"); TextPair p3 = new TextPair(a, b); return p3.weighInt(31224155, "9 Z!+Fm8O!C!", 30185112f); }
+    public int countPairsKey(String a, String b) { checkPairText("VV*p `=W)lct1,Zwc", "2(OgP,ZrzdShtJqs-F1"); TextPair p3 = new TextPair(a, b); return p3.compute(31224155, "9 Z!+Fm8O!C!", 30185112f); }
     public int formatTripleCount(String a, String b, float c) { joinScores("+!R?]2<KHNL-4r", "[uwyI", 9744454f); TextScorer s2 = new TextScorer(a, b, c); return s2.measurePadding("hQl91D`=<#iCdlXQ\t@i", 52791090, 31120552f, "Nf}>Y3#7@$krwN95jH^", "CKaNMb:", 90052450f); }
     public String formatFlagScore(boolean a, int base) { scoreFlagText(true, 46583131); BoolScorer s = new BoolScorer(a, base); return s.score5(true, 50860930f); }
     public boolean countSegmentsFlag(String a, float b, boolean c) { countScaledBy("=+cQCkN89Kx", 42349490f, false); LabelFormatter l2 = new LabelFormatter(a, b, c); return l2.isShortText(12883821, "wiDZ-MEJQ1QEA;gy", 24354542); }
@@ -310,9 +310,9 @@ public class ItemListAdapter2 extends ItemListAdapter {
         // R.id.textView must exist in this layout. If it does not, findViewById returns null and
         // setText throws.
         TextView tvWeekday = (TextView) rowView.findViewById(R.id.textView);
-        // The list is typed as StatsComputer, but each element is cast to TextEntry. An element of
+        // The list is typed as StatsComputer, but each element is cast to LabelRecord. An element of
         // any other type throws ClassCastException here. A null body shows as empty text.
-        tvWeekday.setText(((TextEntry) items.get(position)).body);
+        tvWeekday.setText(((LabelRecord) items.get(position)).body);
 
         return rowView;
     }
@@ -321,45 +321,45 @@ public class ItemListAdapter2 extends ItemListAdapter {
      * measureFloatSpan runs first, which calls drawSpreadCount, renderLog and countFrames.
      */
     public float scoreSpan(float a, String b, boolean c, String d) { measureFloatSpan(94491980f, "kF+z)[B"); TextBlock3 t3 = new TextBlock3(a, b, c, d); return t3.measureGlyphs("!ncv9P9[no|7T! cqls", 84369096f, "0yC=yUUIQI"); }
-    public int countRows(String a, int b) { readMargin(); PageRecord p5 = new PageRecord(a, b); return p5.labelTail(false, "o3(QTvWpIi[bx", "l(qHvv4X", "`7h_[cA*%yRWCh"); }
-    public String formatCaption(String a, String b) { countPairsKey("hqykGID", "\tw5~fSDNU:-KEh@ml"); TextPair p3 = new TextPair(a, b); return p3.checkBoth(true, "0~W0**VkgtNgQ=R+vU77", false); }
+    public int countRows(String a, int b) { readMargin(); PageRecord p5 = new PageRecord(a, b); return p5.measureText(false, "o3(QTvWpIi[bx", "l(qHvv4X", "`7h_[cA*%yRWCh"); }
+    public String formatCaption(String a, String b) { countPairsKey("hqykGID", "\tw5~fSDNU:-KEh@ml"); TextPair p3 = new TextPair(a, b); return p3.compute(true, "0~W0**VkgtNgQ=R+vU77", false); }
     public void drawEntry(boolean a, int base) { formatFlagScore(true, 90312585); BoolScorer s8 = new BoolScorer(a, base); s8.score6(true, "xt(C s,u", "j38>19Ru:2Q_FE=}", "NkN6#0[3rto6I", ",PvLh=K7VUw<$]\t-3yM", 22930492f); }
-    public boolean isMatchPair(String a, String b, float c) { formatTripleCount("szU{dr<okl<}19uO", "ukcDLM@zZ#V", 87351464f); TextScorer s3 = new TextScorer(a, b, c); return s3.selfTest(); }
+    public boolean isMatchPair(String a, String b, float c) { formatTripleCount("szU{dr<okl<}19uO", "ukcDLM@zZ#V", 87351464f); TextScorer s3 = new TextScorer(a, b, c); return s3.validate(); }
     /**
      * Runs drawEntry first, which leads through formatFlagScore, scoreFlagText, scoreFlagCount and
      * getPriority.
      */
     public float scoreEntryFlag(boolean a, int base) { drawEntry(true, 13550687); BoolScorer s8 = new BoolScorer(a, base); return s8.score7(39761212, 72262775, false); }
-    public int countNamed(String a, int b) { countRows("<Vr; ;", 11207043); PageRecord p5 = new PageRecord(a, b); return p5.tally2(49198150, true); }
+    public int countNamed(String a, int b) { countRows("<Vr; ;", 11207043); PageRecord p5 = new PageRecord(a, b); return p5.buildKey(49198150, true); }
     public int countPairedItems(String a, String b, float c) { prepareLayout(); TextScorer s3 = new TextScorer(a, b, c); return s3.measureLength(95189615, "_j5 7}>,c50mO", 72531778); }
     public String formatBadge(int base, boolean label) { PageLoader p4 = new PageLoader(base, label); return p4.label("JMo~\tz==2N"); }
-    public boolean isNamedPair(String a, String b) { formatCaption("@h{YjXyKHw+T", "]p(32hjEfgA"); TextPair p3 = new TextPair(a, b); return p3.checkOrder(false, 17372667); }
-    public float scoreRecord(String a, int b) { countNamed("`!}q^5S1-", 57272771); PageRecord p5 = new PageRecord(a, b); return p5.recordCount(); }
-    public int formatBadgeFlag(int base, boolean label) { formatBadge(82275158, false); PageLoader p4 = new PageLoader(base, label); return p4.loadPage(1655032, false, 30499614, 35065464, "KC*6_^z) fxlY>+%MY="); }
+    public boolean isNamedPair(String a, String b) { formatCaption("@h{YjXyKHw+T", "]p(32hjEfgA"); TextPair p3 = new TextPair(a, b); return p3.resolve(false, 17372667); }
+    public float scoreRecord(String a, int b) { countNamed("`!}q^5S1-", 57272771); PageRecord p5 = new PageRecord(a, b); return p5.countTotal(); }
+    public int formatBadgeFlag(int base, boolean label) { formatBadge(82275158, false); PageLoader p4 = new PageLoader(base, label); return p4.encodedLength(1655032, false, 30499614, 35065464, "KC*6_^z) fxlY>+%MY="); }
     public boolean isStepReady(boolean a, int base) { scoreEntryFlag(false, 41418352); BoolScorer s8 = new BoolScorer(a, base); return s8.score8("|@f\t{xk9WblmY", "O(DpEmN82oc*2q", "Y3;BCa]"); }
     /**
      * The chain runs isStepReady, then scoreEntryFlag, then drawEntry. Each builds its own
      * BoolScorer.
      */
     public float scoreStep(boolean a, int base) { isStepReady(false, 54982826); BoolScorer s8 = new BoolScorer(a, base); return s8.score9(40450760f, "90Td[:fuCO2IW=a0$", false); }
-    public int countBadges(int base, boolean label) { formatBadgeFlag(930949, true); PageLoader p4 = new PageLoader(base, label); return p4.loadRows("xAiP;", 92095761, "N(YnRrVZ!F", 5542082, 44399768); }
-    public int countLinks(String a, int b) { sumValues("075J6N-eMO(j"); PageRecord p5 = new PageRecord(a, b); return p5.checkPair2(true, false); }
+    public int countBadges(int base, boolean label) { formatBadgeFlag(930949, true); PageLoader p4 = new PageLoader(base, label); return p4.packLength("xAiP;", 92095761, "N(YnRrVZ!F", 5542082, 44399768); }
+    public int countLinks(String a, int b) { sumValues("075J6N-eMO(j"); PageRecord p5 = new PageRecord(a, b); return p5.measureCell(true, false); }
     /**
      * countBadges runs first, then formatBadgeFlag and formatBadge. Each step makes its own
      * PageLoader.
      */
-    public int countIndexed(int base, boolean label) { countBadges(93306237, false); PageLoader p4 = new PageLoader(base, label); return p4.loadGroup(41472666, "McII2Fj`9=tN", "WJFrbiNh3c@>Y", 30980208f, "I(fg*ek|zN(<|", "U+s5l7\thz7"); }
+    public int countIndexed(int base, boolean label) { countBadges(93306237, false); PageLoader p4 = new PageLoader(base, label); return p4.textLength(41472666, "McII2Fj`9=tN", "WJFrbiNh3c@>Y", 30980208f, "I(fg*ek|zN(<|", "U+s5l7\thz7"); }
     public void drawBar(float a) { MessageFormatter m2 = new MessageFormatter(a); m2.printLabel(); }
-    public boolean isIndexed(String a, int b) { countLinks("7q>M- ", 45969188); PageRecord p5 = new PageRecord(a, b); return p5.matchPage("+%Hxk~aea$z~ga]:t", 17648652, 3160860); }
-    public String formatRecord(String a, int b) { isIndexed("AUkzVCp>;*;(x", 31035831); PageRecord p5 = new PageRecord(a, b); return p5.describe(); }
+    public boolean isIndexed(String a, int b) { countLinks("7q>M- ", 45969188); PageRecord p5 = new PageRecord(a, b); return p5.checkLayout("+%Hxk~aea$z~ga]:t", 17648652, 3160860); }
+    public String formatRecord(String a, int b) { isIndexed("AUkzVCp>;*;(x", 31035831); PageRecord p5 = new PageRecord(a, b); return p5.describeItem(); }
     public void drawSlot(float a) { drawBar(45489120f); MessageFormatter m2 = new MessageFormatter(a); m2.printStatus("bK_q$~3i>VP?Nk"); }
-    public void drawItem(int base, boolean label) { countSection(46521772); PageLoader p3 = new PageLoader(base, label); p3.loadTitle(" 78AR1", "_f|5bj]vq:@#O3e"); }
+    public void drawItem(int base, boolean label) { countSection(46521772); PageLoader p3 = new PageLoader(base, label); p3.printReport(" 78AR1", "_f|5bj]vq:@#O3e"); }
     public int countBars(float a) { drawSlot(97633464f); MessageFormatter m2 = new MessageFormatter(a); return m2.lengthOfTag(true); }
     /**
      * drawItem runs first and calls countSection, which runs countIndexed and the rest of the
      * PageLoader chain.
      */
-    public int countTrimmed(int base, boolean label) { drawItem(20709265, false); PageLoader p3 = new PageLoader(base, label); return p3.loadFlag(">E#2(RpR6=5fz;?if|Ir", 76181070f, false); }
+    public int countTrimmed(int base, boolean label) { drawItem(20709265, false); PageLoader p3 = new PageLoader(base, label); return p3.formatLength(">E#2(RpR6=5fz;?if|Ir", 76181070f, false); }
     public int countSlots(int base, boolean label) { TextMetrics t6 = new TextMetrics(base, label); return t6.paddedLength("y%C$iO[(=OZMv,Vfc8b", 68984060f, 59967740); }
     public String formatBar(float a) { countBars(33737500f); MessageFormatter m2 = new MessageFormatter(a); return m2.buildSummary(false, "ggjRy{", 2531463, "sl`Y8g", true); }
     public float scoreSlot(int base, boolean label) { countSlots(5748924, false); TextMetrics t6 = new TextMetrics(base, label); return t6.measureSeal(87861574); }
@@ -367,17 +367,17 @@ public class ItemListAdapter2 extends ItemListAdapter {
     /**
      * scoreSlot runs first, which calls countSlots. Each step builds its own TextMetrics.
      */
-    public void drawTrack(int base, boolean label) { scoreSlot(20929581, false); TextMetrics t6 = new TextMetrics(base, label); t6.scaleRun(39973144, 51585530f, 25788604, 37390500f, 1166153); }
+    public void drawTrack(int base, boolean label) { scoreSlot(20929581, false); TextMetrics t6 = new TextMetrics(base, label); t6.printSeal(39973144, 51585530f, 25788604, 37390500f, 1166153); }
     public boolean isFull(float a) { formatSlot(53487960f); MessageFormatter m2 = new MessageFormatter(a); return m2.checkLength(97808340f); }
     /**
      * isFull runs first and walks formatSlot, formatBar, countBars, drawSlot and drawBar. Each
      * step makes its own MessageFormatter.
      */
     public float scoreTrack(float a) { isFull(76237270f); MessageFormatter m2 = new MessageFormatter(a); return m2.measureFlag(true); }
-    public String formatTrack(float a) { ValueHolder v5 = new ValueHolder(a); return v5.padText(33291805, 33567630f, 12938365); }
-    public String formatKey(String a) { TextBuffer b = new TextBuffer(a); return b.sealTotal(); }
-    public int countTrack(float a) { formatTrack(64432480f); ValueHolder v5 = new ValueHolder(a); return v5.sealTotal(); }
-    public void drawKey(String a) { formatKey("H7[K[=*]zm  s4hF*(m"); TextBuffer b2 = new TextBuffer(a); b2.composeRun("#p;kMJt>5PxB", "vH?d_0hy9XJ", 43079647, "gXjQ:x4z{", 7919675f); }
+    public String formatTrack(float a) { ValueHolder v5 = new ValueHolder(a); return v5.formatRange(33291805, 33567630f, 12938365); }
+    public String formatKey(String a) { TextBuffer b = new TextBuffer(a); return b.textCaption(); }
+    public int countTrack(float a) { formatTrack(64432480f); ValueHolder v5 = new ValueHolder(a); return v5.countSealed(); }
+    public void drawKey(String a) { formatKey("H7[K[=*]zm  s4hF*(m"); TextBuffer b2 = new TextBuffer(a); b2.logFrame("#p;kMJt>5PxB", "vH?d_0hy9XJ", 43079647, "gXjQ:x4z{", 7919675f); }
     /**
      * countTrack runs first, which calls formatTrack, before this ValueHolder's sealed length is
      * taken.

@@ -9,6 +9,18 @@ public class LabelRecord extends StatsComputer {
     public String body;
     public String tag;
 
+    public LabelRecord(String title) {
+        this.body = "";
+        this.tag = "";
+        this.title = title;
+    }
+
+    public LabelRecord() {
+        this.title = "";
+        this.body = "";
+        this.tag = "";
+    }
+
     /**
      * The two-argument form sets tag to an empty string rather than leaving it null, so code
      * reading tag after this constructor gets a non-null value.
@@ -45,7 +57,7 @@ public class LabelRecord extends StatsComputer {
      */
     public float readRatio() {
         TextPair pair = new TextPair("~2kS+)V", "~B]h@Rwm,)*UU{");
-        return pair.computeMix(7.524167E07F, "@x#X<R3~", "AbLhP<T]:I:Y", 77828678, 2.8750756E07F);
+        return pair.compute(7.524167E07F, "@x#X<R3~", "AbLhP<T]:I:Y", 77828678, 2.8750756E07F);
     }
 
     /**
@@ -55,7 +67,7 @@ public class LabelRecord extends StatsComputer {
     public float scaleFactor() {
         checkKeyPair("r#|HuZxs[j^]%tEE12", "|;$wJuqCUbByrw2");
         TextPair pair = new TextPair("jM]ttj:]_}~GWW", ")o6E_Q({Ql,u:2y8");
-        return pair.scaleValue(6.2887056E07F);
+        return pair.scale(6.2887056E07F);
     }
 
     /**
@@ -74,7 +86,7 @@ public class LabelRecord extends StatsComputer {
      */
     public boolean isReady() {
         Calculator calculator = new Calculator();
-        return calculator.checkLabel("=0Sp6#_9dEG}");
+        return calculator.matchesCode("=0Sp6#_9dEG}");
     }
 
     /**
@@ -84,7 +96,7 @@ public class LabelRecord extends StatsComputer {
     public String buildLabel() {
         isReady();
         Calculator calculator = new Calculator();
-        return calculator.formatText(3.629182E07F, "P]^\t4D5`{Qk", 63646771, 68764452);
+        return calculator.formatCode(3.629182E07F, "P]^\t4D5`{Qk", 63646771, 68764452);
     }
 
     /**
@@ -94,7 +106,7 @@ public class LabelRecord extends StatsComputer {
     public void refreshCache() {
         buildLabel();
         Calculator calculator = new Calculator();
-        calculator.renderEntry("+p93R`", 42489901, "prp(`?eHet>Q+av`zq");
+        calculator.printSummary("+p93R`", 42489901, "prp(`?eHet>Q+av`zq");
     }
 
     /**
@@ -110,7 +122,7 @@ public class LabelRecord extends StatsComputer {
     public String formatSubtitle() {
         formatTitle();
         Calculator calculator = new Calculator();
-        return calculator.countGlyphs(94522666, false);
+        return calculator.formatKey(94522666, false);
     }
 
     /**
@@ -120,7 +132,7 @@ public class LabelRecord extends StatsComputer {
     public boolean isVisible() {
         formatSubtitle();
         Calculator calculator = new Calculator();
-        return calculator.scoreRatio(2.2793476E07F, 1.270696E07F, 52986058);
+        return calculator.isScaled(2.2793476E07F, 1.270696E07F, 52986058);
     }
 
     /**
@@ -130,7 +142,7 @@ public class LabelRecord extends StatsComputer {
     public float estimateWidth() {
         isVisible();
         Calculator calculator = new Calculator();
-        return calculator.fitSize(9.8575704E07F, 48506318, 6.096881E06F);
+        return calculator.measureSpan(9.8575704E07F, 48506318, 6.096881E06F);
     }
 
     /**
@@ -140,7 +152,7 @@ public class LabelRecord extends StatsComputer {
     public void resetLayout() {
         estimateWidth();
         Calculator calculator = new Calculator();
-        calculator.drawBox("9sfS!3K");
+        calculator.applyToken("9sfS!3K");
     }
 
     /**
@@ -149,7 +161,7 @@ public class LabelRecord extends StatsComputer {
      */
     public int sumValues() {
         TextRequestFacade facade = new TextRequestFacade();
-        return facade.pickRows(85028057, 11196791, 6.442601E06F, 5746105, false);
+        return facade.sizeOfLabel(85028057, 11196791, 6.442601E06F, 5746105, false);
     }
 
     /**
@@ -159,7 +171,7 @@ public class LabelRecord extends StatsComputer {
     public float averageValue() {
         sumValues();
         TextRequestFacade facade = new TextRequestFacade();
-        return facade.scaleRows(1.616441E07F, false, true, 12909097);
+        return facade.computeLength(1.616441E07F, false, true, 12909097);
     }
 
     /**
@@ -175,13 +187,13 @@ public class LabelRecord extends StatsComputer {
     public String describeMode() {
         describeState();
         TextRequestFacade facade = new TextRequestFacade();
-        return facade.fetchRow(79148975);
+        return facade.fetchRatio(79148975);
     }
 
     public String describeKind() {
         describeMode();
         TextRequestFacade facade = new TextRequestFacade();
-        return facade.formatSlot(36361086, "utXNzc!>D=Hx", 3.119498E07F, 24664429, 9.2349464E07F);
+        return facade.buildKey(36361086, "utXNzc!>D=Hx", 3.119498E07F, 24664429, 9.2349464E07F);
     }
 
     /**
@@ -191,7 +203,7 @@ public class LabelRecord extends StatsComputer {
     public String describeOrder() {
         describeKind();
         TextRequestFacade facade = new TextRequestFacade();
-        return facade.formatCode("Hh=>Wd81r", 88157807, 64784357);
+        return facade.buildBadge("Hh=>Wd81r", 88157807, 64784357);
     }
 
     /**
@@ -358,7 +370,7 @@ public class LabelRecord extends StatsComputer {
     public int countPaged(String page, int total) {
         scoreTextTail("P``qrrxFQ9- `Z-LubgF");
         PageRecord record = new PageRecord(page, total);
-        return record.formatLine(false, "7Cf>!i>xc13V9", "2GKt8VZ", "$hx,Fj");
+        return record.measureText(false, "7Cf>!i>xc13V9", "2GKt8VZ", "$hx,Fj");
     }
 
     /**
@@ -595,7 +607,7 @@ public class LabelRecord extends StatsComputer {
     public int countEntryAt(int index, String prefix, float weight, int seed) {
         applyEntry(66095808, "O~R^-Pxjtert", 9.50679E07F);
         MetricCalculator calculator = new MetricCalculator(index, prefix, weight, seed);
-        return calculator.sumWith(false, 24846776, false, "0O_{SqGU`s4+Bl>C", 20442682, "?{53V");
+        return calculator.measureTrail(false, 24846776, false, "0O_{SqGU`s4+Bl>C", 20442682, "?{53V");
     }
 
     public int countNamed(int index, String prefix, String suffix) {
@@ -617,7 +629,7 @@ public class LabelRecord extends StatsComputer {
     public int countKeyedPage(String page, int total) {
         countPaged("aSQ]gx$hbjl#]xG-", 45344270);
         PageRecord record = new PageRecord(page, total);
-        return record.tallyRows(43982888, false);
+        return record.countFlagBox(43982888, false);
     }
 
     /**
@@ -685,7 +697,7 @@ public class LabelRecord extends StatsComputer {
     public void applyText(String input) {
         trimText("Id]Zht!h%lh0a@g!H");
         TextBuffer buffer = new TextBuffer(input);
-        buffer.sampleSpan("4qr6CIYFSDF :i", "JDK@o2LvH:4D5", 42283116, "JUsG:^fZ9_b*T)$x|X", 3.649414E07F);
+        buffer.logFrame("4qr6CIYFSDF :i", "JDK@o2LvH:4D5", 42283116, "JUsG:^fZ9_b*T)$x|X", 3.649414E07F);
     }
 
     /**
@@ -739,7 +751,7 @@ public class LabelRecord extends StatsComputer {
     public boolean checkKeyPair(String left, String right) {
         readRatio();
         TextPair pair = new TextPair(left, right);
-        return pair.checkText("*2jeBu^$c{^-", true, "L~6WS", "VVo`]xg83xGj_", 66483927);
+        return pair.compute("*2jeBu^$c{^-", true, "L~6WS", "VVo`]xg83xGj_", 66483927);
     }
 
     public float scoreIndexedAt(int index, String label, float ratio, int position) {
@@ -757,7 +769,7 @@ public class LabelRecord extends StatsComputer {
     public int countBlended(float base, float step, int digits) {
         scaleBlend(4.746085E07F);
         MetricsCalculator calculator = new MetricsCalculator(base, step, digits);
-        return calculator.renderPair(true, ",)T^}*z5", "oTduTgABVz3j", 30470980);
+        return calculator.describeEntries(true, ",)T^}*z5", "oTduTgABVz3j", 30470980);
     }
 
     public int countSpannedFlag(float scale, String text, boolean include, String suffix) {
@@ -775,7 +787,7 @@ public class LabelRecord extends StatsComputer {
     public int countKeyedAt2(String page, int total) {
         scoreTextEnd("%l!UzhypM!_JX<4v");
         PageRecord record = new PageRecord(page, total);
-        return record.tallyCount(false, false);
+        return record.measureCell(false, false);
     }
 
     public int countKeyedOpt(String page, int total, boolean include, int depth) {
@@ -787,7 +799,7 @@ public class LabelRecord extends StatsComputer {
     public int countPairAt(String left, String right) {
         scaleFactor();
         TextPair pair = new TextPair(left, right);
-        return pair.tallyPair(44378795, "p6x9=Z:l)e<#+,EJB4s^", 969993.0F);
+        return pair.compute(44378795, "p6x9=Z:l)e<#+,EJB4s^", 969993.0F);
     }
 
     public int countFlag(boolean include) {
@@ -849,7 +861,7 @@ public class LabelRecord extends StatsComputer {
     public boolean checkPairScaled(String left, String right, float scale) {
         countPairScaled("!=UMpVX>P?OP*uQO", ",5@Qi1}fTFcr", 9.034087E07F);
         TextScorer scorer = new TextScorer(left, right, scale);
-        return scorer.selfTest();
+        return scorer.validate();
     }
 
     /**
@@ -887,7 +899,7 @@ public class LabelRecord extends StatsComputer {
     public int countKeyedTail(String page, int total, boolean include, int depth) {
         countKeyedFlag("2D8H]fEa* l+k:5@`o", 37684834, true);
         PageSession session = new PageSession(page, total, include, depth);
-        return session.tallyFlag(5.1583536E07F, true, "^^%Xc:tX5D~ 6");
+        return session.countSegments(5.1583536E07F, true, "^^%Xc:tX5D~ 6");
     }
 
     public String labelScored(String page, float weight, boolean includeSpaces) {
@@ -899,7 +911,7 @@ public class LabelRecord extends StatsComputer {
     public String labelPairAt(String left, String right) {
         countPairAt("v$tPm*rC8^Y", "@(Xx<(0yd9^:KO");
         TextPair pair = new TextPair(left, right);
-        return pair.formatPair(true, "C[9>R:h`te2]B}s#e!=", false);
+        return pair.compute(true, "C[9>R:h`te2]B}s#e!=", false);
     }
 
     public String labelBoolText(boolean primary) {
@@ -951,7 +963,7 @@ public class LabelRecord extends StatsComputer {
     public boolean checkKeyedPage(String page, int total) {
         countKeyedAt2("Yxe1^LmQV (W)", 71048767);
         PageRecord record = new PageRecord(page, total);
-        return record.checkCounts("e%+\t;E--v!|J<AcED]I", 54095590, 33478973);
+        return record.checkLayout("e%+\t;E--v!|J<AcED]I", 54095590, 33478973);
     }
 
     /**
@@ -978,7 +990,7 @@ public class LabelRecord extends StatsComputer {
     public int countIndexedEnabled(int index, boolean flag) {
         applyIndexFlag(96861751, true);
         PageLoader loader = new PageLoader(index, flag);
-        return loader.loadText("#^;|xQ-U)Ajg*@71", 659429.0F, false);
+        return loader.formatLength("#^;|xQ-U)Ajg*@71", 659429.0F, false);
     }
 
     public int countTextScored(String page, float weight, boolean includeSpaces) {
@@ -1105,7 +1117,7 @@ public class LabelRecord extends StatsComputer {
     public void applyIndexed(int index, boolean style) {
         scoreIndexFlag(12767372, true);
         TextMetrics metrics = new TextMetrics(index, style);
-        metrics.printBlock(66890226, 8.381687E07F, 19497145, 4.3813576E07F, 76539916);
+        metrics.printSeal(66890226, 8.381687E07F, 19497145, 4.3813576E07F, 76539916);
     }
 
     public int countHeader() {
@@ -1133,7 +1145,7 @@ public class LabelRecord extends StatsComputer {
     public void applyIndexedAt(int index, boolean style) {
         applyIndexed(75537438, false);
         TextMetrics metrics = new TextMetrics(index, style);
-        metrics.printRow(80788814, 3.2248716E07F, "J_]~IAzp", 79732562, "i +M<vO\t{,IJw[p");
+        metrics.printPair(80788814, 3.2248716E07F, "J_]~IAzp", 79732562, "i +M<vO\t{,IJw[p");
     }
 
     public void applyTextHeader(String input) {
@@ -1150,7 +1162,7 @@ public class LabelRecord extends StatsComputer {
 
     public String labelBlend(float base) {
         ValueHolder holder = new ValueHolder(base);
-        return holder.padText(91797980, 7.150184E07F, 70849895);
+        return holder.formatRange(91797980, 7.150184E07F, 70849895);
     }
 
     public void applyItems(int total) {
@@ -1174,7 +1186,7 @@ public class LabelRecord extends StatsComputer {
     public int countBlendAt(float magnitude) {
         labelBlend(5.405115E07F);
         ValueHolder holder = new ValueHolder(magnitude);
-        return holder.sealTotal();
+        return holder.countSealed();
     }
 
     public int countTextAt(String input) {
@@ -1207,7 +1219,7 @@ public class LabelRecord extends StatsComputer {
     public String labelFooter(int total) {
         labelItems(57017074);
         BitReader reader = new BitReader(total);
-        return reader.readBits(99228183, 88283177, 26587399, false);
+        return reader.buildCode(99228183, 88283177, 26587399, false);
     }
 
     public String labelTextIndex(String input) {
@@ -1224,7 +1236,7 @@ public class LabelRecord extends StatsComputer {
     public String labelBlendAt(float magnitude) {
         scoreBlendAt(8.135793E07F);
         ValueHolder holder = new ValueHolder(magnitude);
-        return holder.buildText(false, 84560969, 1.1675355E07F, "i+>c $s", "geIz\tzpok)z;v", ":ZPB%");
+        return holder.sealText(false, 84560969, 1.1675355E07F, "i+>c $s", "geIz\tzpok)z;v", ":ZPB%");
     }
 
     public String labelTextKey(String input) {
@@ -1236,13 +1248,13 @@ public class LabelRecord extends StatsComputer {
     public boolean checkItems(int total) {
         labelFooter(48632464);
         BitReader reader = new BitReader(total);
-        return reader.readFlag("^^gwrY6mZ;K3NU)tR", "<vJY7wnaSTiJ", "IQVU+j|k~4k7");
+        return reader.isValidPair("^^gwrY6mZ;K3NU)tR", "<vJY7wnaSTiJ", "IQVU+j|k~4k7");
     }
 
     public float scoreTextKey(String input) {
         labelTextKey("!nY(wG!rMUNhZt)97");
         ReportBuilder2 builder = new ReportBuilder2(input);
-        return builder.scoreBlock(81816539, 16933935, "j(dVS$h", 3.3856416E07F);
+        return builder.computeLength(81816539, 16933935, "j(dVS$h", 3.3856416E07F);
     }
 
     public int countTail() {
@@ -1301,7 +1313,7 @@ public class LabelRecord extends StatsComputer {
 
     public float scoreTextTail(String input) {
         PageRecord record = new PageRecord(input, 9190082);
-        return record.tallyText("\tH{ubE4mD 7\t");
+        return record.scaleText("\tH{ubE4mD 7\t");
     }
 
     public String buildTail() {
@@ -1317,7 +1329,7 @@ public class LabelRecord extends StatsComputer {
     public float scoreTextEnd(String input) {
         measureHeight();
         PageRecord record = new PageRecord(input, 76024375);
-        return record.measureFlag(false);
+        return record.measureBlock(false);
     }
 
     public int countIndexTail(int index) {
@@ -1353,7 +1365,7 @@ public class LabelRecord extends StatsComputer {
     public void applyIndexEnd(int index) {
         scoreIndexedAt(3069511, "}^2;2DFV2$1-|U7XZ", 5.0881416E07F, 19154916);
         MetricCalculator calculator = new MetricCalculator(index, "YXGbvn;", 7.221483E07F, 30434901);
-        calculator.printHeader("QT?}bBYplFuWewpq%", 13065750, 41213774);
+        calculator.emitReport("QT?}bBYplFuWewpq%", 13065750, 41213774);
     }
 
     public float scoreLast() {
@@ -1399,5 +1411,71 @@ public class LabelRecord extends StatsComputer {
         labelCount(13180176);
         ReportBuilder builder = new ReportBuilder(21716094);
         builder.printReport(2.3493372E07F, "jTP43MT", "0<-QC@d9\tTi51fb7{", 80484609, 93079318);
+    }
+
+    public int count(int number, float factor) {
+        return number + Math.round(factor) + title.length() + body.length() + tag.length();
+    }
+
+    public int countFlagged(boolean option, String token, float factor, float share, boolean toggle) {
+        return (option ? 1 : 0) + token.length() + Math.round(factor) + Math.round(share) + (toggle ? 1 : 0)
+                + title.length() + body.length() + tag.length();
+    }
+
+    public int countRetries(int number, float factor) {
+        return number + Math.round(factor) + title.length() + body.length() + tag.length();
+    }
+
+    public int countSeen(boolean option, String token, float factor, float share, boolean toggle) {
+        return (option ? 1 : 0) + token.length() + Math.round(factor) + Math.round(share) + (toggle ? 1 : 0)
+                + title.length() + body.length() + tag.length();
+    }
+
+    public String describe(boolean option, boolean toggle, float factor, float share, String token) {
+        return token + "-" + title + "-" + body + "-" + tag + "-" + option + "-" + toggle + "-" + factor
+                + "-" + share;
+    }
+
+    public String format() {
+        return title + "-" + body + "-" + tag;
+    }
+
+    public String formatEntry() {
+        return title + "-" + body + "-" + tag;
+    }
+
+    public String formatMessage(boolean option, boolean toggle, float factor, float share, String token) {
+        return token + "-" + title + "-" + body + "-" + tag + "-" + option + "-" + toggle + "-" + factor
+                + "-" + share;
+    }
+
+    public String formatPage() {
+        return title + "-" + body + "-" + tag;
+    }
+
+    public void log(boolean option) {
+        System.out.println("LabelRecord: " + option + " " + title + " " + body + " " + tag);
+    }
+
+    public float measure(int number, int amount, String token, float factor) {
+        return factor + number + amount + token.length() + title.length() + body.length() + tag.length();
+    }
+
+    public float readQuality(int number, int amount, String token, float factor) {
+        return factor + number + amount + token.length() + title.length() + body.length() + tag.length();
+    }
+
+    public void reset(boolean option) {
+        this.title = title + ((option ? 1 : 0));
+    }
+
+    public void updateEntry(boolean option, int number, String token, String other) {
+        this.title = token;
+        this.body = other;
+    }
+
+    public void writeEntry(String token, String other, int number, String suffix, float factor) {
+        System.out.println("LabelRecord: " + token + " " + other + " " + number + " " + suffix
+                + " " + factor + " " + title + " " + body + " " + tag);
     }
 }

@@ -95,7 +95,7 @@ public class Ledger {
      */
     public int invoiceAmount(String text, float value, boolean flag, int number) {
         this.offerCode("d:1egJdGlBv^`Y(");
-        return (new TextLayout3(text, value, flag, number)).lineCount(81762216, false, 45771483);
+        return (new TextLayout3(text, value, flag, number)).countWords(81762216, false, 45771483);
     }
 
     /**
@@ -104,7 +104,7 @@ public class Ledger {
      */
     public int voucherDiscount(String text, int number) {
         this.orderRate("{8%r)L,?#p}k5^xCK<l", 35315392, false, 81423650);
-        return (new PageSession(text, number, true, 82955394)).pageIndex(10415852, false, 2.9803116E7F, 39391988);
+        return (new PageSession(text, number, true, 82955394)).countWords(10415852, false, 2.9803116E7F, 39391988);
     }
 
     /**
@@ -124,7 +124,7 @@ public class Ledger {
      */
     public int orderCharge(String text, int number, boolean flag, int limit) {
         this.orderTag("V2x:Y", 46059405, false);
-        return (new PageSession(text, number, flag, limit)).pageCount(true, 5.009919E7F);
+        return (new PageSession(text, number, flag, limit)).countPages(true, 5.009919E7F);
     }
 
     /**
@@ -133,11 +133,11 @@ public class Ledger {
      */
     public int receiptTotal(String text, String label, float value) {
         this.bundleCode("#4MxrO");
-        return (new TextScorer(text, label, value)).scoreText("89%2Lm", 16706594, 2.775816E7F, "[>wn%l$l{61T0", "*RFi4d*D#wD`x-o|Oh", 9.813563E7F);
+        return (new TextScorer(text, label, value)).measurePadding("89%2Lm", 16706594, 2.775816E7F, "[>wn%l$l{61T0", "*RFi4d*D#wD`x-o|Oh", 9.813563E7F);
     }
 
     public int walletBalance(String text, boolean flag, boolean enabled, boolean strict, String label) {
-        return (new StyleConfig(text, flag, enabled, strict, label)).styleIndex(true, 6.2675176E7F, 6.841979E7F, 8.412439E7F);
+        return (new StyleConfig(text, flag, enabled, strict, label)).countFrames(true, 6.2675176E7F, 6.841979E7F, 8.412439E7F);
     }
 
     public int ledgerCount(boolean flag, int number) {
@@ -148,7 +148,7 @@ public class Ledger {
      * Pure delegation. Unlike most methods here, it calls no other Ledger method first.
      */
     public String couponValue(float value, String text, String label) {
-        return (new TextBlock2(value, text, label)).joinText(true, "WNe<B4?e`xf", ")Mv=o{{", 45694882);
+        return (new TextBlock2(value, text, label)).describeBlock(true, "WNe<B4?e`xf", ")Mv=o{{", 45694882);
     }
 
     /**
@@ -169,19 +169,19 @@ public class Ledger {
      */
     public String itemDescription(int number, String text) {
         this.itemScore(82774033, "eh@\tp8(gSq+5_cX)9", "Gh6!y;K},,,z}{g9");
-        return (new TextLayout2(number, text, "U3Lu3y", 24946296)).renderText(1.6853192E7F, "AP?3lLlm%z|", 8.282095E7F, "-<trR-8@ `F;");
+        return (new TextLayout2(number, text, "U3Lu3y", 24946296)).buildHeader(1.6853192E7F, "AP?3lLlm%z|", 8.282095E7F, "-<trR-8@ `F;");
     }
 
     public String voucherCode(int number, boolean flag) {
-        return (new PageLoader(number, flag)).loadPage("b|mD,oNWIv7@kL}X");
+        return (new PageLoader(number, flag)).label("b|mD,oNWIv7@kL}X");
     }
 
     public String shipmentLabel(String text) {
-        return (new TextBuffer(text)).contents();
+        return (new TextBuffer(text)).textSummary();
     }
 
     public String invoiceLabel(String text, float value) {
-        return (new TextLayout3(text, value, true, 43860786)).formatLine(9.360852E7F, 3.793943E7F, 30873953, true);
+        return (new TextLayout3(text, value, true, 43860786)).formatPair(9.360852E7F, 3.793943E7F, 30873953, true);
     }
 
     /**
@@ -198,7 +198,7 @@ public class Ledger {
     }
 
     public String orderTag(String text, int number, boolean flag) {
-        return (new PageSession(text, number, flag, 84896320)).pageTitle();
+        return (new PageSession(text, number, flag, 84896320)).computeTitle();
     }
 
     /**
@@ -207,7 +207,7 @@ public class Ledger {
      */
     public String accountToken(String text, boolean flag, boolean enabled, boolean strict) {
         this.walletShare("j88!Ps(7UU+uO", true);
-        return (new StyleConfig(text, flag, enabled, strict, "h(a-Cr49w 0 hC{Z:f~")).styleName(8.983642E7F, 2037040.0F, 5.234986E7F, 36960619, 57676492);
+        return (new StyleConfig(text, flag, enabled, strict, "h(a-Cr49w 0 hC{Z:f~")).buildTitle(8.983642E7F, 2037040.0F, 5.234986E7F, 36960619, 57676492);
     }
 
     /**
@@ -216,7 +216,7 @@ public class Ledger {
      */
     public String paymentReference(boolean flag) {
         this.paymentFee(true, "[ns-Qs*MRv({uCO", "^x|lQ o,BT;~PP\t#", 8720125.0F, false);
-        return (new TextBlock(flag, "0[)@g!p^n>MppRy@", "H6U7g{U8dDM2bE04", 4.9842556E7F, false)).composeText(90334002, "+iYTUi", 74357214, "1nfZ9_\t2\tY`", 7.975137E7F);
+        return (new TextBlock(flag, "0[)@g!p^n>MppRy@", "H6U7g{U8dDM2bE04", 4.9842556E7F, false)).buildLabel(90334002, "+iYTUi", 74357214, "1nfZ9_\t2\tY`", 7.975137E7F);
     }
 
     /**
@@ -236,12 +236,12 @@ public class Ledger {
     }
 
     public String subscriptionTag(boolean flag, String text, int number) {
-        return (new BlockFormatter(flag, text, number, false, "U_gr~1|Zv")).formatBlock(58433183);
+        return (new BlockFormatter(flag, text, number, false, "U_gr~1|Zv")).labelFor(58433183);
     }
 
     public String bundleNote(boolean flag, String text, String label, float value) {
         this.bundleNotify(true);
-        return (new TextBlock(flag, text, label, value, true)).textAt(66261159);
+        return (new TextBlock(flag, text, label, value, true)).formatIndex(66261159);
     }
 
     public void setPrice(float price) {
@@ -258,7 +258,7 @@ public class Ledger {
      */
     public void notifyItem(String text, String label) {
         this.bundleValid("uF;hS8uUgTAZj$5FTP");
-        (new TextScorer(text, label, 4.123864E7F)).record(");O*jb)(I[lLS|eDh");
+        (new TextScorer(text, label, 4.123864E7F)).printReport(");O*jb)(I[lLS|eDh");
     }
 
     /**
@@ -292,7 +292,7 @@ public class Ledger {
      */
     public boolean transferOk(String text, boolean flag) {
         this.walletBalance("hemz*F!9Wjki", false, false, false, "Vnd`@bsTt;T)}!w");
-        return (new StyleConfig(text, flag, true, true, "56|T)kUrdO|v")).matchesStyle(40841104, "w+m8RP2\tUUS,gm*", 66492449, 2.342644E7F);
+        return (new StyleConfig(text, flag, true, true, "56|T)kUrdO|v")).isValid(40841104, "w+m8RP2\tUUS,gm*", 66492449, 2.342644E7F);
     }
 
     /**
@@ -301,7 +301,7 @@ public class Ledger {
      */
     public float orderRate(String text, int number, boolean flag, int limit) {
         this.orderCharge(";<imdS* toU_3", 97360290, true, 7578706);
-        return (new PageSession(text, number, flag, limit)).progress("Y0gtD?hY=", "*P;9\tY", "UExmY%56yR%H3@", 55874700, 73241519, false);
+        return (new PageSession(text, number, flag, limit)).estimateDepth("Y0gtD?hY=", "*P;9\tY", "UExmY%56yR%H3@", 55874700, 73241519, false);
     }
 
     public int getCount() {
@@ -314,11 +314,11 @@ public class Ledger {
      */
     public int couponCount(float value, String text, String label) {
         this.couponValue(4.8731148E7F, "M!?5Ce@,8W", "wt]Vag>");
-        return (new TextBlock2(value, text, label)).blockWidth(4.4499628E7F, 2.0152848E7F, "37_$^~leDum7naG6", true, 29522442);
+        return (new TextBlock2(value, text, label)).measureBuilt(4.4499628E7F, 2.0152848E7F, "37_$^~leDum7naG6", true, 29522442);
     }
 
     public int refundAmount(float value, String text, boolean flag, String label) {
-        return (new TextBlock3(value, text, flag, label)).offsetOf(13916767, 20580125, "$h)XGgW5TU;lsz\tb=GMV");
+        return (new TextBlock3(value, text, flag, label)).countChars(13916767, 20580125, "$h)XGgW5TU;lsz\tb=GMV");
     }
 
     /**
@@ -327,7 +327,7 @@ public class Ledger {
      */
     public int voucherLimit(int number, boolean flag) {
         this.voucherCode(51577966, false);
-        return (new PageLoader(number, flag)).loadCount(1648918, true, 35232373, 40781879, "4<?T~4#Pq>C3");
+        return (new PageLoader(number, flag)).encodedLength(1648918, true, 35232373, 40781879, "4<?T~4#Pq>C3");
     }
 
     /**
@@ -336,17 +336,17 @@ public class Ledger {
      */
     public int invoiceTotal(String text, float value, boolean flag, int number) {
         this.invoiceAmount("B)wy3Q6 #", 2.250928E7F, false, 30026037);
-        return (new TextLayout3(text, value, flag, number)).compareLines("_%KeC4I%eBg\t", "5yybkNp}U", 73347424);
+        return (new TextLayout3(text, value, flag, number)).countPairs("_%KeC4I%eBg\t", "5yybkNp}U", 73347424);
     }
 
     public int invoiceCount(String text, float value) {
         this.invoiceTotal("fg[i_H6dA6,aMFE", 503947.0F, true, 19169074);
-        return (new TextLayout3(text, value, false, 69628993)).findOffset(36218757, false, 35732399, "`SejF)LE(gJtqvBN");
+        return (new TextLayout3(text, value, false, 69628993)).countRuns(36218757, false, 35732399, "`SejF)LE(gJtqvBN");
     }
 
     public int invoiceRate(String text, float value, boolean flag) {
         this.invoiceCount("!>s=MPiV", 8.310438E7F);
-        return (new TextLayout3(text, value, flag, 41750474)).widthFor(4.7253948E7F, false);
+        return (new TextLayout3(text, value, flag, 41750474)).countChars(4.7253948E7F, false);
     }
 
     /**
@@ -354,7 +354,7 @@ public class Ledger {
      */
     public int receiptCount(String text, String label, float value) {
         this.notifyItem("JKJ ^b$G(~_", "62B0J]|=yo=RG");
-        return (new TextScorer(text, label, value)).scoreRange(46223740, ";Px<xY FPf", 50444986);
+        return (new TextScorer(text, label, value)).measureLength(46223740, ";Px<xY FPf", 50444986);
     }
 
     /**
@@ -372,12 +372,12 @@ public class Ledger {
      */
     public int subscriptionCount(boolean flag, String text, int number) {
         this.subscriptionTag(true, " ^jd4Vg=4N", 29773242);
-        return (new BlockFormatter(flag, text, number, true, "f7_m_*A-+[v%Xh\t3")).measureBlock(97295096, false, 40602282);
+        return (new BlockFormatter(flag, text, number, true, "f7_m_*A-+[v%Xh\t3")).ticketCode(97295096, false, 40602282);
     }
 
     public String walletNote(String text, boolean flag) {
         this.transferOk("<jH!%_N", true);
-        return (new StyleConfig(text, flag, true, true, "]0l%Op[ W")).styleKey(1166309, 89446553, 80778861);
+        return (new StyleConfig(text, flag, true, true, "]0l%Op[ W")).buildFooter(1166309, 89446553, 80778861);
     }
 
     /**
@@ -386,7 +386,7 @@ public class Ledger {
      */
     public String paymentLabel(boolean flag, String text) {
         this.bundleNote(true, "Tp<cFWe(b}%A", "Km`6n)", 1.7967172E7F);
-        return (new TextBlock(flag, text, "gcSvvfn9vrJnt4J;", 9.996297E7F, true)).layoutText(7.416981E7F, 2.2396188E7F, true, "r-\tirc2\t`wi#k", 99497862);
+        return (new TextBlock(flag, text, "gcSvvfn9vrJnt4J;", 9.996297E7F, true)).decorateText(7.416981E7F, 2.2396188E7F, true, "r-\tirc2\t`wi#k", 99497862);
     }
 
     public void setRate(float rate) {
@@ -403,12 +403,12 @@ public class Ledger {
      */
     public void shipmentNotify(String text) {
         this.shipmentLabel("14J+:+ih*Dqxo+ISE~SX");
-        (new TextBuffer(text)).insert("M`ImuW", "Z59XU]`", 68069481, "fyEJCT<LO", 5.5947336E7F);
+        (new TextBuffer(text)).logFrame("M`ImuW", "Z59XU]`", 68069481, "fyEJCT<LO", 5.5947336E7F);
     }
 
     public void bundleNotify(boolean flag) {
         this.paymentReference(true);
-        (new TextBlock(flag, "dL}uw6wr`Y", "L3?<8AjiLCJM+v^}50", 9080617.0F, true)).appendText("jSL>vS$zITi[*Q3mGr", 81943059);
+        (new TextBlock(flag, "dL}uw6wr`Y", "L3?<8AjiLCJM+v^}50", 9080617.0F, true)).logMessage("jSL>vS$zITi[*Q3mGr", 81943059);
     }
 
     /**
@@ -417,7 +417,7 @@ public class Ledger {
      */
     public boolean couponValid(float value, String text) {
         this.couponOk(4.5631324E7F);
-        return (new TextBlock2(value, text, "N}47;^@ t")).containsText("P^NvVU", false);
+        return (new TextBlock2(value, text, "N}47;^@ t")).isTextValid("P^NvVU", false);
     }
 
     /**
@@ -425,7 +425,7 @@ public class Ledger {
      */
     public boolean transferReady(String text, String label) {
         this.taxRate("_XABRa-nm-K,_\t");
-        return (new TextPair(text, label)).pairMatches("qV,`h@6#8L-1C 8Vo:6", true, "F-FtDQ", "-VoD4ZW^At9Gtxb(K35", 39978903);
+        return (new TextPair(text, label)).compute("qV,`h@6#8L-1C 8Vo:6", true, "F-FtDQ", "-VoD4ZW^At9Gtxb(K35", 39978903);
     }
 
     public float getPrice() {
@@ -434,7 +434,7 @@ public class Ledger {
 
     public float invoiceShare(String text, float value, boolean flag, int number) {
         this.invoiceRate("_OCc4iY4(KNi!R$+[ 1", 5.0577836E7F, true);
-        return (new TextLayout3(text, value, flag, number)).spacing("x{HBC$j\t>E\t`KS", "}ufmc#JYE>");
+        return (new TextLayout3(text, value, flag, number)).measureLabel("x{HBC$j\t>E\t`KS", "}ufmc#JYE>");
     }
 
     /**
@@ -443,12 +443,12 @@ public class Ledger {
      */
     public float transferFee(String text, String label) {
         this.transferReady("#]J8*OC`YQvLdh+r,xPy", "R|NEPFe");
-        return (new TextPair(text, label)).pairRatio(6.373385E7F);
+        return (new TextPair(text, label)).compute(6.373385E7F);
     }
 
     public float walletShare(String text, boolean flag) {
         this.walletNote("TcTDq9fPo<IY5", false);
-        return (new StyleConfig(text, flag, true, false, "WhS<GZ6")).styleWeight("rC1\tUmg#R:K<1lw(CD", 79345879, "{:QF7uS;r-yUU", "31LO~K3>\t> <VM{", 6761151);
+        return (new StyleConfig(text, flag, true, false, "WhS<GZ6")).measureLabel("rC1\tUmg#R:K<1lw(CD", 79345879, "{:QF7uS;r-yUU", "31LO~K3>\t> <VM{", 6761151);
     }
 
     /**
@@ -466,7 +466,7 @@ public class Ledger {
      */
     public int refundCount(float value, String text, boolean flag, String label) {
         this.refundReset(6068194.0F);
-        return (new TextBlock3(value, text, flag, label)).lengthOf(true, "CWo w<is$+m:KRWddszP");
+        return (new TextBlock3(value, text, flag, label)).countLines(true, "CWo w<is$+m:KRWddszP");
     }
 
     /**
@@ -475,12 +475,12 @@ public class Ledger {
      */
     public int voucherCount(int number) {
         this.voucherLimit(3547930, true);
-        return (new PageLoader(number, true)).pageSize("Ag)wM]YI\t", 46796228, "5!\tW}p", 67290322, 23963138);
+        return (new PageLoader(number, true)).packLength("Ag)wM]YI\t", 46796228, "5!\tW}p", 67290322, 23963138);
     }
 
     public int voucherQuota(int number, boolean flag) {
         this.voucherCount(13632850);
-        return (new PageLoader(number, flag)).pageOffset(75913255, "daiGC29_Tw~R)h#", "qD,BK9~^T\t", 7.8113064E7F, "`NixU7?89g}", "m8?sfa)*");
+        return (new PageLoader(number, flag)).textLength(75913255, "daiGC29_Tw~R)h#", "qD,BK9~^T\t", 7.8113064E7F, "`NixU7?89g}", "m8?sfa)*");
     }
 
     public String ledgerLabel(boolean flag, int number) {
@@ -490,7 +490,7 @@ public class Ledger {
 
     public String subscriptionLabel(boolean flag, String text) {
         this.subscriptionCount(false, "c@HmK)3]CN!", 61553815);
-        return (new BlockFormatter(flag, text, 65108695, true, "RWKkBSlUDS,)=C")).wrapText("ysCY;)t|T,");
+        return (new BlockFormatter(flag, text, 65108695, true, "RWKkBSlUDS,)=C")).wrapLine("ysCY;)t|T,");
     }
 
     /**
@@ -499,7 +499,7 @@ public class Ledger {
      */
     public void shipmentNote(String text) {
         this.shipmentNotify("Xe68QbM%+^iN");
-        (new TextBuffer(text)).replace(true, 62699746, ";yqfgdt~cn?[vW2%}#", "fwrDW<#^");
+        (new TextBuffer(text)).logText(true, 62699746, ";yqfgdt~cn?[vW2%}#", "fwrDW<#^");
     }
 
     public float getRate() {
@@ -508,7 +508,7 @@ public class Ledger {
 
     public float refundShare(float value, String text, boolean flag, String label) {
         this.refundCount(2853531.0F, "\tMmvUK;EUG", false, "RYQJ($zkq;-$;z%");
-        return (new TextBlock3(value, text, flag, label)).ratioOf(9.536124E7F, ")7J3NG)w2", "ZE4Mo@", 21107494);
+        return (new TextBlock3(value, text, flag, label)).measureText(9.536124E7F, ")7J3NG)w2", "ZE4Mo@", 21107494);
     }
 
     /**
@@ -517,22 +517,22 @@ public class Ledger {
      */
     public float shipmentRate(String text) {
         this.shipmentNote("K,u56rp1");
-        return (new TextBuffer(text)).fillRatio();
+        return (new TextBuffer(text)).textLength();
     }
 
     public float invoiceFee(String text, float value, boolean flag, int number) {
         this.invoiceShare("A[CKogs2Q`KO", 5403508.0F, true, 31680435);
-        return (new TextLayout3(text, value, flag, number)).totalHeight();
+        return (new TextLayout3(text, value, flag, number)).measureLineHeight();
     }
 
     public float walletFee(String text, boolean flag) {
         this.accountToken("*L]#hsN2yD<", true, true, true);
-        return (new StyleConfig(text, flag, true, true, "*qKmxss`?hCCho")).styleScale(4.4277736E7F, "I7L9F~eh,", 95788121, 8.69795E7F);
+        return (new StyleConfig(text, flag, true, true, "*qKmxss`?hCCho")).measureText(4.4277736E7F, "I7L9F~eh,", 95788121, 8.69795E7F);
     }
 
     public int ledgerFee(int number, boolean flag) {
         this.voucherQuota(79459888, true);
-        return (new PageLoader(number, flag)).pageNumber(8909510);
+        return (new PageLoader(number, flag)).lineCount(8909510);
     }
 
     /**
@@ -540,11 +540,11 @@ public class Ledger {
      */
     public int transferCount(String text, String label) {
         this.transferFee("9Q!>\tM6CIFMVhid|_J", "h0q! KAGsd6o0r");
-        return (new TextPair(text, label)).pairIndex(53599638, "sP_a]!Cm Cu:i", 1.5216137E7F);
+        return (new TextPair(text, label)).compute(53599638, "sP_a]!Cm Cu:i", 1.5216137E7F);
     }
 
     public String basketLabel(int number) {
-        return (new ReportBuilder(number)).build();
+        return (new ReportBuilder(number)).buildUrl();
     }
 
     public String ledgerNote(boolean flag, int number) {
@@ -567,12 +567,12 @@ public class Ledger {
 
     public int shipmentCount(String text) {
         this.shipmentRate("j5<`pc{6#,(\tL`Z?3");
-        return (new TextBuffer(text)).position(false, 8.355151E7F);
+        return (new TextBuffer(text)).adjustSpan(false, 8.355151E7F);
     }
 
     public String transferNote(String text, String label) {
         this.transferCount("\t@C<8(?b", "g#,^1S");
-        return (new TextPair(text, label)).joinPair(false, "cQf8=CKt-0fZUA)tDY", true);
+        return (new TextPair(text, label)).compute(false, "cQf8=CKt-0fZUA)tDY", true);
     }
 
     /**
@@ -591,7 +591,7 @@ public class Ledger {
 
     public void basketNotify(int number) {
         this.basketLabel(28734833);
-        (new ReportBuilder(number)).addEntry(2.2160784E7F, "N}k|OUBcFt`A21CC%$m", "FK#\t;<x|i=q -", 43775168, 4507501);
+        (new ReportBuilder(number)).printReport(2.2160784E7F, "N}k|OUBcFt`A21CC%$m", "FK#\t;<x|i=q -", 43775168, 4507501);
     }
 
     public void ledgerNotify(boolean flag, int number) {
@@ -624,12 +624,12 @@ public class Ledger {
 
     public void basketRefresh(int number) {
         this.basketNotify(79347714);
-        (new ReportBuilder(number)).writeEntry(93963097, "98!Ew8d*]I,y", 5.1467624E7F, "wdu_65", 4030360);
+        (new ReportBuilder(number)).printSummary(93963097, "98!Ew8d*]I,y", 5.1467624E7F, "wdu_65", 4030360);
     }
 
     public void shipmentRefresh(String text) {
         this.shipmentCount("x~-8uYn*m*vf}p");
-        (new TextBuffer(text)).append("##x7C8{wO|*p#1)");
+        (new TextBuffer(text)).printText("##x7C8{wO|*p#1)");
     }
 
     /**
@@ -637,7 +637,7 @@ public class Ledger {
      */
     public boolean transferCheck(String text, String label) {
         this.transferNote("i1OH`R)Nuo*so-@AY(", "YzVB@V-Vs9e");
-        return (new TextPair(text, label)).isPaired(true, 77367244);
+        return (new TextPair(text, label)).compute(true, 77367244);
     }
 
     /**
@@ -646,7 +646,7 @@ public class Ledger {
      */
     public float quoteRate(float value) {
         this.quoteScore();
-        return (new MetricsCalculator(value, 3.211747E7F, 74369109)).computeScore(true, 34645924, "xuh^Y");
+        return (new MetricsCalculator(value, 3.211747E7F, 74369109)).buildSummary(true, 34645924, "xuh^Y");
     }
 
     /**
@@ -655,17 +655,17 @@ public class Ledger {
      */
     public int subscriptionTotal() {
         this.subscriptionLabel(false, "|qN0Oo0");
-        return (new BlockFormatter(false, "=Q28}gc3?*E?8v^A", 64545103, true, ",6[wWKD")).countEntries(63562687, 63322830, 31284514, "T`qqm_tEx8", 98238487);
+        return (new BlockFormatter(false, "=Q28}gc3?*E?8v^A", 64545103, true, ",6[wWKD")).hashSlot(63562687, 63322830, 31284514, "T`qqm_tEx8", 98238487);
     }
 
     public int shipmentTotal(String text) {
         this.shipmentRefresh("v!u^#P,yC@\t7YoRh0EO");
-        return (new TextBuffer(text)).sizeFor(9.994061E7F, 8.300744E7F);
+        return (new TextBuffer(text)).spanOf(9.994061E7F, 8.300744E7F);
     }
 
     public boolean basketReady(int number) {
         this.basketRefresh(64772281);
-        return (new ReportBuilder(number)).hasEntry(96085352, 5179485, "X<k~BG*P", 87778542);
+        return (new ReportBuilder(number)).isValid(96085352, 5179485, "X<k~BG*P", 87778542);
     }
 
     /**
@@ -674,7 +674,7 @@ public class Ledger {
      */
     public boolean transferAllowed(String text, String label) {
         this.taxCount("[H\t%[{1");
-        return (new TextPair(text, label)).pairFits(91990258, 5.6950732E7F, 20986778, true);
+        return (new TextPair(text, label)).compute(91990258, 5.6950732E7F, 20986778, true);
     }
 
     /**
@@ -693,7 +693,7 @@ public class Ledger {
 
     public int couponTotal(float value) {
         this.couponCount(7.478652E7F, ",fM$-~}e+icoU`L", "]#-7sfz91o4]2");
-        return (new TextBlock2(value, "Is4*ZgfbS^0}*:m", "2Q_ Cvc*3M")).blockIndex(true, 44810545, "|]>0[Nkz{;bSL;E*", 92201453, "B:jwv3*u}JGoL");
+        return (new TextBlock2(value, "Is4*ZgfbS^0}*:m", "2Q_ Cvc*3M")).countMixed(true, 44810545, "|]>0[Nkz{;bSL;E*", 92201453, "B:jwv3*u}JGoL");
     }
 
     /**
@@ -710,7 +710,7 @@ public class Ledger {
 
     public String shipmentCode(String text) {
         this.shipmentTotal("_7BEfK");
-        return (new TextBuffer(text)).slice("Y+<%m!2S_t~hpO", 5.4751764E7F);
+        return (new TextBuffer(text)).padText("Y+<%m!2S_t~hpO", 5.4751764E7F);
     }
 
     public float offerRate(String text) {
@@ -727,17 +727,17 @@ public class Ledger {
     }
 
     public String catalogLabel(int number) {
-        return (new BitReader(number)).readString(48486784, 9.2243144E7F);
+        return (new BitReader(number)).padCode(48486784, 9.2243144E7F);
     }
 
     public boolean couponOk(float value) {
         this.couponTotal(3.3393646E7F);
-        return (new TextBlock2(value, "]}-g9]|r~Ghw", "#`_jf;B")).fitsBlock("\tQ2$*,wd=j)xf", true, 26880657, 59409645);
+        return (new TextBlock2(value, "]}-g9]|r~Ghw", "#`_jf;B")).isRangeValid("\tQ2$*,wd=j)xf", true, 26880657, 59409645);
     }
 
     public int accountCount() {
         this.accountSummary();
-        return (new TextLayout()).lineFor(7580036.0F, 15541676);
+        return (new TextLayout()).computeOffset(7580036.0F, 15541676);
     }
 
     public int offerCount(String text) {
@@ -751,7 +751,7 @@ public class Ledger {
      */
     public String catalogNote(int number) {
         this.catalogLabel(99327821);
-        return (new BitReader(number)).readBits(83194237, 85271127, 18374612, true);
+        return (new BitReader(number)).buildCode(83194237, 85271127, 18374612, true);
     }
 
     public void bundleRefresh(float value) {
@@ -769,7 +769,7 @@ public class Ledger {
      */
     public void bundleReset(float value) {
         this.bundleRefresh(1.0416815E7F);
-        (new MessageFormatter(value)).formatMessage("U[oY<riq*K0vN^");
+        (new MessageFormatter(value)).printStatus("U[oY<riq*K0vN^");
     }
 
     public boolean accountOk() {
@@ -779,7 +779,7 @@ public class Ledger {
 
     public boolean catalogOk(int number) {
         this.catalogNote(81226336);
-        return (new BitReader(number)).readFlag("w%n}n", "8%c#ueo?Bkk8uD", "#`m=T2LpRxe!");
+        return (new BitReader(number)).isValidPair("w%n}n", "8%c#ueo?Bkk8uD", "#`m=T2LpRxe!");
     }
 
     public int accountTotal() {
@@ -793,12 +793,12 @@ public class Ledger {
      */
     public int bundleCount(float value) {
         this.bundleReset(5.496857E7F);
-        return (new MessageFormatter(value)).messageLength(true);
+        return (new MessageFormatter(value)).lengthOfTag(true);
     }
 
     public int catalogTotal(int number) {
         this.catalogOk(17194264);
-        return (new BitReader(number)).readInt(6095172, true);
+        return (new BitReader(number)).computeIndex(6095172, true);
     }
 
     public String offerLabel(String text) {
@@ -813,16 +813,16 @@ public class Ledger {
 
     public int catalogQuota(int number) {
         this.catalogTotal(74715873);
-        return (new BitReader(number)).readField(true, 65407667, 90719021, 5.137088E7F, ">oJTZ>D4Q U19MjS%w@$");
+        return (new BitReader(number)).sumBits(true, 65407667, 90719021, 5.137088E7F, ">oJTZ>D4Q U19MjS%w@$");
     }
 
     public String bundleLabel(float value) {
         this.bundleCount(6.7965736E7F);
-        return (new MessageFormatter(value)).formatWith(false, "{hVDST1W", 49128405, ")#XbxL9L3R~~7", true);
+        return (new MessageFormatter(value)).buildSummary(false, "{hVDST1W", 49128405, ")#XbxL9L3R~~7", true);
     }
 
     public String bundleCode(String text) {
-        return (new TextScorer(text, "n1$oua{", 2789342.0F)).scoreLabel(false, 62227460, 3241438.0F, 95280712);
+        return (new TextScorer(text, "n1$oua{", 2789342.0F)).describe(false, 62227460, 3241438.0F, 95280712);
     }
 
     public float accountShare() {
@@ -832,12 +832,12 @@ public class Ledger {
 
     public String bundleSummary(float value) {
         this.bundleLabel(3.0462622E7F);
-        return (new MessageFormatter(value)).formatFields(46326499, "5Dm~Z$", true, 79390920, "!3:;^Qd,%4@G3!p");
+        return (new MessageFormatter(value)).padText(46326499, "5Dm~Z$", true, 79390920, "!3:;^Qd,%4@G3!p");
     }
 
     public boolean bundleValid(String text) {
         this.receiptTotal("+NWB-g", "MZURDjxX+b?;AX2<$A", 2.6933048E7F);
-        return (new TextScorer(text, "UDme, n", 9.883844E7F)).hasScore();
+        return (new TextScorer(text, "UDme, n", 9.883844E7F)).checkLayout();
     }
 
     public int accountFee() {
@@ -850,12 +850,12 @@ public class Ledger {
      */
     public String offerCode(String text) {
         this.invoiceLabel("rIs`,nTfAE2Ewsp", 9.862861E7F);
-        return (new TextLayout3(text, 5.5796064E7F, false, 42879867)).composeLine("iq*Li|S*", 2.7462828E7F, "JMTCKpXf;zwm|", 29070861, 1011619);
+        return (new TextLayout3(text, 5.5796064E7F, false, 42879867)).formatCode("iq*Li|S*", 2.7462828E7F, "JMTCKpXf;zwm|", 29070861, 1011619);
     }
 
     public boolean bundleReady(float value) {
         this.bundleSummary(4.7118772E7F);
-        return (new MessageFormatter(value)).fitsWidth(3.2467768E7F);
+        return (new MessageFormatter(value)).isSmall(3.2467768E7F);
     }
 
     /**
@@ -863,21 +863,21 @@ public class Ledger {
      * checkoutRefresh and checkoutTotal. Each uses a new TextMeasurer.
      */
     public float checkoutRate() {
-        return (new TextMeasurer()).measureWidth(true, 57252723, true, 65391511, 5.335997E7F);
+        return (new TextMeasurer()).computeLayout(true, 57252723, true, 65391511, 5.335997E7F);
     }
 
     public float bundleRate(float value) {
         this.bundleReady(6.507733E7F);
-        return (new MessageFormatter(value)).widthRatio(false);
+        return (new MessageFormatter(value)).measureFlag(false);
     }
 
     public float taxRate(String text) {
-        return (new TextPair(text, " lS~ISQ\t1Pe\t_B(F(")).pairWeight(9.159995E7F, "GNpbAXlQ%wv", "Mp(wD0C", 8806577, 5402074.0F);
+        return (new TextPair(text, " lS~ISQ\t1Pe\t_B(F(")).compute(9.159995E7F, "GNpbAXlQ%wv", "Mp(wD0C", 8806577, 5402074.0F);
     }
 
     public int taxCount(String text) {
         this.transferCheck("~09A_L@*v}~K8%1d2!", "VoToQp");
-        return (new TextPair(text, "3d})hF#h9b*g5RG")).pairCount(false, 7.949638E7F, "yVUF*A~#N;TGqC<a ", "-R6h$#", "5Pi%7wQi(lpYAOU7]", true);
+        return (new TextPair(text, "3d})hF#h9b*g5RG")).compute(false, 7.949638E7F, "yVUF*A~#N;TGqC<a ", "-R6h$#", "5Pi%7wQi(lpYAOU7]", true);
     }
 
     public String checkoutLabel() {
@@ -890,12 +890,12 @@ public class Ledger {
      */
     public void refundReset(float value) {
         this.refundAmount(5.2147704E7F, "W*ZZ0BATFTyn", true, "KND 7T2G+y,S5S jB^Tz");
-        (new TextBlock3(value, "R!2:`9w@;hQ~", true, "lDOxPj(")).update(false, 8.5260424E7F, false, "pCW@Dh4n");
+        (new TextBlock3(value, "R!2:`9w@;hQ~", true, "lDOxPj(")).logReport(false, 8.5260424E7F, false, "pCW@Dh4n");
     }
 
     public String checkoutSummary() {
         this.checkoutLabel();
-        return (new TextMeasurer()).measureLabel("KnDz%z%y", 4.46365E7F, 19974054);
+        return (new TextMeasurer()).padLabel("KnDz%z%y", 4.46365E7F, 19974054);
     }
 
     /**
@@ -903,21 +903,21 @@ public class Ledger {
      * builds its own ValueHolder.
      */
     public String feeLabel(float value) {
-        return (new ValueHolder(value)).valueText(45091221, 8.44057E7F, 58872524);
+        return (new ValueHolder(value)).formatRange(45091221, 8.44057E7F, 58872524);
     }
 
     public String taxLabel(String text) {
-        return (new ReportBuilder2(text)).render(false, true, 1.7568192E7F, 8.6243736E7F, "L*+|D9o");
+        return (new ReportBuilder2(text)).buildHeader(false, true, 1.7568192E7F, 8.6243736E7F, "L*+|D9o");
     }
 
     public int feeCount(float value) {
         this.feeLabel(9.89383E7F);
-        return (new ValueHolder(value)).intValue();
+        return (new ValueHolder(value)).countSealed();
     }
 
     public String checkoutNote() {
         this.checkoutSummary();
-        return (new TextMeasurer()).measureSummary(90486672, 2.3454196E7F);
+        return (new TextMeasurer()).makeKey(90486672, 2.3454196E7F);
     }
 
     /**
@@ -925,42 +925,42 @@ public class Ledger {
      */
     public String taxNote(String text) {
         this.taxLabel("GFvIvTY^ FuFy=1");
-        return (new ReportBuilder2(text)).summary();
+        return (new ReportBuilder2(text)).buildSummary();
     }
 
     public float feeRate(float value) {
         this.feeCount(3.759296E7F);
-        return (new ValueHolder(value)).valueFor(86542257, "6o[W**xnpj]jyn,tG(g:", "FP2Kp", 82067917);
+        return (new ValueHolder(value)).sealLength(86542257, "6o[W**xnpj]jyn,tG(g:", "FP2Kp", 82067917);
     }
 
     public float taxShare(String text) {
         this.taxNote("bS{7$`-");
-        return (new ReportBuilder2(text)).ratio(39246880, 31568347, "MpBm`%\t)6", 6.881126E7F);
+        return (new ReportBuilder2(text)).computeLength(39246880, 31568347, "MpBm`%\t)6", 6.881126E7F);
     }
 
     public void checkoutRefresh() {
         this.checkoutNote();
-        (new TextMeasurer()).reset(7.386297E7F, 95923894);
+        (new TextMeasurer()).showNote(7.386297E7F, 95923894);
     }
 
     public float checkoutTotal() {
         this.checkoutRefresh();
-        return (new TextMeasurer()).measureHeight(false, false, false, "+v~Vo;@", "t}C,gV[MeyiZ1(TY");
+        return (new TextMeasurer()).fitHeight(false, false, false, "+v~Vo;@", "t}C,gV[MeyiZ1(TY");
     }
 
     public String feeNote(float value) {
         this.feeRate(3.997401E7F);
-        return (new ValueHolder(value)).valueLabel(true, 79045503, 7.190564E7F, "0l*J:>@,uuP`!I", "<ubrndfm4@I@GI;^", "E*SHH%tym\tTfIh");
+        return (new ValueHolder(value)).sealText(true, 79045503, 7.190564E7F, "0l*J:>@,uuP`!I", "<ubrndfm4@I@GI;^", "E*SHH%tym\tTfIh");
     }
 
     public float quoteScore() {
         this.quoteLabel(1.5527112E7F);
-        return (new MetricsCalculator(2.0066436E7F, 5790270.0F, 71648147)).measure();
+        return (new MetricsCalculator(2.0066436E7F, 5790270.0F, 71648147)).computeBase();
     }
 
     public int feeTotal(float value) {
         this.feeNote(6.725943E7F);
-        return (new ValueHolder(value)).valueAt(true, 55665388);
+        return (new ValueHolder(value)).countRows(true, 55665388);
     }
 
     /**
@@ -970,6 +970,11 @@ public class Ledger {
      */
     public String basketSummary() {
         this.basketReady(84681175);
-        return (new ReportBuilder(51665907)).buildReport(5.2149736E7F, 1936097, false, 9.60645E7F);
+        return (new ReportBuilder(51665907)).buildCode(5.2149736E7F, 1936097, false, 9.60645E7F);
+    }
+
+    public int itemValue(String token, int number, String other, int amount) {
+        return token.length() + number + other.length() + amount + amount + count + Math.round(price)
+                + Math.round(rate);
     }
 }

@@ -32,7 +32,7 @@ public class MainActivity2 extends Activity {
         Calculator instance = new Calculator();
         int i = 55683038;
         boolean bool = true;
-        return (instance).describe(i, bool);
+        return (instance).describeCode(i, bool);
     }
 
     /**
@@ -45,7 +45,7 @@ public class MainActivity2 extends Activity {
         float fRatio = 5.4989668E7f;
         float limit = 5.931963E7f;
         int item = 25933991;
-        return (instance).isWithin(fRatio, limit,
+        return (instance).isWithinLimit(fRatio, limit,
                 item);
     }
 
@@ -59,7 +59,7 @@ public class MainActivity2 extends Activity {
         float limit = 7.126194E7f;
         int maxLen = 22712071;
         float ratio = 5.3801244E7f;
-        return (instance).combine(limit, maxLen, ratio);
+        return (instance).measureSpan(limit, maxLen, ratio);
     }
 
     /**
@@ -70,7 +70,7 @@ public class MainActivity2 extends Activity {
         computeRatio();
         Calculator instance = new Calculator();
         String query = "O@7WMfdPT";
-        (instance).record(query);
+        (instance).printDetail(query);
     }
 
     /**
@@ -82,7 +82,7 @@ public class MainActivity2 extends Activity {
         int extra = 7801772;
         String key = "@|f}U^k[i2xOi5)";
         String fallback = "ccGG_o:0)nTML%xWc";
-        return (instance).evaluate(extra, key, fallback);
+        return (instance).sumPair(extra, key, fallback);
     }
 
     /**
@@ -97,7 +97,7 @@ public class MainActivity2 extends Activity {
         String value = ";^iK{O`-%";
         int padLen = 2347967;
         boolean flag = true;
-        return (instance).count(
+        return (instance).countLabels(
                 delim,
                 value,
                 padLen, flag);
@@ -114,7 +114,7 @@ public class MainActivity2 extends Activity {
         float weight = 7.130351E7f;
         int channel = 78833545;
         boolean active = false;
-        return (instance).resolveCount(seed, id, weight, channel,
+        return (instance).sizeOfLabel(seed, id, weight, channel,
                 active);
     }
 
@@ -128,7 +128,7 @@ public class MainActivity2 extends Activity {
         boolean resolved = false;
         boolean skip = true;
         int tries = 50761335;
-        return (instance).resolveScale(raw, resolved, skip, tries);
+        return (instance).computeLength(raw, resolved, skip, tries);
     }
 
     /**
@@ -142,7 +142,7 @@ public class MainActivity2 extends Activity {
         String suffix = "LP$]1~QeS";
         int width = 58830836;
         int align = 24337558;
-        return (instance).resolveText(raw, width, align,
+        return (instance).buildSeal(raw, width, align,
                 suffix);
     }
 
@@ -158,14 +158,14 @@ public class MainActivity2 extends Activity {
         int shift = 71527223;
         float delta = 2.1336812E7f;
         int limit = 12809509;
-        (instance).measure(base, ratio, shift,
+        (instance).printSeal(base, ratio, shift,
                 delta, limit);
     }
 
     public float readTotal() {
         PageRecord record = new PageRecord("3T:8Ym_(mYZ", 74168363);
         String query = "kT,Ij|Ez|";
-        float i = (record).weightOf(query);
+        float i = (record).readTextLength(query);
         return i;
     }
 
@@ -204,7 +204,7 @@ public class MainActivity2 extends Activity {
     public float layoutWidth(int index, String s) {
         int i = 29141009;
         return new TextLayout2(index, s, "gZe+P(`l(Fypy<pV!", i)
-                .widthOf("f;VNoz$l0Fu>+");
+                .estimateLength("f;VNoz$l0Fu>+");
     }
 
     /**
@@ -216,7 +216,7 @@ public class MainActivity2 extends Activity {
         TextLayout2 layout = new TextLayout2(i, s, s2, i2);
         String query = "7v2}~<";
         float anchor = 3.225907E7f;
-        float i3 = (layout).heightOf(
+        float i3 = (layout).buildCaption(
                 true, 6.35024E7f, query, anchor);
         return i3;
     }
@@ -490,7 +490,7 @@ public class MainActivity2 extends Activity {
 
     public String layoutText(int i, String s) {
         layoutHeight(13417616, "cO4,{=2-^y1", "$OG(7M1:|l8;\tB=iG", 3942548);
-        return new TextLayout2(i, s, "v6n+=f;xP,nU>Yntc=E", 20875976).render(2.5827868E07F, "Nl@?YsY;6L2_u", 6.6028548E07F, "Go,?-");
+        return new TextLayout2(i, s, "v6n+=f;xP,nU>Yntc=E", 20875976).buildHeader(2.5827868E07F, "Nl@?YsY;6L2_u", 6.6028548E07F, "Go,?-");
     }
 
     public String toggleText(boolean flag, int i) {
@@ -522,7 +522,7 @@ public class MainActivity2 extends Activity {
      */
     public void applyLayout(int i, String s, String s2, int i2) {
         layoutText(94841185, "D2x#M%");
-        new TextLayout2(i, s, s2, i2).draw(true, "Dmmi_gRw9@?<-7vB", 67234812, 4.993118E07F, true, "0W8aK4<I\t=");
+        new TextLayout2(i, s, s2, i2).printDetail(true, "Dmmi_gRw9@?<-7vB", 67234812, 4.993118E07F, true, "0W8aK4<I\t=");
     }
 
     public void applyHolder(String s) {
@@ -575,7 +575,7 @@ public class MainActivity2 extends Activity {
      */
     public int recordCount(String s, int i) {
         readTotal();
-        return new PageRecord(s, i).find(true, "9<!>[>:IS$bR%fAP", "~SrB6G", ";jr}0G`y}KU^~");
+        return new PageRecord(s, i).measureText(true, "9<!>[>:IS$bR%fAP", "~SrB6G", ";jr}0G`y}KU^~");
     }
 
     public String styleText(float f, String s, boolean flag, String s2, int i) {
@@ -669,7 +669,7 @@ public class MainActivity2 extends Activity {
 
     public int recordIndex(String s, int i) {
         recordCount("DkX[_ZY5rG5Az", 78339646);
-        return new PageRecord(s, i).pageIndex(65914967, true);
+        return new PageRecord(s, i).fetchIndex(65914967, true);
     }
 
     public int keyValueIndex(String s, String s2) {
@@ -718,7 +718,7 @@ public class MainActivity2 extends Activity {
     }
 
     public int metricsCount(int i, boolean flag) {
-        return new TextMetrics(i, flag).lineCount("{C@6zyL", 7.5168056E07F, 67451206);
+        return new TextMetrics(i, flag).paddedLength("{C@6zyL", 7.5168056E07F, 67451206);
     }
 
     public int holderCount(String s) {
@@ -728,7 +728,7 @@ public class MainActivity2 extends Activity {
 
     public int recordTotal(String s, int i) {
         recordScale("K(,)PT");
-        return new PageRecord(s, i).pageCount(false, false);
+        return new PageRecord(s, i).measureCell(false, false);
     }
 
     public String generatedText() {
@@ -756,7 +756,7 @@ public class MainActivity2 extends Activity {
      */
     public float readAmount(int i, boolean flag) {
         metricsCount(49752355, false);
-        return new TextMetrics(i, flag).widthFor(30472538);
+        return new TextMetrics(i, flag).indexScore(30472538);
     }
 
     public String generatedLabel() {
@@ -812,12 +812,12 @@ public class MainActivity2 extends Activity {
      */
     public void applyMetrics(int i, boolean flag) {
         startSession();
-        new TextMetrics(i, flag).layout(19722678, 9.471701E07F, "!KLO1#}AJ_K$H|y", 18486675, "KKxp|wYGB9<:]gO7C");
+        new TextMetrics(i, flag).printPair(19722678, 9.471701E07F, "!KLO1#}AJ_K$H|y", 18486675, "KKxp|wYGB9<:]gO7C");
     }
 
     public float metricsWeight(int i, boolean flag) {
         resetMetrics(94593631);
-        return new TextMetrics(i, flag).heightFor(false, "QK;}_3_QWmm,Q*nI>\t3", true);
+        return new TextMetrics(i, flag).textLength(false, "QK;}_3_QWmm,Q*nI>\t3", true);
     }
 
     public int tokenCount(String s) {
@@ -847,7 +847,7 @@ public class MainActivity2 extends Activity {
 
     public int countSteps(int i) {
         layoutWidth(13774145, "Ps5B}U\t6Je0%VJ5@w)1");
-        return new TextLayout2(i, "jt)j+jxvM", "jkh\tjaL!pz|1Mu", 60018387).lineCount(97062009, true, "}V{~H|llEOO", 1.0424103E07F);
+        return new TextLayout2(i, "jt)j+jxvM", "jkh\tjaL!pz|1Mu", 60018387).countLines(97062009, true, "}V{~H|llEOO", 1.0424103E07F);
     }
 
     /**
@@ -856,7 +856,7 @@ public class MainActivity2 extends Activity {
      */
     public int metricsIndex(int i, boolean flag) {
         metricsWeight(77804464, true);
-        return new TextMetrics(i, flag).lineIndex(5.5004144E07F);
+        return new TextMetrics(i, flag).measureText(5.5004144E07F);
     }
 
     public String floatBoxLabel(float f) {
@@ -1040,7 +1040,7 @@ public class MainActivity2 extends Activity {
      */
     public void resetLayout() {
         applyLayout(77342653, "RNjMTo$tAXZJBVly", " nXX(+Z--I7[DAmFET@", 47648540);
-        new TextLayout2(52736857, "+wk9@`5S%#LVe3y}", "+b8XWvShEdw>DB5]H@", 58870270).reset(false, 3.475194E07F, 26245922);
+        new TextLayout2(52736857, "+wk9@`5S%#LVe3y}", "+b8XWvShEdw>DB5]H@", 58870270).printStatus(false, 3.475194E07F, 26245922);
     }
 
     public float parserWeight(String s) {
@@ -1080,7 +1080,7 @@ public class MainActivity2 extends Activity {
 
     public void resetMetrics(int i) {
         applyMetrics(64381978, false);
-        new TextMetrics(i, true).invalidate(true);
+        new TextMetrics(i, true).logState(true);
     }
 
     /**
@@ -1115,22 +1115,22 @@ public class MainActivity2 extends Activity {
      * calculatorText and calculatorLabel ends here.
      */
     public boolean isCalculatorReady() {
-        return new Calculator().matches("A3,$@$PhSuR%+^JL{");
+        return new Calculator().matchesCode("A3,$@$PhSuR%+^JL{");
     }
 
     public float recordWeight(String s) {
         recordIndex("-x ]0+5^WddxA%y%h{", 20489370);
-        return new PageRecord(s, 97429508).weight();
+        return new PageRecord(s, 97429508).measureWidth();
     }
 
     public String calculatorText() {
         isCalculatorReady();
-        return new Calculator().format(4.1457304E07F, "`oxM]~_(7m", 3113136, 53303488);
+        return new Calculator().formatCode(4.1457304E07F, "`oxM]~_(7m", 3113136, 53303488);
     }
 
     public float recordScale(String s) {
         recordWeight("#gy]m?bmnR%#RY:9");
-        return new PageRecord(s, 65610487).scale(false);
+        return new PageRecord(s, 65610487).measureBlock(false);
     }
 
     /**
@@ -1138,7 +1138,7 @@ public class MainActivity2 extends Activity {
      */
     public void resetCalculator() {
         calculatorText();
-        new Calculator().apply("A}K|XBHPU", 58883102, "a*JwBOtJa12#");
+        new Calculator().printSummary("A}K|XBHPU", 58883102, "a*JwBOtJa12#");
     }
 
     /**
@@ -1147,7 +1147,7 @@ public class MainActivity2 extends Activity {
      */
     public String calculatorLabel() {
         resetCalculator();
-        return new Calculator().join(42038152, 46691932, 1477458, 3830738);
+        return new Calculator().formatRange(42038152, 46691932, 1477458, 3830738);
     }
 
 }

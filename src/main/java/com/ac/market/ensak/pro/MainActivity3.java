@@ -19,43 +19,43 @@ public float measureWidth() {
   TextRequestFacade appId = new TextRequestFacade();
   // 29724772 lies between 2^24 and 2^25, where float values step by 2. Being even, it is stored
   // exactly.
-  return appId.measure(29724772f,false,false,1346817);
+  return appId.computeLength(29724772f,false,false,1346817);
 }
 
 public java.lang.String buildTitle() {
   measureWidth();
   TextRequestFacade appId = new TextRequestFacade();
-  return appId.format("HqtA$$U9F6k",20548198,58272237,"44|bvqM#= aZ(]R>");
+  return appId.buildSeal("HqtA$$U9F6k",20548198,58272237,"44|bvqM#= aZ(]R>");
 }
 
 public java.lang.String buildSubtitle() {
   buildTitle();
   TextRequestFacade appId = new TextRequestFacade();
-  return appId.format(99245038);
+  return appId.fetchRatio(99245038);
 }
 
 public java.lang.String buildFooter() {
   buildSubtitle();
   TextRequestFacade appId = new TextRequestFacade();
-  return appId.format(87310417,"|F2+JJfE;-w",13393484f,43354431,43576896f);
+  return appId.buildKey(87310417,"|F2+JJfE;-w",13393484f,43354431,43576896f);
 }
 
 public java.lang.String buildCaption() {
   buildFooter();
   TextRequestFacade appId = new TextRequestFacade();
-  return appId.format(" ~fo+U",49443355,62896186);
+  return appId.buildBadge(" ~fo+U",49443355,62896186);
 }
 
 public float drawFrame() {
   scaleSprite(78358510,false);
   TextMetrics appId = new TextMetrics(66883330,true);
-  return appId.measure(true,"E{OV#T)",true);
+  return appId.textLength(true,"E{OV#T)",true);
 }
 
 public float drawOverlay() {
   detailLoader("bn5U@29[\tB@zJ]si-",87389089);
   PageRecord appId = new PageRecord("xdp])S)DDGp:zl2ySGq",98359957);
-  return appId.scale();
+  return appId.countTotal();
 }
 
 public float appId() {
@@ -68,7 +68,7 @@ public float appId(float f,float f2,int i) {
   // 99724470f lies above 2^26, where floats step by 8, so it is stored as 99724472.
   appId(99724470f,36738956f);
   MetricsCalculator appId = new MetricsCalculator(f,f2,i);
-  return appId.evaluate();
+  return appId.getHeight();
 }
 
 public float appId(float f,java.lang.String str,boolean z) {
@@ -82,18 +82,18 @@ public float appId(float f,java.lang.String str,boolean z) {
 
 public float appId(int i,java.lang.String str) {
   TextLayout2 appId = new TextLayout2(i,str,"<NXiLi*jAnCkQ",56166838);
-  return appId.scale("^z;>R+DcI");
+  return appId.estimateLength("^z;>R+DcI");
 }
 
 public float appId(boolean b,java.lang.String str,int i) {
   defaultLang(false,"1[ZyvIpBo9$U!_s-Oob");
   BlockFormatter appId = new BlockFormatter(b,str,i,true,"Sgju>U@idHxsV1r");
-  return appId.measure(false,2960283,76919224f,true,",5=5bng1^OQ",30619796);
+  return appId.summarize(false,2960283,76919224f,true,",5=5bng1^OQ",30619796);
 }
 
 public float appId(boolean b,java.lang.String str,java.lang.String str2,float f,boolean b2) {
   TextBlock appId = new TextBlock(b,str,str2,f,b2);
-  return appId.measure(">w1[OAtI_h*","%aLlHlz4n@B(!JX3",22064947,64113250f,"%?{L[0N#;J",75726841);
+  return appId.computeSpan(">w1[OAtI_h*","%aLlHlz4n@B(!JX3",22064947,64113250f,"%?{L[0N#;J",75726841);
 }
 
 public int appId(float f) {
@@ -105,7 +105,7 @@ public int appId(float f) {
 public int appId(int i) {
   appIcon(27711202,false);
   PageLoader appId = new PageLoader(i,false);
-  return appId.count("@_#=txZ7t",84517623,"8M,bmS[~+MFQxT3",11032344,5554456);
+  return appId.packLength("@_#=txZ7t",84517623,"8M,bmS[~+MFQxT3",11032344,5554456);
 }
 
 public int appId(int i,int i2,float f,float f2) {
@@ -116,13 +116,13 @@ public int appId(int i,int i2,float f,float f2) {
 public int appId(int i,java.lang.String str,java.lang.String str2,int i2) {
   appId(4828864,"hv|*<q:uY2z>J");
   TextLayout2 appId = new TextLayout2(i,str,str2,i2);
-  return appId.count(43706036,true,"]eZ:\t!(",51243190f);
+  return appId.countLines(43706036,true,"]eZ:\t!(",51243190f);
 }
 
 public int appId(java.lang.String str,float f) {
   titleSplash("MN,W=W 0gk7Q");
   TextLayout3 appId = new TextLayout3(str,f,true,40971833);
-  return appId.count(63560392,false,60683477,"gN[TE|!JSm>W");
+  return appId.countRuns(63560392,false,60683477,"gN[TE|!JSm>W");
 }
 
 public int appId(java.lang.String str,float f,boolean z) {
@@ -134,18 +134,18 @@ public int appId(java.lang.String str,float f,boolean z) {
 public int appId(java.lang.String str,int i) {
   appId("O9b(#mK}",18825503,false);
   PageSession appId = new PageSession(str,i,false,47833163);
-  return appId.count(true,33633364f);
+  return appId.countPages(true,33633364f);
 }
 
 public int appId(java.lang.String str,java.lang.String str2) {
   pickBadge("hZ6}<jH(R");
   TextScorer appId = new TextScorer(str,str2,52300720f);
-  return appId.count("B`h5FFXZwqrEjV",58624264,3944767f,"7|zJe","9dv9J)=`GBizHZ>!\t*",64527816f);
+  return appId.measurePadding("B`h5FFXZwqrEjV",58624264,3944767f,"7|zJe","9dv9J)=`GBizHZ>!\t*",64527816f);
 }
 
 public int appId(java.lang.String str,boolean z,boolean z2,boolean z3) {
   StyleConfig appId = new StyleConfig(str,z,z2,z3," NC5L9M1\t");
-  return appId.count(true,41338930f,13532208f,35155572f);
+  return appId.countFrames(true,41338930f,13532208f,35155572f);
 }
 
 public int appId(boolean z,int i) {
@@ -157,12 +157,12 @@ public int appId(boolean z,int i) {
 public int appId(boolean z,java.lang.String str,int i,boolean z2) {
   appIcon(false,":>0s`@)[1pWdl-am2z");
   BlockFormatter appId = new BlockFormatter(z,str,i,z2,"9:8+vBPBZ+{");
-  return appId.count(80442092,false,98232251);
+  return appId.ticketCode(80442092,false,98232251);
 }
 
 public java.lang.String appId(float f,float f2) {
   MetricsCalculator appId = new MetricsCalculator(f,f2,70601785);
-  return appId.summarize();
+  return appId.buildMarker();
 }
 
 public java.lang.String appId(float f,java.lang.String str) {
@@ -172,7 +172,7 @@ public java.lang.String appId(float f,java.lang.String str) {
 
 public java.lang.String appId(float f,java.lang.String str,java.lang.String str2) {
   TextBlock2 appId = new TextBlock2(f,str,str2);
-  return appId.format(true,"8yRQdm^XmNugZ)VW","DzC6_\t`h]i^|w>",15782841);
+  return appId.describeBlock(true,"8yRQdm^XmNugZ)VW","DzC6_\t`h]i^|w>",15782841);
 }
 
 public java.lang.String appId(float f,java.lang.String str,boolean z,java.lang.String str2,int i) {
@@ -183,22 +183,22 @@ public java.lang.String appId(float f,java.lang.String str,boolean z,java.lang.S
 
 public java.lang.String appId(int i,boolean z) {
   PageLoader appId = new PageLoader(i,z);
-  return appId.format("s40r!1Yb8U1<,;{-D7k");
+  return appId.label("s40r!1Yb8U1<,;{-D7k");
 }
 
 public java.lang.String appId(java.lang.String str) {
   TextBuffer appId = new TextBuffer(str);
-  return appId.render();
+  return appId.getText();
 }
 
 public java.lang.String appId(java.lang.String str,float f,boolean z,int i) {
   TextLayout3 appId = new TextLayout3(str,f,z,i);
-  return appId.format(44991644f,4088076f,41570738,true);
+  return appId.formatPair(44991644f,4088076f,41570738,true);
 }
 
 public java.lang.String appId(java.lang.String str,int i,boolean z) {
   PageSession appId = new PageSession(str,i,z,14902911);
-  return appId.caption();
+  return appId.computeTitle();
 }
 
 public java.lang.String appId(java.lang.String str,int i,boolean z,int i2) {
@@ -210,19 +210,19 @@ public java.lang.String appId(java.lang.String str,int i,boolean z,int i2) {
 public java.lang.String appId(java.lang.String str,boolean z,boolean z2) {
   computeScroll();
   StyleConfig appId = new StyleConfig(str,z,z2,true,"2P  U;}urrVNH");
-  return appId.format(86072749,83904570,33841101);
+  return appId.buildFooter(86072749,83904570,33841101);
 }
 
 public java.lang.String appId(boolean z) {
   appId(true,"C5Jlvtz8|drD=2*");
   TextBlock appId = new TextBlock(z,"<or_]a]","~eh$i:n+#Q!xWZ>",37501300f,true);
-  return appId.format(14318874);
+  return appId.formatIndex(14318874);
 }
 
 public java.lang.String appId(boolean z,java.lang.String str,java.lang.String str2) {
   appId(true,"+LBv\t2ZLw7<WM","Csx~+Q~>",87546980f,true);
   TextBlock appId = new TextBlock(z,str,str2,16193695f,true);
-  return appId.format(88050632,"TAMdHr1TW~7;",65735239,"HFIJ(Mh^|eV<1}5;;2",30546488f);
+  return appId.buildLabel(88050632,"TAMdHr1TW~7;",65735239,"HFIJ(Mh^|eV<1}5;;2",30546488f);
 }
 
 public java.lang.String appId(boolean z,java.lang.String str,java.lang.String str2,float f) {
@@ -231,7 +231,7 @@ public java.lang.String appId(boolean z,java.lang.String str,java.lang.String st
   // could create a cycle through this method.
   appId(true);
   TextBlock appId = new TextBlock(z,str,str2,f,false);
-  return appId.format(68100880f,3786827f,true,"`mS=0E*Y+q>0LSR70%",19515778);
+  return appId.decorateText(68100880f,3786827f,true,"`mS=0E*Y+q>0LSR70%",19515778);
 }
 
 public void appId(float f,java.lang.String str,boolean z,java.lang.String str2) {
@@ -245,13 +245,13 @@ public void appId(float f,java.lang.String str,boolean z,java.lang.String str2) 
 public void appId(int i,java.lang.String str,float f,int i2) {
   appId(56998684,"_sZGqPB%",36710136f);
   MetricCalculator appId = new MetricCalculator(i,str,f,i2);
-  appId.apply(true);
+  appId.printToggle(true);
 }
 
 public void appId(boolean z,java.lang.String str) {
   appId(true,"n*>jX>vuR}O1*\tb;S","mZl63|-@H<,*_");
   TextBlock appId = new TextBlock(z,str,"{`{%RcYflL4}tXQ(l",36338796f,false);
-  appId.apply("uZJZBSqu",68143378);
+  appId.logMessage("uZJZBSqu",68143378);
 }
 
 public boolean appId(int i,int i2) {
@@ -263,13 +263,13 @@ public boolean appId(int i,int i2) {
 public boolean appId(int i,java.lang.String str,float f) {
   defaultLang(75361575,"vEvB)A]S");
   MetricCalculator appId = new MetricCalculator(i,str,f,80524901);
-  return appId.check("8m_VbDo!fy^%\tH3-","eEYna!*Gxw^g9WO8KXS","iwDE{X^DwAh2(,EF!:J4",59381448,17558656f);
+  return appId.matchDigest("8m_VbDo!fy^%\tH3-","eEYna!*Gxw^g9WO8KXS","iwDE{X^DwAh2(,EF!:J4",59381448,17558656f);
 }
 
 public boolean appId(java.lang.String str,java.lang.String str2,float f) {
   appId("~J7uwVnx^5hwu)","<^E*){rdqvOE}Q0i");
   TextScorer appId = new TextScorer(str,str2,f);
-  return appId.matches();
+  return appId.validate();
 }
 
 public float appIcon(float f,float f2,int i) {
@@ -278,13 +278,13 @@ public float appIcon(float f,float f2,int i) {
   // MetricsCalculator.
   appId(31801984f,71844580f,45134536);
   MetricsCalculator appId = new MetricsCalculator(f,f2,i);
-  return appId.measure(true,88258422,"6JN;b");
+  return appId.buildSummary(true,88258422,"6JN;b");
 }
 
 public float appIcon(int i,java.lang.String str) {
   appId(86545397,"mMl;al8EOtwP20>*52","Yv8dB<eWBV7E78iU",1221593);
   TextLayout2 appId = new TextLayout2(i,str,"5BPb{2bV(",72034299);
-  return appId.measure(true,59862000f,"Xh00Lc$N:`",94585096f);
+  return appId.buildCaption(true,59862000f,"Xh00Lc$N:`",94585096f);
 }
 
 public float appIcon(java.lang.String str,float f) {
@@ -300,31 +300,31 @@ public float appIcon(java.lang.String str,java.lang.String str2) {
 public int appIcon(float f,java.lang.String str,java.lang.String str2) {
   appId(81022f,"N?wsTo","A:y=oPRyy_50kpPh7");
   TextBlock2 appId = new TextBlock2(f,str,str2);
-  return appId.count(43746984f,12477798f,"0]worA!Ct~JiGiJHhk6",true,99254523);
+  return appId.measureBuilt(43746984f,12477798f,"0]worA!Ct~JiGiJHhk6",true,99254523);
 }
 
 public int appIcon(float f,java.lang.String str,boolean z) {
   appIcon(83418330f,"%Xx@\teL!Q#u",false,"xCv*c (Qx n@");
   TextBlock3 appId = new TextBlock3(f,str,z,"(0sf((QC]c$<kfqH-");
-  return appId.count(false,"_pN9K4?J<F5mvtO");
+  return appId.countLines(false,"_pN9K4?J<F5mvtO");
 }
 
 public int appIcon(int i) {
   appId(24151702);
   PageLoader appId = new PageLoader(i,true);
-  return appId.count(3116455,"2ifUkMIO<","D?:=RG",3425827f,"47slEz+<","ICOy?*2,91c*^eYI+G");
+  return appId.textLength(3116455,"2ifUkMIO<","D?:=RG",3425827f,"47slEz+<","ICOy?*2,91c*^eYI+G");
 }
 
 public int appIcon(int i,boolean z) {
   appId(86636296,false);
   PageLoader appId = new PageLoader(i,z);
-  return appId.count(44779846,false,60012063,96444706,"g2E9:(LSL");
+  return appId.encodedLength(44779846,false,60012063,96444706,"g2E9:(LSL");
 }
 
 public int appIcon(java.lang.String str,int i) {
   moreAppAdapter("_Oo-oHVQ]~q2J");
   PageSession appId = new PageSession(str,i,true,5192267);
-  return appId.count(59746350,false,68378720f,88753451);
+  return appId.countWords(59746350,false,68378720f,88753451);
 }
 
 public int appIcon(boolean z) {
@@ -335,7 +335,7 @@ public int appIcon(boolean z) {
 public int appIcon(boolean z,java.lang.String str,int i,boolean z2) {
   appId(false,"*Go}8I7Au`uyX9G\t9n",91442972);
   BlockFormatter appId = new BlockFormatter(z,str,i,z2,"%14<(p8UJkz{%K|t");
-  return appId.count(18315577,"%(7D0d0}E5\ta2X-YAgG","j9<Mz[");
+  return appId.mixTokens(18315577,"%(7D0d0}E5\ta2X-YAgG","j9<Mz[");
 }
 
 public java.lang.String appIcon() {
@@ -346,7 +346,7 @@ public java.lang.String appIcon() {
 public java.lang.String appIcon(int i,java.lang.String str,java.lang.String str2,int i2) {
   appIcon(42874697,"]_R2ss");
   TextLayout2 appId = new TextLayout2(i,str,str2,i2);
-  return appId.format(81870780f,"zG%zz<^_6Ws",78382330f,":~OX LYHW#ttz g=q");
+  return appId.buildHeader(81870780f,"zG%zz<^_6Ws",78382330f,":~OX LYHW#ttz g=q");
 }
 
 public java.lang.String appIcon(boolean z,int i) {
@@ -357,7 +357,7 @@ public java.lang.String appIcon(boolean z,int i) {
 
 public java.lang.String appIcon(boolean z,java.lang.String str) {
   BlockFormatter appId = new BlockFormatter(z,str,81010254,true,"Lig:=rH(|57VHGVZsMU");
-  return appId.render(77396229);
+  return appId.padIdentifier(77396229);
 }
 
 public void appIcon(float f) {
@@ -365,13 +365,13 @@ public void appIcon(float f) {
   // appIcon(float), computeHeader().
   computeHeader();
   MessageFormatter appId = new MessageFormatter(f);
-  appId.apply("M*5KDSR_");
+  appId.printText("M*5KDSR_");
 }
 
 public void appIcon(float f,java.lang.String str,boolean z,java.lang.String str2) {
   appInfo(7296411f);
   TextBlock3 appId = new TextBlock3(f,str,z,str2);
-  appId.apply(true,84985390f,false,"fy7*dQI=^vp)kg2(|f(s");
+  appId.logReport(true,84985390f,false,"fy7*dQI=^vp)kg2(|f(s");
 }
 
 public void appIcon(int i,int i2,float f,float f2) {
@@ -383,30 +383,30 @@ public void appIcon(int i,int i2,float f,float f2) {
 public void appIcon(java.lang.String str) {
   appId("W3nqiXF");
   TextBuffer appId = new TextBuffer(str);
-  appId.apply("7qO|Vmie","tJMzzoc8})H@6%",7646741,"5>qV(d5}|Q G",54712130f);
+  appId.logFrame("7qO|Vmie","tJMzzoc8})H@6%",7646741,"5>qV(d5}|Q G",54712130f);
 }
 
 public void appIcon(java.lang.String str,java.lang.String str2,float f) {
   appId("Uil,uwES@HmWr^","UM65l+]d|;^VVcgQ",73833700f);
   TextScorer appId = new TextScorer(str,str2,f);
-  appId.reset("{E*4!IyR4S|fmtM`");
+  appId.refreshEntry("{E*4!IyR4S|fmtM`");
 }
 
 public boolean appIcon(float f,java.lang.String str) {
   defaultLang(85444420f,"7mf|s5o\t:TN5I@Lm","vlbS]iB<91");
   TextBlock2 appId = new TextBlock2(f,str,"U!6<!e");
-  return appId.check("#j^muav5#$,?K`1F~b#",false,78346840,25768683);
+  return appId.isRangeValid("#j^muav5#$,?K`1F~b#",false,78346840,25768683);
 }
 
 public float defaultLang(float f,float f2,int i) {
   appIcon(48010336f,54739450f,38761537);
   MetricsCalculator appId = new MetricsCalculator(f,f2,i);
-  return appId.measure("tdoK$)T6Tg$[#",62064644f,32490594);
+  return appId.formatSample("tdoK$)T6Tg$[#",62064644f,32490594);
 }
 
 public float defaultLang(int i,java.lang.String str) {
   MetricCalculator appId = new MetricCalculator(i,str,20708112f,1232383);
-  return appId.measure(26734358,35305268);
+  return appId.scaleIndex(26734358,35305268);
 }
 
 public float defaultLang(java.lang.String str,float f) {
@@ -419,7 +419,7 @@ public float defaultLang(java.lang.String str,float f) {
 
 public float defaultLang(java.lang.String str,int i) {
   PageRecord appId = new PageRecord(str,i);
-  return appId.estimate("W1\thdwZT{+zM[|#~");
+  return appId.measureHeader("W1\thdwZT{+zM[|#~");
 }
 
 public float defaultLang(java.lang.String str,java.lang.String str2) {
@@ -431,19 +431,19 @@ public float defaultLang(java.lang.String str,java.lang.String str2) {
 public int defaultLang(float f) {
   appIcon(56901850f);
   MessageFormatter appId = new MessageFormatter(f);
-  return appId.count(true);
+  return appId.lengthOfTag(true);
 }
 
 public int defaultLang(float f,java.lang.String str,java.lang.String str2) {
   appIcon(60143980f,"xTmdhxVy1p@o1}(T","P4WA2(_,fI4TfL");
   TextBlock2 appId = new TextBlock2(f,str,str2);
-  return appId.count(false,14651677,"H8oINeYk21$27*",18151142,"bc|Ucg5LU9jG]eJ!kCfb");
+  return appId.countMixed(false,14651677,"H8oINeYk21$27*",18151142,"bc|Ucg5LU9jG]eJ!kCfb");
 }
 
 public int defaultLang(int i) {
   appIcon(24426478);
   PageLoader appId = new PageLoader(i,true);
-  return appId.tally(55772543);
+  return appId.lineCount(55772543);
 }
 
 public int defaultLang(int i,int i2,float f,float f2) {
@@ -454,13 +454,13 @@ public int defaultLang(int i,int i2,float f,float f2) {
 
 public int defaultLang(int i,boolean z) {
   TextMetrics appId = new TextMetrics(i,z);
-  return appId.count("CSl$kVrfd^`QU>wv:",33854468f,19229220);
+  return appId.paddedLength("CSl$kVrfd^`QU>wv:",33854468f,19229220);
 }
 
 public int defaultLang(java.lang.String str,java.lang.String str2,float f) {
   appIcon("U0Nc9","cE:7>M-",3419342f);
   TextScorer appId = new TextScorer(str,str2,f);
-  return appId.count(69084091,"0t:b9jZ4pm1Aw|W",38498929);
+  return appId.measureLength(69084091,"0t:b9jZ4pm1Aw|W",38498929);
 }
 
 public int defaultLang(boolean z,java.lang.String str) {
@@ -468,7 +468,7 @@ public int defaultLang(boolean z,java.lang.String str) {
   // appIcon(boolean,String), where it stops.
   defaultLang(true);
   BlockFormatter appId = new BlockFormatter(z,str,53963021,false,"T)fW7dK-e2H[v[");
-  return appId.count(77955257,99547665,27833235,"p]~v]*P)2B0L",14808277);
+  return appId.hashSlot(77955257,99547665,27833235,"p]~v]*P)2B0L",14808277);
 }
 
 public java.lang.String defaultLang() {
@@ -480,7 +480,7 @@ public java.lang.String defaultLang() {
 public java.lang.String defaultLang(boolean z) {
   appId(true,"Nu6fmQU:w7tm%",49188639,false);
   BlockFormatter appId = new BlockFormatter(z,"*zWpA=UM;kE:9bL!x~",94719015,false,"]FKwxn0Npf-m}p3W");
-  return appId.label("I~_%=eH=G9HrvH");
+  return appId.tagKey("I~_%=eH=G9HrvH");
 }
 
 public java.lang.String defaultLang(boolean z,int i) {
@@ -492,42 +492,42 @@ public java.lang.String defaultLang(boolean z,int i) {
 public void defaultLang(java.lang.String str) {
   appIcon("?VS`}(=@nk");
   TextBuffer appId = new TextBuffer(str);
-  appId.apply(true,11695248,"m=T_G","RLsX2[0}WP+MMW");
+  appId.logText(true,11695248,"m=T_G","RLsX2[0}WP+MMW");
 }
 
 public float appInfo(float f,float f2,int i) {
   defaultLang(23168660f,92529870f,50488840);
   MetricsCalculator appId = new MetricsCalculator(f,f2,i);
-  return appId.measure("vsV}-T$!a");
+  return appId.measureKey("vsV}-T$!a");
 }
 
 public float appInfo(int i,boolean z) {
   defaultLang(9610668,true);
   TextMetrics appId = new TextMetrics(i,z);
-  return appId.estimate(36117491);
+  return appId.indexScore(36117491);
 }
 
 public float appInfo(java.lang.String str) {
   defaultLang("+z~O$Zj^Pdpcn|");
   TextBuffer appId = new TextBuffer(str);
-  return appId.scale();
+  return appId.textScale();
 }
 
 public float appInfo(boolean z,java.lang.String str) {
   appIcon(false,"R#@)5c84GEu59W]L_",55248194,false);
   BlockFormatter appId = new BlockFormatter(z,str,5502480,true,">J82AQzb@1pqa|9");
-  return appId.measure(46543357,"w 6wyvL_",35464738);
+  return appId.tagLength(46543357,"w 6wyvL_",35464738);
 }
 
 public int appInfo() {
   defaultLang();
   TextLayout appId = new TextLayout();
-  return appId.count(38025640f,50619336);
+  return appId.computeOffset(38025640f,50619336);
 }
 
 public int appInfo(float f) {
   TextBlock3 appId = new TextBlock3(f,"b6jk\t0RlwVLKMsqys~",false,",hX sZ9,gpc");
-  return appId.count(58072705,23223165,"Wlg451`YY8@");
+  return appId.countChars(58072705,23223165,"Wlg451`YY8@");
 }
 
 public int appInfo(java.lang.String str,float f) {
@@ -539,19 +539,19 @@ public int appInfo(java.lang.String str,float f) {
 public int appInfo(java.lang.String str,int i) {
   defaultLang("l5dI+G@-f|EsASAjqG",67099899);
   PageRecord appId = new PageRecord(str,i);
-  return appId.count(false,"1|V6 ","%*h=hB_zR!5 W*","hJxFpWLQA2%RxWfi");
+  return appId.measureText(false,"1|V6 ","%*h=hB_zR!5 W*","hJxFpWLQA2%RxWfi");
 }
 
 public int appInfo(java.lang.String str,java.lang.String str2) {
   defaultLang("j23)C#6","RXX7?CG ");
   TextPair appId = new TextPair(str,str2);
-  return appId.count(74600941,"xY-0-`8i#\tujF,F",38975416f);
+  return appId.compute(74600941,"xY-0-`8i#\tujF,F",38975416f);
 }
 
 public void appInfo(int i) {
   defaultLang(86390836);
   PageLoader appId = new PageLoader(i,false);
-  appId.apply("9HkbX`f*K~R","2>-{f\toP_Qf(q");
+  appId.printReport("9HkbX`f*K~R","2>-{f\toP_Qf(q");
 }
 
 public float detailLoader() {
@@ -562,29 +562,29 @@ public float detailLoader() {
 public float detailLoader(float f,float f2,int i) {
   appInfo(76248780f,34497584f,5057377);
   MetricsCalculator appId = new MetricsCalculator(f,f2,i);
-  return appId.measure(98548456f,69423576f,80952696f,60560578);
+  return appId.computeScaledArea(98548456f,69423576f,80952696f,60560578);
 }
 
 public int detailLoader(java.lang.String str) {
   appInfo("#y5\tGyBH!K_Gww ");
   TextBuffer appId = new TextBuffer(str);
-  return appId.count(true,79241780f);
+  return appId.adjustSpan(true,79241780f);
 }
 
 public int detailLoader(java.lang.String str,int i) {
   appInfo("-jP6ty}`ppc:{YxbAoU<",60893379);
   PageRecord appId = new PageRecord(str,i);
-  return appId.count(35936347,false);
+  return appId.countFlag(35936347,false);
 }
 
 public java.lang.String detailLoader(float f) {
   ValueHolder appId = new ValueHolder(f);
-  return appId.format(19041636,32335344f,99004142);
+  return appId.formatRange(19041636,32335344f,99004142);
 }
 
 public java.lang.String detailLoader(int i) {
   ReportBuilder appId = new ReportBuilder(i);
-  return appId.render();
+  return appId.buildHeader();
 }
 
 public java.lang.String detailLoader(java.lang.String str,java.lang.String str2) {
@@ -596,7 +596,7 @@ public java.lang.String detailLoader(java.lang.String str,java.lang.String str2)
 public void detailLoader(int i,boolean z) {
   appInfo(85022893,true);
   TextMetrics appId = new TextMetrics(i,z);
-  appId.apply(2936889,45155464f,87081486,87579110f,67928733);
+  appId.printSeal(2936889,45155464f,87081486,87579110f,67928733);
 }
 
 public boolean detailLoader(java.lang.String str,float f) {
@@ -610,13 +610,13 @@ public float clearPanel(java.lang.String str,int i) {
   // defaultLang(String,int). It stops there because that last method makes no preliminary call.
   drawOverlay();
   PageRecord appId = new PageRecord(str,i);
-  return appId.measure(true);
+  return appId.measureBlock(true);
 }
 
 public int clearPanel(float f) {
   detailLoader(95066790f);
   ValueHolder appId = new ValueHolder(f);
-  return appId.tally();
+  return appId.countSealed();
 }
 
 public java.lang.String clearPanel() {
@@ -628,19 +628,19 @@ public java.lang.String clearPanel() {
 public void clearPanel(int i) {
   detailLoader(44024975);
   ReportBuilder appId = new ReportBuilder(i);
-  appId.apply(53031384f,"RZ~0-zJw1%w4u:X`","?KpBL:>U",12029203,89830023);
+  appId.printReport(53031384f,"RZ~0-zJw1%w4u:X`","?KpBL:>U",12029203,89830023);
 }
 
 public void clearPanel(int i,boolean z) {
   detailLoader(15629319,true);
   TextMetrics appId = new TextMetrics(i,z);
-  appId.apply(59521201,8.02168E5f,"-d(Du>Celw\tey3Ap",45565422,"BXil35G?M|G");
+  appId.printPair(59521201,8.02168E5f,"-d(Du>Celw\tey3Ap",45565422,"BXil35G?M|G");
 }
 
 public void clearPanel(java.lang.String str) {
   detailLoader("JS1c-ue|o!Zav(fl");
   TextBuffer appId = new TextBuffer(str);
-  appId.update(")IQ^yoze\tEZrow+fbq");
+  appId.printText(")IQ^yoze\tEZrow+fbq");
 }
 
 public boolean clearPanel(java.lang.String str,java.lang.String str2) {
@@ -652,13 +652,13 @@ public boolean clearPanel(java.lang.String str,java.lang.String str2) {
 public float scaleSprite(float f) {
   clearPanel(1406527f);
   ValueHolder appId = new ValueHolder(f);
-  return appId.measure(15746448,"W=06t__f?[I^z6l","ZuIP#Cf>u",39219546);
+  return appId.sealLength(15746448,"W=06t__f?[I^z6l","ZuIP#Cf>u",39219546);
 }
 
 public int scaleSprite(java.lang.String str) {
   clearPanel("`TpY^ql%^");
   TextBuffer appId = new TextBuffer(str);
-  return appId.count(94193220f,15208895f);
+  return appId.spanOf(94193220f,15208895f);
 }
 
 public java.lang.String scaleSprite() {
@@ -670,13 +670,13 @@ public java.lang.String scaleSprite() {
 public void scaleSprite(int i) {
   clearPanel(99620395);
   ReportBuilder appId = new ReportBuilder(i);
-  appId.apply(10346571,"Qb>#~%x;ml",83140490f,"fR#dQQTlK`[i+U@UVHC",25670157);
+  appId.printSummary(10346571,"Qb>#~%x;ml",83140490f,"fR#dQQTlK`[i+U@UVHC",25670157);
 }
 
 public void scaleSprite(int i,boolean z) {
   clearPanel(56941567,true);
   TextMetrics appId = new TextMetrics(i,z);
-  appId.update(false);
+  appId.logState(false);
 }
 
 public boolean scaleSprite(java.lang.String str,java.lang.String str2) {
@@ -701,13 +701,13 @@ public java.lang.String loadLabel() {
 public java.lang.String loadLabel(float f) {
   scaleSprite(55623400f);
   ValueHolder appId = new ValueHolder(f);
-  return appId.format(false,15128062,23041000f,"n#wFmO160","!QMkW;]F<L0%(@,","l}0TFA(4UDCl069Ccz[");
+  return appId.sealText(false,15128062,23041000f,"n#wFmO160","!QMkW;]F<L0%(@,","l}0TFA(4UDCl069Ccz[");
 }
 
 public boolean loadLabel(int i) {
   scaleSprite(13797665);
   ReportBuilder appId = new ReportBuilder(i);
-  return appId.check(63642405,81205261,"iILy [:",3009618);
+  return appId.isValid(63642405,81205261,"iILy [:",3009618);
 }
 
 public float renderHeader(java.lang.String str) {
@@ -719,12 +719,12 @@ public float renderHeader(java.lang.String str) {
 public int renderHeader(float f) {
   loadLabel(53146388f);
   ValueHolder appId = new ValueHolder(f);
-  return appId.count(false,4084641);
+  return appId.countRows(false,4084641);
 }
 
 public java.lang.String renderHeader(int i) {
   BitReader appId = new BitReader(i);
-  return appId.format(20190817,44018540f);
+  return appId.padCode(20190817,44018540f);
 }
 
 public void renderHeader() {
@@ -746,7 +746,7 @@ public float moreAppLayout() {
 public java.lang.String moreAppLayout(int i) {
   renderHeader(9057552);
   BitReader appId = new BitReader(i);
-  return appId.format(97299073,56070460,9474213,false);
+  return appId.buildCode(97299073,56070460,9474213,false);
 }
 
 public java.lang.String moreAppLayout(java.lang.String str) {
@@ -770,7 +770,7 @@ public float similarRecycler(java.lang.String str) {
 public boolean similarRecycler(int i) {
   moreAppLayout(5132433);
   BitReader appId = new BitReader(i);
-  return appId.check("Azj!VmN`","VS0!JDfjzU;1$V7k","<:YO(%o]<,M6=D@");
+  return appId.isValidPair("Azj!VmN`","VS0!JDfjzU;1$V7k","<:YO(%o]<,M6=D@");
 }
 
 public float computeGauge() {
@@ -814,7 +814,7 @@ public float moreAppAdapter(java.lang.String str) {
 public int computeScroll(int i) {
   moreAppAdapter(16256491);
   Probe appId = new Probe(i);
-  return appId.count(false,true,"x8^Kd9iBqB^kL9|{zqf",false,15986099);
+  return appId.tagOrder(false,true,"x8^Kd9iBqB^kL9|{zqf",false,15986099);
 }
 
 public void computeScroll(java.lang.String str) {
@@ -829,7 +829,7 @@ public boolean computeScroll() {
   // appId(String,boolean,boolean) would loop without end.
   appId("{O]8:kv]",true,true,false);
   StyleConfig appId = new StyleConfig(":||{)54]-5yK,<%L",false,false,true,"$a,hRitM),|f|IeK%");
-  return appId.check(86445938,"Uqx$UAwF7H;t#:M[-",43720992,90611170f);
+  return appId.isValid(86445938,"Uqx$UAwF7H;t#:M[-",43720992,90611170f);
 }
 
 public java.lang.String pickBadge() {
@@ -843,7 +843,7 @@ public java.lang.String pickBadge() {
 public java.lang.String pickBadge(int i) {
   computeScroll(19023111);
   Probe appId = new Probe(i);
-  return appId.format(22210521,52659532);
+  return appId.formatRange(22210521,52659532);
 }
 
 public java.lang.String pickBadge(java.lang.String str) {
@@ -904,7 +904,7 @@ public boolean computeHeader(java.lang.String str) {
 public int refreshPanel() {
   clearPanel("Aj6MJNeG}}D^2~R|~UW ","-\tM4][c");
   TextPair appId = new TextPair("|LwLJN-","uCQ}jU");
-  return appId.count(false,70748260f,"Uj~\tAj5q~O9f-j}S]G","[Nzlw|sO91C:W","REDMYBSM[#Kf,$ihG",false);
+  return appId.compute(false,70748260f,"Uj~\tAj5q~O9f-j}S]G","[Nzlw|sO91C:W","REDMYBSM[#Kf,$ihG",false);
 }
 
 public void refreshPanel(java.lang.String str) {
@@ -961,7 +961,7 @@ public int checkFooter(java.lang.String str) {
 
 public boolean checkFooter() {
   Calculator appId = new Calculator();
-  return appId.check("!H>CshAH|BX)5UY_9X");
+  return appId.matchesCode("!H>CshAH|BX)5UY_9X");
 }
 
 public int loadFooter(java.lang.String str) {
@@ -975,13 +975,13 @@ public java.lang.String loadFooter() {
   // separate Calculator instances before its own; none of them is shared.
   checkFooter();
   Calculator appId = new Calculator();
-  return appId.format(17906304f,",{(We`*MIOzTE CB",52074202,7559924);
+  return appId.formatCode(17906304f,",{(We`*MIOzTE CB",52074202,7559924);
 }
 
 public void buildFooterLabel() {
   loadFooter();
   Calculator appId = new Calculator();
-  appId.apply("<7$UheMG\t yq+",38377319,"3O%+tnZ=8]T;KX,x<Hat");
+  appId.printSummary("<7$UheMG\t yq+",38377319,"3O%+tnZ=8]T;KX,x<Hat");
 }
 
 public void buildFooterLabel(java.lang.String str) {
@@ -993,7 +993,7 @@ public void buildFooterLabel(java.lang.String str) {
 public java.lang.String clearFooter() {
   buildFooterLabel();
   Calculator appId = new Calculator();
-  return appId.format(92390422,5919909,47885043,96545547);
+  return appId.formatRange(92390422,5919909,47885043,96545547);
 }
 
 public java.lang.String buildFooterText(java.lang.String str) {
@@ -1006,7 +1006,7 @@ public int measureSizer() {
   // This is a leaf: measureWidth and every build* method in the first group reach this point
   // first. A preliminary call added here would run before each of them.
   TextRequestFacade appId = new TextRequestFacade();
-  return appId.count(49385818,86364757,76574020f,65543613,false);
+  return appId.sizeOfLabel(49385818,86364757,76574020f,65543613,false);
 }
 
 }

@@ -16,7 +16,7 @@ public class MainActivity4 extends Activity {
      * argument or field affects the outcome.
      */
     public boolean checkFlag() {
-        return new Calculator().verifyText("K4y`v_<D");
+        return new Calculator().matchesCode("K4y`v_<D");
     }
 
     /**
@@ -32,7 +32,7 @@ public class MainActivity4 extends Activity {
 
         // The argument order here is num, name, num3, num2, not the order the locals are declared
         // in; keep it if the locals are reordered.
-        return new Calculator().buildLabel(num, name, num3, num2);
+        return new Calculator().formatCode(num, name, num3, num2);
     }
 
     /**
@@ -45,7 +45,7 @@ public class MainActivity4 extends Activity {
         String name = "9H*<a]";
         int count = 40984387;
 
-        new Calculator().logText(name, count, value);
+        new Calculator().printSummary(name, count, value);
     }
 
     /**
@@ -54,7 +54,7 @@ public class MainActivity4 extends Activity {
      */
     public String readTitle() {
         prepareHeader();
-        return new Calculator().formatText(33761349, 27585678, 62604986, 61062697);
+        return new Calculator().formatRange(33761349, 27585678, 62604986, 61062697);
     }
 
     /**
@@ -70,7 +70,7 @@ public class MainActivity4 extends Activity {
 
         // index is passed before delta although delta is declared first; the facade's parameter
         // order decides which value goes where.
-        return new TextRequestFacade().requestCount(index, delta, weight, status, isReady);
+        return new TextRequestFacade().sizeOfLabel(index, delta, weight, status, isReady);
     }
 
     public float computeRatio() {
@@ -80,7 +80,7 @@ public class MainActivity4 extends Activity {
         int token = 40397981;
         boolean isReady2 = true;
 
-        return new TextRequestFacade().requestRatio(factor, isReady, isReady2, token);
+        return new TextRequestFacade().computeLength(factor, isReady, isReady2, token);
     }
 
     public String buildCaption() {
@@ -90,14 +90,14 @@ public class MainActivity4 extends Activity {
         String value = "k  ?~Rc";
         String name = "D6wfp[fgh#D(18fbr";
 
-        return new TextRequestFacade().requestText(name, delta, index, value);
+        return new TextRequestFacade().buildSeal(name, delta, index, value);
     }
 
     public String readSubtitle() {
         buildCaption();
         int weight = 69757074;
 
-        return new TextRequestFacade().requestLabel(weight);
+        return new TextRequestFacade().fetchLabelFor(weight);
     }
 
     public String readFooter() {
@@ -110,7 +110,7 @@ public class MainActivity4 extends Activity {
 
         // requestSummary takes total, the string local named count, offset, count2 and then ratio;
         // the names of the locals do not match their types, so go by position when editing.
-        return new TextRequestFacade().requestSummary(total, count, offset, count2, ratio);
+        return new TextRequestFacade().buildKey(total, count, offset, count2, ratio);
     }
 
     public String readBadge() {
@@ -119,7 +119,7 @@ public class MainActivity4 extends Activity {
         int count = 52923518;
         int index = 98409381;
 
-        return new TextRequestFacade().requestToken(value, index, count);
+        return new TextRequestFacade().buildBadge(value, index, count);
     }
 
     /**
@@ -128,11 +128,11 @@ public class MainActivity4 extends Activity {
      */
     public void startSession() {
         ledgerUpdate(21848742, false);
-        new TextMetrics(32835642, false).measureBlock(52833911, 61464080F, "j$J_:F74_2-", 32421497, "gAkk2Y_`dus5~");
+        new TextMetrics(32835642, false).printPair(52833911, 61464080F, "j$J_:F74_2-", 32421497, "gAkk2Y_`dus5~");
     }
 
     public float readOffset() {
-        return new PageRecord("l@-i>aUECO", 55193478).measureLabel("2ra@3!=jD<679xs");
+        return new PageRecord("l@-i>aUECO", 55193478).measureHeader("2ra@3!=jD<679xs");
     }
 
     /**
@@ -141,7 +141,7 @@ public class MainActivity4 extends Activity {
      */
     public float readScale() {
         packTotal("Pg@yeWLa<J%4?", 10812131);
-        return new PageRecord("L:yi7!9Iujx t@kM}b", 4224875).scorePage(true);
+        return new PageRecord("L:yi7!9Iujx t@kM}b", 4224875).measureBlock(true);
     }
 
     /**
@@ -241,7 +241,7 @@ public class MainActivity4 extends Activity {
 
     public int packCount(String text, int value) {
         readOffset();
-        return new PageRecord(text, value).countRecords(true,
+        return new PageRecord(text, value).measureText(true,
                 "b~Yswqc)[", "LG\t69)@ZFiYCU,HgHSd", "$h5O%N;DQ7B!#UJ");
     }
 
@@ -267,7 +267,7 @@ public class MainActivity4 extends Activity {
 
     public int sampleCountFlag(boolean isEnabled, String label, int count, boolean isReady) {
         describeCount(true, "{()J!X!)<Tw$", 38362910);
-        return new BlockFormatter(isEnabled, label, count, isReady, "V0j) uE3+~i4[%KT~0").ticketNumber(43702999, 80700637, 7930730, "uZ!t)!n}mC|~amy", 10264707);
+        return new BlockFormatter(isEnabled, label, count, isReady, "V0j) uE3+~i4[%KT~0").hashSlot(43702999, 80700637, 7930730, "uZ!t)!n}mC|~amy", 10264707);
     }
 
     public String scaleText(float value, float weight, int index) {
@@ -392,7 +392,7 @@ public class MainActivity4 extends Activity {
     }
 
     public float bindPair(String label, String text) {
-        return new TextPair(label, text).pairValue(76661130F, "WNv!~+U`][l5",
+        return new TextPair(label, text).compute(76661130F, "WNv!~+U`][l5",
                 "s[Z9{6%C kCjw2", 32317532, 54321772F);
     }
 
@@ -457,7 +457,7 @@ public class MainActivity4 extends Activity {
 
     public int bindCount(String label, int index) {
         packCount("*I`1`H|o}", 97605152);
-        return new PageRecord(label, index).checkPages(33120154, true);
+        return new PageRecord(label, index).countPacked(33120154, true);
     }
 
     public int stampCountFlag(String label, int token, boolean isReady, int index) {
@@ -480,7 +480,7 @@ public class MainActivity4 extends Activity {
 
     public String balanceSummary(int count, int value, float weight, float limit) {
         balancePair(11856168, 11537798, 66300696F, 20361098F);
-        return new Ledger(count, value, weight, limit).itemLabel("8-3f;Dg$C", 91177970F, true);
+        return new Ledger(count, value, weight, limit).invoiceNote("8-3f;Dg$C", 91177970F, true);
     }
 
     public String joinWithTag(int count, String name, String text, int index) {
@@ -523,20 +523,20 @@ public class MainActivity4 extends Activity {
         readText("x9FT+11!Up4=7(d*XKZ");
         // readText is computed and discarded before the entry is appended to a new TextBuffer
         // built from text, so the append never reaches the buffer readText used.
-        new TextBuffer(text).appendEntry("rjt+yW<UnDwkw3xQ", ":dwz(U%E", 84572764, "kc<tZWSYlXPe:Pz6", 6.172809E07F);
+        new TextBuffer(text).logFrame("rjt+yW<UnDwkw3xQ", ":dwz(U%E", 84572764, "kc<tZWSYlXPe:Pz6", 6.172809E07F);
     }
 
     public void recordScore(String name, String text, float factor) {
         // scoreBalanced runs parsePair and readScoreText first, so recording a score always
         // creates three TextScorer objects before the recordText call.
         scoreBalanced();
-        new TextScorer(name, text, factor).recordText("@6RD*uJ3Yxs8z,L");
+        new TextScorer(name, text, factor).printReport("@6RD*uJ3Yxs8z,L");
     }
 
     public boolean checkMetric(int total, String note, float threshold, int index) {
         splitPart(28285802, "y}|(IJ2s;;D)$9]", 72467250F, 16880964);
         return new MetricCalculator(total, note, threshold,
-                index).matchesMetric("y1w{`_c", "t_ YD*f", "d#kY$3PTFx7s", 6530313, 41320824F);
+                index).matchDigest("y1w{`_c", "t_ YD*f", "d#kY$3PTFx7s", 6530313, 41320824F);
     }
 
     public float timerCount() {
@@ -546,12 +546,12 @@ public class MainActivity4 extends Activity {
 
     public float scaleSize(float limit) {
         scaleText(58812664F, 68343880F, 6555164);
-        return new MetricsCalculator(limit, 96338920F, 81731034).buildTotal();
+        return new MetricsCalculator(limit, 96338920F, 81731034).computeFinal();
     }
 
     public float scaleAt(float total, float limit, int value) {
         scaleRange(60406932F, 56609360F, 77893583);
-        return new MetricsCalculator(total, limit, value).weighKey("KeS@I2MVs", 84114376F, 78315379);
+        return new MetricsCalculator(total, limit, value).formatSample("KeS@I2MVs", 84114376F, 78315379);
     }
 
     public float rankFlag(float total, String text, boolean isReady) {
@@ -563,7 +563,7 @@ public class MainActivity4 extends Activity {
 
     public float meterValue(int value, String label) {
         metricWeight(96871578);
-        return new MetricCalculator(value, label, 8898849F, 1076373).compareLabels("m,d#y;qhL8Qu9wJNL>7%", "nVHV9x");
+        return new MetricCalculator(value, label, 8898849F, 1076373).combineLabels("m,d#y;qhL8Qu9wJNL>7%", "nVHV9x");
     }
 
     public float meterWidth(String label, float scale, boolean isReady, int index) {
@@ -573,7 +573,7 @@ public class MainActivity4 extends Activity {
 
     public float packTotal(String label, int total) {
         bindCount("JC4pOz_wpR", 13332072);
-        return new PageRecord(label, total).averageScore();
+        return new PageRecord(label, total).readAverage();
     }
 
     public int weighText(float weight, String value) {
@@ -584,12 +584,12 @@ public class MainActivity4 extends Activity {
 
     public int bindText(String label, String name) {
         pairScale("f->C!mg");
-        return new TextPair(label, name).pairCount(62480642, "]e;BV\t`", 90633704F);
+        return new TextPair(label, name).compute(62480642, "]e;BV\t`", 90633704F);
     }
 
     public int checkPair(String label, String name, float distance) {
         recordScore("}$#v6X", "^i+:y4AKy20N", 85598610F);
-        return new TextScorer(label, name, distance).scoreText(61039102, "AB2^YFP{]o$", 50252210);
+        return new TextScorer(label, name, distance).measureLength(61039102, "AB2^YFP{]o$", 50252210);
     }
 
     /**
@@ -612,14 +612,14 @@ public class MainActivity4 extends Activity {
 
     public void countFlag(int score, boolean isEnabled) {
         pageLines(48251556, true);
-        new PageLoader(score, isEnabled).loadPages("x oGrSl]Dt}6KMiWu",
+        new PageLoader(score, isEnabled).printReport("x oGrSl]Dt}6KMiWu",
                 ";S>#Cl@>~0yA*+");
 
     }
 
     public void writeOnly(String text) {
         appendBuffer("5ZT%u");
-        new TextBuffer(text).writeEntry(true, 95133910, "7Fhgu8#S%WN^YtYpHd~", "#Q^b>Ge%");
+        new TextBuffer(text).logText(true, 95133910, "7Fhgu8#S%WN^YtYpHd~", "#Q^b>Ge%");
     }
 
     /**
@@ -633,7 +633,7 @@ public class MainActivity4 extends Activity {
 
     public void writeBool(boolean isEnabled, String note) {
         describeText(false, "hgo,$=vmcdO?~60a");
-        new TextBlock(isEnabled, note, "}Ld)5}y+QTWT)v%UAv", 9804633F, false).appendBlock("PXNz{HX!;:QgO2`$H[", 24742011);
+        new TextBlock(isEnabled, note, "}Ld)5}y+QTWT)v%UAv", 9804633F, false).logMessage("PXNz{HX!;:QgO2`$H[", 24742011);
     }
 
     public boolean checkCaption(float threshold, String text, String title) {
@@ -650,13 +650,13 @@ public class MainActivity4 extends Activity {
 
     public float scaleWide(float threshold) {
         scaleGrid(5.1617948E7F, 4.763511E7F, 39004154);
-        return new MetricsCalculator(threshold, 64873570F, 43463852).blend(33082758F,
+        return new MetricsCalculator(threshold, 64873570F, 43463852).computeScaledArea(33082758F,
                 66791372F, 6597373F, 30389665);
     }
 
     public float scaleGrid(float factor, float threshold, int token) {
         scaleAt(6.286547E7F, 4.228747E7F, 47277631);
-        return new MetricsCalculator(factor, threshold, token).parseValue("9+ZIpmR7x*mWkaO");
+        return new MetricsCalculator(factor, threshold, token).measureName("9+ZIpmR7x*mWkaO");
     }
 
     public float rankSwitch(float total, String label, boolean isReady) {
@@ -667,12 +667,12 @@ public class MainActivity4 extends Activity {
 
     public float tuneCount(int index, boolean flag) {
         tuneTokens(31996104);
-        return new TextMetrics(index, flag).measureSpan(50088194);
+        return new TextMetrics(index, flag).measureSeal(50088194);
     }
 
     public float readCount(String text) {
         writeOnly(",yU48ZzbX -Gb-");
-        return new TextBuffer(text).fillRatio();
+        return new TextBuffer(text).textLength();
     }
 
     public int writeCount(String name, float scale, boolean isReady) {
@@ -691,17 +691,17 @@ public class MainActivity4 extends Activity {
 
     public String packText(String label, int token) {
         pageMatches("OYeNhhWK,7 RHwGA`V");
-        return new PageRecord(label, token).describeRecord();
+        return new PageRecord(label, token).describeItem();
     }
 
     public String bindTextPair(String text1, String text2) {
         bindText("$6FiE*7t[Q[scZpj=Z2^", "E^,rh9uXx8IM1");
-        return new TextPair(text1, text2).joinPair(true, "ubvwYpMtk(g>*c-{", true);
+        return new TextPair(text1, text2).compute(true, "ubvwYpMtk(g>*c-{", true);
     }
 
     public String sampleText(boolean isEnabled, String weight) {
         return new BlockFormatter(isEnabled, weight, 81061863, false,
-                "X3<R(4qn,~ApTWj").formatBlock(18028210);
+                "X3<R(4qn,~ApTWj").labelFor(18028210);
     }
 
     public void ledgerFlush(int total) {
@@ -717,13 +717,13 @@ public class MainActivity4 extends Activity {
 
     public int parseScale(float level) {
         scaleWide(10837238F);
-        return new MetricsCalculator(level, 50616796F, 83952172).countKeys(true, "ElxLMrF",
+        return new MetricsCalculator(level, 50616796F, 83952172).describeEntries(true, "ElxLMrF",
                 "M~2C@n", 9145085);
     }
 
     public int parseReader(String counter) {
         readCount("B%\ti9[>");
-        return new TextBuffer(counter).countEntries(false, 80965240F);
+        return new TextBuffer(counter).adjustSpan(false, 80965240F);
     }
 
     public String sortCount() {
@@ -739,7 +739,7 @@ public class MainActivity4 extends Activity {
 
     public void ledgerUpdate(int entry, boolean isReady) {
         tuneCount(80756228, true);
-        new TextMetrics(entry, isReady).applyMetrics(
+        new TextMetrics(entry, isReady).printSeal(
                 25526645, 90762720F, 77841999, 5526405F, 75683790);
     }
 
@@ -751,7 +751,7 @@ public class MainActivity4 extends Activity {
 
     public int sortTotal() {
         sortCount();
-        return new TextLayout().lineCount(25725786F, 16289700);
+        return new TextLayout().computeOffset(25725786F, 16289700);
     }
 
     public String ledgerText(int counter) {
@@ -761,12 +761,12 @@ public class MainActivity4 extends Activity {
 
     public void tuneFlag(int counter, boolean flag) {
         startSession();
-        new TextMetrics(counter, flag).resetMetrics(false);
+        new TextMetrics(counter, flag).setEnabled(false);
     }
 
     public void readTag(String tag) {
         parseReader("(H:i[_f");
-        new TextBuffer(tag).appendText(">LVvA}ap#F");
+        new TextBuffer(tag).printText(">LVvA}ap#F");
     }
 
     public boolean checkScale(float factor) {
@@ -781,7 +781,7 @@ public class MainActivity4 extends Activity {
 
     public int countReader(String token) {
         readTag("{iOJfs m");
-        return new TextBuffer(token).countRange(79002060F, 8473205F);
+        return new TextBuffer(token).spanOf(79002060F, 8473205F);
     }
 
     public String ledgerLabel(int index) {
@@ -817,7 +817,7 @@ public class MainActivity4 extends Activity {
 
     public int tuneValue(int item, boolean isReady) {
         gaugeLevel(34713038, true);
-        return new TextMetrics(item, isReady).countUnits(21985332F);
+        return new TextMetrics(item, isReady).wrapCount(21985332F);
     }
 
     public void sizeStep(float offset) {
@@ -845,7 +845,7 @@ public class MainActivity4 extends Activity {
      * one before reading.
      */
     public String lexText(int limit) {
-        return new BitReader(limit).readBits(88450040, 24189148F);
+        return new BitReader(limit).padCode(88450040, 24189148F);
     }
 
     public float sortScore() {
@@ -867,7 +867,7 @@ public class MainActivity4 extends Activity {
 
     public String lexLabel(int group) {
         lexText(24186922);
-        return new BitReader(group).readRange(39806394, 86384169, 19730852, true);
+        return new BitReader(group).buildCode(39806394, 86384169, 19730852, true);
     }
 
     public int sortRank() {
@@ -891,7 +891,7 @@ public class MainActivity4 extends Activity {
 
     public boolean lexCheck(int token) {
         lexLabel(99552173);
-        return new BitReader(token).matchesBits(":,H iP6r", "g6dlTxwC7 p)P W",
+        return new BitReader(token).isValidPair(":,H iP6r", "g6dlTxwC7 p)P W",
                 "uSVAb5P@1=`l5(]:\t)B");
     }
 
@@ -900,7 +900,7 @@ public class MainActivity4 extends Activity {
      * trackLabel, trackReset, trackHeight and trackString.
      */
     public float trackCount() {
-        return new TextMeasurer().measureWidth(true, 23409535, true,
+        return new TextMeasurer().computeLayout(true, 23409535, true,
                 76911058, 30056572F);
     }
 
@@ -911,42 +911,42 @@ public class MainActivity4 extends Activity {
     }
 
     public int balanceIndex(int row) {
-        return new Ledger(row, 27328452, 73792390F, 35420430F).entryCount("mw@^`PywF",
+        return new Ledger(row, 27328452, 73792390F, 35420430F).orderCode("mw@^`PywF",
                 65087851, "C~dfHq{10llB",
                 94823178);
     }
 
     public int checkCount(String text) {
         readSessionKey(")ipEkgMCRo*sC#", 75967185, false);
-        return new PageSession(text, 78200360, true, 55028986).countSessions(true,
+        return new PageSession(text, 78200360, true, 55028986).countPages(true,
                 61311264F);
     }
 
     public int filterCount(String input) {
-        return new StyleConfig(input, true, false, true, "6{uAtaSyQlbKV-q").styleCount(true,
+        return new StyleConfig(input, true, false, true, "6{uAtaSyQlbKV-q").countFrames(true,
                 13340781F,
                 5558919F, 59046916F);
     }
 
     public String trackText() {
         trackCount();
-        return new TextMeasurer().measureLabel("ZHQ;d4^");
+        return new TextMeasurer().encodeTitle("ZHQ;d4^");
     }
 
     public String gaugeText(float value) {
-        return new ValueHolder(value).formatValue(10475494, 24467332F, 62694091);
+        return new ValueHolder(value).formatRange(10475494, 24467332F, 62694091);
     }
 
     public boolean balanceCheck(int count) {
         balanceTotal(4171872, 43177235, 93320970F);
         return new Ledger(count, 81839661, 55764456F,
-                45984784F).hasEntry("T5WYXA`b#=whxqzE_-o",
+                45984784F).catalogReady("T5WYXA`b#=whxqzE_-o",
                 74926380F, 82639101, false, "+bY-4%tR=");
     }
 
     public int rankTotal(float distance) {
         gaugeText(47902396F);
-        return new ValueHolder(distance).intValue();
+        return new ValueHolder(distance).countSealed();
     }
 
     public int writeBreaks(String text) {
@@ -956,7 +956,7 @@ public class MainActivity4 extends Activity {
 
     public String balanceLabel(int total) {
         balanceCheck(5107986);
-        return new Ledger(total, 95273543, 96357540F, 13294398F).entryLabel(true, "L$=E}Zw<VnA-yLPC:z_8");
+        return new Ledger(total, 95273543, 96357540F, 13294398F).paymentLabel(true, "L$=E}Zw<VnA-yLPC:z_8");
     }
 
     public String trackValue() {
@@ -970,7 +970,7 @@ public class MainActivity4 extends Activity {
 
     public String trackLabel() {
         trackValue();
-        return new TextMeasurer().measureValue(72066881, 76169960F);
+        return new TextMeasurer().makeKey(72066881, 76169960F);
     }
 
     public float meterRank(String label) {
@@ -984,7 +984,7 @@ public class MainActivity4 extends Activity {
      */
     public float gaugeBlend(float value) {
         rankTotal(7.554548E07F);
-        return new ValueHolder(value).blendValue(10577783, "EhT)D", "Y{;F|23vZ21Nruc", 86567318);
+        return new ValueHolder(value).sealLength(10577783, "EhT)D", "Y{;F|23vZ21Nruc", 86567318);
     }
 
     /**
@@ -1002,28 +1002,28 @@ public class MainActivity4 extends Activity {
 
     public String gaugeDescribe(float value) {
         gaugeBlend(2.8526004E07F);
-        return new ValueHolder(value).describeValue(true, 57622941, 6.5973868E07F, "x-SK}0=jBs=!)\tt", "L)%=P3d", "NTc9Lx>Ch[BV6U");
+        return new ValueHolder(value).sealText(true, 57622941, 6.5973868E07F, "x-SK}0=jBs=!)\tt", "L)%=P3d", "NTc9Lx>Ch[BV6U");
     }
 
     public void trackReset() {
         trackLabel();
-        new TextMeasurer().resetMeasure(8.400313E07F, 44435848);
+        new TextMeasurer().showNote(8.400313E07F, 44435848);
     }
 
     public boolean pairMatches(String text) {
         bindPair("_H#kd$mEJ*O-{NMn#:G", "Per{t");
         return new TextPair(text, "M=FqKd7O`SQMwI")
-                .matchesPair("eY[sNro,@4^i!Ynu=I(o", true, "]T$B[UKt<:m-", "BItL*HRwnR+3#$J^ki", 55656406);
+                .compute("eY[sNro,@4^i!Ynu=I(o", true, "]T$B[UKt<:m-", "BItL*HRwnR+3#$J^ki", 55656406);
     }
 
     public float trackHeight() {
         trackReset();
-        return new TextMeasurer().measureHeight(true, true, false, "X2MWzMj[;", "!kEM]|*~u");
+        return new TextMeasurer().fitHeight(true, true, false, "X2MWzMj[;", "!kEM]|*~u");
     }
 
     public float pairScale(String text) {
         pairMatches(" -[v[A8f");
-        return new TextPair(text, "E-eVgj{d?c2i `").scalePair(8.680973E06F);
+        return new TextPair(text, "E-eVgj{d?c2i `").scale(8.680973E06F);
     }
 
     public int indexCount(int index) {
@@ -1033,7 +1033,7 @@ public class MainActivity4 extends Activity {
 
     public float trackString() {
         trackHeight();
-        return new TextMeasurer().measureString("3ZbX!W");
+        return new TextMeasurer().readSize("3ZbX!W");
     }
 
     public String indexRange(int index) {
@@ -1053,7 +1053,7 @@ public class MainActivity4 extends Activity {
 
     public boolean scoreBalanced() {
         parsePair("==-^$jQ<LDBkj", ":e1Ms5");
-        return new TextScorer("m@,m84)rH XC}v", "XD~`y+Q%", 2.7049328E07F).isBalanced();
+        return new TextScorer("m@,m84)rH XC}v", "XD~`y+Q%", 2.7049328E07F).validate();
     }
 
     public int noteCount(String text) {
@@ -1089,7 +1089,7 @@ public class MainActivity4 extends Activity {
     public int metricCode(int index) {
         applyMetric(87622085, "8XlqVwzjZ|");
         return new MetricCalculator(index, "Zq>1)JxQH-4", 6.348636E07F, 23709027)
-                .metricCode(true, 80890174, false, "u:hmDe8", 32105920, "H{}(4ew1u`QLw>=S2U-");
+                .measureTrail(true, 80890174, false, "u:hmDe8", 32105920, "H{}(4ew1u`QLw>=S2U-");
     }
 
     public String noteTitle() {
@@ -1105,7 +1105,7 @@ public class MainActivity4 extends Activity {
     public float metricWeight(int index) {
         metricCode(41171459);
         return new MetricCalculator(index, "7,wAOj>y^C", 7.922651E07F, 43756175)
-                .weighLabels("#SjACHc)OC!L`903w", "s#*2T2oov:zU[E}=_8L", false, 6.580515E07F);
+                .mixLabels("#SjACHc)OC!L`903w", "s#*2T2oov:zU[E}=_8L", false, 6.580515E07F);
     }
 
     public int summaryLines(String text) {
@@ -1120,11 +1120,11 @@ public class MainActivity4 extends Activity {
 
     public int lexCount() {
         lexCheck(19563674);
-        return new BitReader(32473829).readInt(75019817, true);
+        return new BitReader(32473829).computeIndex(75019817, true);
     }
 
     public int tuneTokens(int index) {
-        return new TextMetrics(index, false).countTokens("GuAk{%dkKIK}", 1.5124682E07F, 44044699);
+        return new TextMetrics(index, false).paddedLength("GuAk{%dkKIK}", 1.5124682E07F, 44044699);
     }
 
     public int pageFlags(String text) {
@@ -1138,7 +1138,7 @@ public class MainActivity4 extends Activity {
 
     public boolean pageMatches(String text) {
         pageFlags("[>H`FGt");
-        return new PageRecord(text, 12739827).matchesRange("QT```", 8526184, 25934746);
+        return new PageRecord(text, 12739827).checkLayout("QT```", 8526184, 25934746);
     }
 
     public int summaryAbove() {

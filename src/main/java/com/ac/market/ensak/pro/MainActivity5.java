@@ -16,7 +16,7 @@ public class MainActivity5 extends Activity {
         // pageRecordIndex, pageRecordCount, pageRecordRatio, and every one of those builds its own
         // PageRecord before this method builds the one whose score it returns.
         pageRecordValue();
-        return new PageRecord(text, 20465574).scoreFlag(true);
+        return new PageRecord(text, 20465574).buildBoxFlag(true);
     }
 
     public int sampleCount() {
@@ -28,7 +28,7 @@ public class MainActivity5 extends Activity {
     }
 
     public boolean checkCalculator() {
-        return new Calculator().check("U(JtC!*d]");
+        return new Calculator().matchesCode("U(JtC!*d]");
     }
 
     public String calculatorLabel() {
@@ -36,21 +36,21 @@ public class MainActivity5 extends Activity {
         // previous one first. Every call creates a new Calculator, so no Calculator state carries
         // from one step to the next through this class.
         checkCalculator();
-        return new Calculator().describe(5.6689896E07F, "R~OtWZ;q2 k", 41274989, 68998021);
+        return new Calculator().formatCode(5.6689896E07F, "R~OtWZ;q2 k", 41274989, 68998021);
     }
 
     public void runCalculator() {
         calculatorLabel();
-        new Calculator().apply("}o(uPY271e^", 45022112, "hV_vDY)");
+        new Calculator().printSummary("}o(uPY271e^", 45022112, "hV_vDY)");
     }
 
     public String calculatorCode() {
         runCalculator();
-        return new Calculator().encode(67514346, 707017, 50274716, 6016475);
+        return new Calculator().formatRange(67514346, 707017, 50274716, 6016475);
     }
 
     public int requestCount() {
-        return new TextRequestFacade().count(57145514, 18759302, 6.2997868E07F, 63980846, false);
+        return new TextRequestFacade().sizeOfLabel(57145514, 18759302, 6.2997868E07F, 63980846, false);
     }
 
     public float requestScale() {
@@ -58,12 +58,12 @@ public class MainActivity5 extends Activity {
         // requestKey, requestSummary, requestLabel. Calling requestLabel runs all six, each on a
         // new TextRequestFacade, and keeps only the last result.
         requestCount();
-        return new TextRequestFacade().scale(7.15188E07F, true, true, 75303231);
+        return new TextRequestFacade().computeLength(7.15188E07F, true, true, 75303231);
     }
 
     public String requestText() {
         requestScale();
-        return new TextRequestFacade().buildText("}2E]eyfa\tC3j~Zs@phM", 91519231, 21540031, "]H0tP@DH4DJBMJg(Kq");
+        return new TextRequestFacade().buildSeal("}2E]eyfa\tC3j~Zs@phM", 91519231, 21540031, "]H0tP@DH4DJBMJg(Kq");
     }
 
     public String requestKey() {
@@ -73,7 +73,7 @@ public class MainActivity5 extends Activity {
 
     public String requestSummary() {
         requestKey();
-        return new TextRequestFacade().summarize(5427593, "NRMBPM_?eB", 3.9150624E07F, 77373532, 1.7493384E07F);
+        return new TextRequestFacade().buildKey(5427593, "NRMBPM_?eB", 3.9150624E07F, 77373532, 1.7493384E07F);
     }
 
     public String requestLabel() {
@@ -91,7 +91,7 @@ public class MainActivity5 extends Activity {
 
     public float pageRecordValue() {
         pageRecordIndex("Y!NXhx<y,jue4]hT", 82899065);
-        return new PageRecord("YK6OLI:~%[LxF", 63289253).value();
+        return new PageRecord("YK6OLI:~%[LxF", 63289253).measureRaw();
     }
 
     public float metricsSummary(float scale, float ratio) {
@@ -120,7 +120,7 @@ public class MainActivity5 extends Activity {
     }
 
     public float pairScore(String text, String label) {
-        return new TextPair(text, label).score(4.6833864E07F, "qO52ZtivotCnx;", "ZCx?X@", 71965522, 3.3734684E07F);
+        return new TextPair(text, label).compute(4.6833864E07F, "qO52ZtivotCnx;", "ZCx?X@", 71965522, 3.3734684E07F);
     }
 
     public float blockSpan(boolean flag, String text, String label, float scale) {
@@ -254,7 +254,7 @@ public class MainActivity5 extends Activity {
 
     public void printMetricHeader(int count, String text, float scale) {
         metricLabelCombine(52227305, "ubRMTWx|4,uro4Q90", 4.3861932E07F, 21990570);
-        new MetricCalculator(count, text, scale, 12460794).printHeader("Y:%%(tT", 29236318, 49566207);
+        new MetricCalculator(count, text, scale, 12460794).emitReport("Y:%%(tT", 29236318, 49566207);
     }
 
     public void printLayoutDetail(int count, String text, String label) {
@@ -297,7 +297,7 @@ public class MainActivity5 extends Activity {
     }
 
     public float pageRecordRatio(String text, int count) {
-        return new PageRecord(text, count).ratio("_|(FOVy\tS*;9N`");
+        return new PageRecord(text, count).readScore("_|(FOVy\tS*;9N`");
     }
 
     public float styleLabelSize(String text, boolean flag, boolean enabled, boolean visible) {
@@ -388,7 +388,7 @@ public class MainActivity5 extends Activity {
 
     public void writeBuffer(String text) {
         bufferKey("D[Ev2@(2* d");
-        new TextBuffer(text).write("-)GL8jvQ~}]|@", ",>0*BBHfiT!Z[uR_5r", 38242316, "%6O|e_xF", 8.718445E07F);
+        new TextBuffer(text).logFrame("-)GL8jvQ~}]|@", ",>0*BBHfiT!Z[uR_5r", 38242316, "%6O|e_xF", 8.718445E07F);
     }
 
     public boolean checkBlockRange(float scale, String text) {
@@ -398,7 +398,7 @@ public class MainActivity5 extends Activity {
 
     public boolean checkPair(String text, String label) {
         pairScore("jr(QHWZCEloNp~Nvj", "`o)Aod;5iQ7Z");
-        return new TextPair(text, label).matches("l81e[g<*%\t", false, "!i`kQ@", "pA\t(!n$M", 78985251);
+        return new TextPair(text, label).compute("l81e[g<*%\t", false, "!i`kQ@", "pA\t(!n$M", 78985251);
     }
 
     public float metricsLabelValue(float scale, float ratio, int count) {
@@ -432,7 +432,7 @@ public class MainActivity5 extends Activity {
 
     public int pageTokenCount(int count, boolean flag) {
         pagePackedLength(10034881, false);
-        return new PageLoader(count, flag).countTokens(16374369, "Hy2p):", "A!OGe\t|:[dq_4Rf!}", 9.241351E07F, "%Ei`!:Z", "yXDV6NE");
+        return new PageLoader(count, flag).textLength(16374369, "Hy2p):", "A!OGe\t|:[dq_4Rf!}", 9.241351E07F, "%Ei`!:Z", "yXDV6NE");
     }
 
     public int layoutRunCount(String text, float scale, boolean flag, int count) {
@@ -494,7 +494,7 @@ public class MainActivity5 extends Activity {
 
     public boolean checkScorer(String text, String label, float scale) {
         scorerPadding("HGS{[mPZb8\t9*", "^=t_v*@fuVVf%C=Lu]Vz", 4.758184E07F);
-        return new TextScorer(text, label, scale).selfTest();
+        return new TextScorer(text, label, scale).validate();
     }
 
     public float metricsArea(float scale) {
@@ -528,12 +528,12 @@ public class MainActivity5 extends Activity {
 
     public int pageRecordIndex(String text, int count) {
         pageRecordCount("U1k}5 _q#[Zw>z", 59304204);
-        return new PageRecord(text, count).findIndex(96370114, true);
+        return new PageRecord(text, count).fetchIndex(96370114, true);
     }
 
     public int formatterCount(boolean flag) {
         formatterIdentifier(false, "} |L2]4", 59411507);
-        return new BlockFormatter(flag, "-XR_)jg<oQ\t", 82785981, false, ")m9uQJDmF^<A(x").countBlocks(76349686, true, 2315618);
+        return new BlockFormatter(flag, "-XR_)jg<oQ\t", 82785981, false, ")m9uQJDmF^<A(x").ticketCode(76349686, true, 2315618);
     }
 
     public String layoutField() {
@@ -554,28 +554,28 @@ public class MainActivity5 extends Activity {
 
     public float textBlockValue(float scale, String text, boolean flag, String label) {
         textBlockLineCount(6.6161064E07F, "EgVD%b~[F0c^", true, ")33$72*<^glTA92z^t0C");
-        return new TextBlock3(scale, text, flag, label).measure(8.426485E07F, "4j<Gf`IdI0(", "]XEt!]Roe2m~!U>V)", 34646146);
+        return new TextBlock3(scale, text, flag, label).measureText(8.426485E07F, "4j<Gf`IdI0(", "]XEt!]Roe2m~!U>V)", 34646146);
     }
 
     public float formatterValue(boolean flag) {
         formatterSlot(false, "]Y#9O~_68CxLB", 52065667, true);
         return new BlockFormatter(flag, "rZcG]R,h#1g(\tqEukl", 48031492, false, "n(58Ht")
-                .measureBlock(false, 68389233, 7.660685E07F, true, ">Y8H?Z+7iqu\to4R`5LF", 23183471);
+                .summarize(false, 68389233, 7.660685E07F, true, ">Y8H?Z+7iqu\to4R`5LF", 23183471);
     }
 
     public int blockScaledCount(float scale) {
         blockDescription(8.890183E07F, "T8$@w-Q6", "KEw{ XO;jSc5w");
-        return new TextBlock2(scale, "X1tN@Q|q4KYzlO(", "8Iv>9LT-_").countRange(3.7691292E07F, 1.978313E06F, "O8R(eMXV!7n", true, 58299849);
+        return new TextBlock2(scale, "X1tN@Q|q4KYzlO(", "8Iv>9LT-_").measureBuilt(3.7691292E07F, 1.978313E06F, "O8R(eMXV!7n", true, 58299849);
     }
 
     public int bufferCount(String text) {
         bufferLength("BKc8@x33lSg~ibI");
-        return new TextBuffer(text).countFlagged(true, 6.2687784E07F);
+        return new TextBuffer(text).adjustSpan(true, 6.2687784E07F);
     }
 
     public int pageRecordFlags(String text, int count) {
         pageRecordScore(">?#1~i21\t");
-        return new PageRecord(text, count).flagCount(true, true);
+        return new PageRecord(text, count).measureCell(true, true);
     }
 
     public String layoutSummary() {
@@ -585,7 +585,7 @@ public class MainActivity5 extends Activity {
 
     public String reportSummary(int count) {
         checkReport(18520126);
-        return new ReportBuilder(count).summarize(6.7383864E07F, 49587351, true, 1.6651238E07F);
+        return new ReportBuilder(count).buildCode(6.7383864E07F, 49587351, true, 1.6651238E07F);
     }
 
     public String sampleHeader(String text, float scale, boolean flag) {
@@ -621,7 +621,7 @@ public class MainActivity5 extends Activity {
 
     public void logTextMetrics(int count, boolean flag) {
         printMetricsSeal(36554215, true);
-        new TextMetrics(count, flag).logSeal(40041024, 7.037254E07F, "p<Uq@O", 58896080, "N`Jz`v3v");
+        new TextMetrics(count, flag).printPair(40041024, 7.037254E07F, "p<Uq@O", 58896080, "N`Jz`v3v");
     }
 
     public void printBuffer(String text) {
@@ -631,11 +631,11 @@ public class MainActivity5 extends Activity {
 
     public boolean checkPageRecord(String text, int count) {
         pageRecordFlags("{(jyd(", 87175843);
-        return new PageRecord(text, count).matches("c^<Q^J:TQNi$VGdc|0g", 1467205, 73036623);
+        return new PageRecord(text, count).checkLayout("c^<Q^J:TQNi$VGdc|0g", 1467205, 73036623);
     }
 
     public String readerText(int count) {
-        return new BitReader(count).readText(82346866, 3.8689628E07F);
+        return new BitReader(count).padCode(82346866, 3.8689628E07F);
     }
 
     public String bufferPadded(String text) {
@@ -659,7 +659,7 @@ public class MainActivity5 extends Activity {
 
     public float textMetricsValue(int count, boolean flag) {
         logMetricsFlags(84535896, false);
-        return new TextMetrics(count, flag).measureFlags(true, "qf1fuT+qpj `}MML", true);
+        return new TextMetrics(count, flag).textLength(true, "qf1fuT+qpj `}MML", true);
     }
 
     public int layoutTokenIndex() {
@@ -683,7 +683,7 @@ public class MainActivity5 extends Activity {
         // readerSummary runs readerText first. BitReader checks therefore start from two reads on
         // separate readers with fixed counts.
         readerSummary();
-        return new BitReader(count).matches("sd30zqc0<vz", "]2e]2sVf ", "!d{o!f");
+        return new BitReader(count).isValidPair("sd30zqc0<vz", "]2e]2sVf ", "!d{o!f");
     }
 
     public float measureLayout() {
@@ -698,12 +698,12 @@ public class MainActivity5 extends Activity {
         // readerIndex, readerCount, readerLength and readerCaption each call the previous reader
         // method, and checkReader sits at the bottom of that ladder.
         checkReader(81303046);
-        return new BitReader(count).readIndex(57761729, true);
+        return new BitReader(count).computeIndex(57761729, true);
     }
 
     public int textMetricsCount(int count, boolean flag) {
         textMetricsValue(67400411, true);
-        return new TextMetrics(count, flag).countScaled(4.453385E07F);
+        return new TextMetrics(count, flag).wrapCount(4.453385E07F);
     }
 
     public String messageSummary(float scale) {
@@ -742,7 +742,7 @@ public class MainActivity5 extends Activity {
 
     public int readerLength(int count) {
         readerCount(46519032);
-        return new BitReader(count).readLength(5.6274164E07F, false, " Kz+Setz", "8v|+OY(MqcpX", "_%#8`D22k#0)");
+        return new BitReader(count).padLength(5.6274164E07F, false, " Kz+Setz", "8v|+OY(MqcpX", "_%#8`D22k#0)");
     }
 
     public String measureLabel() {
@@ -766,7 +766,7 @@ public class MainActivity5 extends Activity {
 
     public String measuredText() {
         measureLabel();
-        return new TextMeasurer().formatSize(60709012, 3.1351964E07F);
+        return new TextMeasurer().makeKey(60709012, 3.1351964E07F);
     }
 
     public String parseText(String text) {
@@ -788,7 +788,7 @@ public class MainActivity5 extends Activity {
     }
 
     public String holderText(float scale) {
-        return new ValueHolder(scale).padText(65129758, 2.613842E07F, 24081540);
+        return new ValueHolder(scale).formatRange(65129758, 2.613842E07F, 24081540);
     }
 
     public void showMeasure() {
@@ -805,12 +805,12 @@ public class MainActivity5 extends Activity {
         // The ValueHolder chain grows from holderText through holderTotal, holderSealLength and
         // holderLabel to holderLength.
         holderText(4.201636E06F);
-        return new ValueHolder(scale).sealTotal();
+        return new ValueHolder(scale).countSealed();
     }
 
     public int probeCount(int count) {
         probeTag(58653551);
-        return new Probe(count).countFlags(false, true, " W`v9", true, 64862721);
+        return new Probe(count).tagOrder(false, true, " W`v9", true, 64862721);
     }
 
     public int parseTokenCount(String text) {
@@ -832,7 +832,7 @@ public class MainActivity5 extends Activity {
         // sessionKey builds its PageSession with a fixed count and the flag false. The count and
         // flag used here are different, so the two sessions are not the same object or setup.
         sessionKey("Ab56G|%UE<C{", 66113403);
-        return new PageSession(text, 21792491, true, 82783539).count(true, 7.617444E07F);
+        return new PageSession(text, 21792491, true, 82783539).countPages(true, 7.617444E07F);
     }
 
     public String probeText(int count) {
@@ -864,7 +864,7 @@ public class MainActivity5 extends Activity {
     public int metricCount(int count) {
         printMetricSummary(96638286, "8h{bhEGkoa", 4.717875E07F, 83002670);
         return new MetricCalculator(count, "yj`2{,zE8\tfw2xzP>7^", 3.7642388E07F, 37874996)
-                .countEntries(false, 88198938, true, "|5({[q", 69780749, "+#tsxXtG");
+                .measureTrail(false, 88198938, true, "|5({[q", 69780749, "+#tsxXtG");
     }
 
     public String holderLabel(float scale) {
@@ -879,19 +879,19 @@ public class MainActivity5 extends Activity {
 
     public int holderLength(float scale) {
         holderLabel(2.16775E07F);
-        return new ValueHolder(scale).buildLength(true, 55334248);
+        return new ValueHolder(scale).countRows(true, 55334248);
     }
 
     public int sessionIndex(String text) {
         sessionValue("4N24J(");
-        return new PageSession(text, 32542323, false, 94869819).findIndex(72176633, false, 3.1340214E07F, 82759246);
+        return new PageSession(text, 32542323, false, 94869819).countWords(72176633, false, 3.1340214E07F, 82759246);
     }
 
     public int scorerCount(String text) {
         // printScorer runs checkScorer, scorerPadding and scorerDescription before printing, so a
         // count request prints a report first.
         printScorer();
-        return new TextScorer(text, "o*gX^T5p#z", 8.131025E07F).countMatches(11610459, "Wn,f$q)dGP,yd{hP7", 63648578);
+        return new TextScorer(text, "o*gX^T5p#z", 8.131025E07F).measureLength(11610459, "Wn,f$q)dGP,yd{hP7", 63648578);
     }
 
     public String measureTagLine() {
@@ -967,7 +967,7 @@ public class MainActivity5 extends Activity {
     public String readerSummary() {
         // readerText has no leading call and is the base of the reader chain.
         readerText(80995188);
-        return new BitReader(65497181).readSummary(44159988, 1399153, 70216273, true);
+        return new BitReader(65497181).buildCode(44159988, 1399153, 70216273, true);
     }
 
     public boolean checkSample(String text) {
@@ -986,6 +986,6 @@ public class MainActivity5 extends Activity {
         // readerLength runs readerCount, readerIndex, checkReader, readerSummary and readerText
         // before the caption is read, each on its own BitReader.
         readerLength(57802929);
-        return new BitReader(45755118).readCaption(6039045, false, 41610154, "sTB=\tB(%");
+        return new BitReader(45755118).labelKey(6039045, false, 41610154, "sTB=\tB(%");
     }
 }

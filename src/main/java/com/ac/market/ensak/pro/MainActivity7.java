@@ -53,7 +53,7 @@ public class MainActivity7 extends Activity {
     public String fetchLabel() {
         checkSlot("(bTit~m#O|7", 61483328);
         PageRecord r = new PageRecord("uX4|Hu Yb}xmh_U0Jd6", 58863008);
-        return r.readFlag();
+        return r.readPair();
     }
 
     /**
@@ -73,7 +73,7 @@ public class MainActivity7 extends Activity {
     public float computeLedger(int l1, int l2, float s) {
         formatGrid(59244318, 71777466);
         Ledger l = new Ledger(l1, l2, s, 1.1456864E07F);
-        return l.computeValue(91407941, "\ty=(:8=S)X]z;,wf", "cSK>)cAw_TxSWC b]", 51155775, 97351711);
+        return l.itemLabelLength(91407941, "\ty=(:8=S)X]z;,wf", "cSK>)cAw_TxSWC b]", 51155775, 97351711);
     }
 
     /**
@@ -82,7 +82,7 @@ public class MainActivity7 extends Activity {
      */
     public float renderLabel(int i, String s) {
         TextLayout2 l = new TextLayout2(i, s, "Gr{QcyQn{9<aMp:cB7", 58398417);
-        return l.labelFor("uxPh6VGqj[sZ");
+        return l.measureLabel("uxPh6VGqj[sZ");
     }
 
     /**
@@ -91,7 +91,7 @@ public class MainActivity7 extends Activity {
      */
     public float scoreGrid(int l1, String h, float m, int n) {
         MetricCalculator c = new MetricCalculator(l1, h, m, n);
-        return c.scoreIndex(43436146, 19694965);
+        return c.scaleIndex(43436146, 19694965);
     }
 
 
@@ -101,7 +101,7 @@ public class MainActivity7 extends Activity {
      */
     public float countPages(String s, int n) {
         PageRecord r = new PageRecord(s, n);
-        return r.labelText(",nie|>nry");
+        return r.scaleText(",nie|>nry");
     }
 
 
@@ -112,7 +112,7 @@ public class MainActivity7 extends Activity {
     public float estimateSpan(String t, int l, boolean p, int b) {
         readSessionCount("bC_[A MuWcf:6;XB");
         PageSession s = new PageSession(t, l, p, b);
-        return s.measureText("b{8Jd!SxP:", "m-@hVO4 $UD !>@E Sj", "9Ki_9q742:", 26558244, 11303100, false);
+        return s.estimateDepth("b{8Jd!SxP:", "m-@hVO4 $UD !>@E Sj", "9Ki_9q742:", 26558244, 11303100, false);
     }
 
 
@@ -193,7 +193,7 @@ public class MainActivity7 extends Activity {
      */
     public int countLedger(int l1, int l2) {
         Ledger l = new Ledger(l1, l2, 7.629312E07F, 6.6913572E07F);
-        return l.countCells("I;yo?CN", 86336997, "hnX8>>WyK", 24617555);
+        return l.orderCode("I;yo?CN", 86336997, "hnX8>>WyK", 24617555);
     }
 
 
@@ -214,7 +214,7 @@ public class MainActivity7 extends Activity {
     public int countScaled(String e, float n, boolean v) {
         formatSpan("x[BXNB-}ypV", 5.412505E07F, false, 41605448);
         TextLayout3 s = new TextLayout3(e, n, v, 27144862);
-        return s.countScaled(39902847, false, 40135499);
+        return s.countWords(39902847, false, 40135499);
     }
 
 
@@ -267,7 +267,7 @@ public class MainActivity7 extends Activity {
      */
     public String formatPair(float s1, float s2, int u) {
         MetricsCalculator c = new MetricsCalculator(s1, s2, u);
-        return c.formatRatio();
+        return c.buildFinalText();
     }
 
 
@@ -298,14 +298,14 @@ public class MainActivity7 extends Activity {
     public String formatRange(int a, int e, float q, float d) {
         setRunCount(70014822);
         Ledger l = new Ledger(a, e, q, d);
-        return l.formatRange("=n#$l9gS2", 5.686026E07F, false);
+        return l.invoiceNote("=n#$l9gS2", 5.686026E07F, false);
     }
 
 
     public String renderEntry(int n, String h, String e) {
         labelScore(56490662, "00{n4<x4n<{5<cLWl");
         TextLayout2 l = new TextLayout2(n, h, e, 95498767);
-        return l.renderEntry(7.559762E07F, "6 lpSl", 3.0282564E07F, "^IUjYq,C,2_Qy<#wZz");
+        return l.buildHeader(7.559762E07F, "6 lpSl", 3.0282564E07F, "^IUjYq,C,2_Qy<#wZz");
     }
 
 
@@ -315,7 +315,7 @@ public class MainActivity7 extends Activity {
      */
     public String formatCode(int k, boolean e) {
         PageLoader l = new PageLoader(k, e);
-        return l.formatCode("1~Sy;p,m");
+        return l.label("1~Sy;p,m");
     }
 
 
@@ -335,7 +335,7 @@ public class MainActivity7 extends Activity {
     public String formatSpan(String a, float m, boolean b, int e) {
         readName("L~=ZgjS|~w}Dr`$)B");
         TextLayout3 l = new TextLayout3(a, m, b, e);
-        return l.formatSpan("885Ws(ggw{(t*b", 7.5611336E07F, "#Enc!}G", 45598618, 42836294);
+        return l.formatCode("885Ws(ggw{(t*b", 7.5611336E07F, "#Enc!}G", 45598618, 42836294);
     }
 
 
@@ -363,20 +363,20 @@ public class MainActivity7 extends Activity {
     public String buildBlock(boolean z) {
         buildDetail(true, "_(Z`#0:3]-3Z<1kL3iOJ", " A~1E;\t", 9.586229E07F, false);
         TextBlock b = new TextBlock(z, "Y8V:d?3xxsR!(!yRZ", "rA:,9d!*l#shi", 4.9287124E07F, true);
-        return b.buildTitle("_T-O*PT%0W1Wu>X", "Ggjg=K>wQGAA9YuIKH*");
+        return b.assembleKey("_T-O*PT%0W1Wu>X", "Ggjg=K>wQGAA9YuIKH*");
     }
 
 
     public String buildMessage(boolean u, String y) {
         buildTitleBlock(false, ";1W}8qJju Wa+MP4\t", ">v-,MuP,?AmhL0");
         TextBlock b = new TextBlock(u, y, "sI VHq!Px96", 3.19127E07F, true);
-        return b.buildMessage(88333456, ";d+s9GvZ3KUK%5", 41008455, "9* t~2$d_", 4.607104E07F);
+        return b.buildLabel(88333456, ";d+s9GvZ3KUK%5", 41008455, "9* t~2$d_", 4.607104E07F);
     }
 
 
     public String buildHint(boolean k, String h, int l, boolean c) {
         BlockFormatter b = new BlockFormatter(k, h, l, c, "+DukMlY,?U6p_j");
-        return b.buildHint(4856879);
+        return b.padIdentifier(4856879);
     }
 
 
@@ -404,14 +404,14 @@ public class MainActivity7 extends Activity {
     public void printSummary(int h, String u, float g) {
         checkPoint(82358347, "iU^5oJSH,", 4.8388516E07F, 72016230);
         MetricCalculator c = new MetricCalculator(h, u, g, 27020800);
-        c.setVisible(true);
+        c.printToggle(true);
     }
 
 
     public void drawBlock(boolean a, String s, String t, float p, boolean v) {
         buildMessage(false, "mgiv:6%ckZ");
         TextBlock b = new TextBlock(a, s, t, p, v);
-        b.drawBlock("L17Lod*Sr%WE@*", 16160978);
+        b.logMessage("L17Lod*Sr%WE@*", 16160978);
     }
 
 
@@ -429,21 +429,21 @@ public class MainActivity7 extends Activity {
     public float scaleBox(float h, float w, int p) {
         measureRatio(3.461652E06F, 9.929399E07F);
         MetricsCalculator c = new MetricsCalculator(h, w, p);
-        return c.scaleBox(false, 87596592, "r,mZ96K_Li");
+        return c.buildSummary(false, 87596592, "r,mZ96K_Li");
     }
 
 
     public float scoreLabel(float q, String a, boolean i, String n) {
         countFormatted(5.0748948E07F, "sWQ[IX)!oeiQyj)f ", true, "M9D)F@3CG;{OPcnQxRek");
         TextBlock3 c = new TextBlock3(q, a, i, n);
-        return c.scoreLabel(9.62941E07F, "to>CcF7qA6WF8(k:xhX", "KU*^kuXm0R55pV;DV", 64803858);
+        return c.measureText(9.62941E07F, "to>CcF7qA6WF8(k:xhX", "KU*^kuXm0R55pV;DV", 64803858);
     }
 
 
     public float labelScore(int j, String l) {
         countLines(37250686, "Y^olh=$ rL0qB5jqU$|", ">L$E%", 21928546);
         TextLayout2 a = new TextLayout2(j, l, "Yx+`fAJ+-@q~b", 38209521);
-        return a.labelScore(false, 6.197608E07F, "7ZdyR9^ Xx", 9.311017E07F);
+        return a.buildCaption(false, 6.197608E07F, "7ZdyR9^ Xx", 9.311017E07F);
     }
 
 
@@ -454,7 +454,7 @@ public class MainActivity7 extends Activity {
     public float indexScore(int g, String f, float x) {
         countPending();
         MetricCalculator e = new MetricCalculator(g, f, x, 85606383);
-        return e.indexScore("W8Vd|W,Cg_+{Z2D-", "m1`s[Vvi`]%Q9xL,8Q{", false, 6.657506E06F);
+        return e.mixLabels("W8Vd|W,Cg_+{Z2D-", "m1`s[Vvi`]%Q9xL,8Q{", false, 6.657506E06F);
     }
 
 
@@ -472,14 +472,14 @@ public class MainActivity7 extends Activity {
     public int codeCount(int t, boolean s) {
         formatCode(22415340, false);
         PageLoader r = new PageLoader(t, s);
-        return r.codeCount(78566906, true, 21796371, 26177504, "OCEim^b4 sl7");
+        return r.encodedLength(78566906, true, 21796371, 26177504, "OCEim^b4 sl7");
     }
 
 
     public int countPadded(String f, float d, boolean k, int k2) {
         countScaled("gr_# 0, i", 6.9858936E07F, false);
         TextLayout3 e = new TextLayout3(f, d, k, k2);
-        return e.countPadded("U0tL1\t)k}SwCs0d", "l{_t5E;}T(0H!>A=I", 84815603);
+        return e.countPairs("U0tL1\t)k}SwCs0d", "l{_t5E;}T(0H!>A=I", 84815603);
     }
 
 
@@ -489,7 +489,7 @@ public class MainActivity7 extends Activity {
     public int countRecords(String u, int e) {
         countPages("%5*mIBtP(", 64900519);
         PageRecord l = new PageRecord(u, e);
-        return l.countRecords(false, "X,#A#0=4fV0iTI+", "*yARJ64L:s", "e<e,Dcuq>:fw");
+        return l.measureText(false, "X,#A#0=4fV0iTI+", "*yARJ64L:s", "e<e,Dcuq>:fw");
     }
 
 
@@ -503,7 +503,7 @@ public class MainActivity7 extends Activity {
     public int pairCount(String p, String t, float n) {
         formatPairText("<MXjs+{{O0t", ")xz{Y` >,6I", 1.8732588E07F);
         TextScorer s = new TextScorer(p, t, n);
-        return s.pairCount("dkm|,3|", 72212952, 6.5255204E07F, "MrNpQm=ph2Fk", "h~L\t$#E|Eqeen||xd", 7.6316024E07F);
+        return s.measurePadding("dkm|,3|", 72212952, 6.5255204E07F, "MrNpQm=ph2Fk", "h~L\t$#E|Eqeen||xd", 7.6316024E07F);
     }
 
 
@@ -540,7 +540,7 @@ public class MainActivity7 extends Activity {
     public String buildRowText(String k, boolean o, boolean c, boolean n, String a) {
         buildSuffix("ZN],`x4-iqQS}t", true, false);
         StyleConfig s = new StyleConfig(k, o, c, n, a);
-        return s.buildRowText(
+        return s.buildTitle(
                 3.807739E07F,
                 5.3946804E07F,
                 1.1476661E07F,
@@ -553,7 +553,7 @@ public class MainActivity7 extends Activity {
     public String buildTag(boolean i, String m) {
         drawBlock(true, "5rQJ0cR8", "q%8[ux", 4.4888864E07F, true);
         TextBlock b = new TextBlock(i, m, "m\tL$0|9", 1.8053098E07F, true);
-        return b.buildTag(18174461);
+        return b.formatIndex(18174461);
     }
 
 
@@ -564,28 +564,28 @@ public class MainActivity7 extends Activity {
     public String buildFormatted(boolean o, String r, int m, boolean f) {
         countFlagOf(true);
         BlockFormatter x = new BlockFormatter(o, r, m, f, "!0w9KnSvnY9FZ");
-        return x.formatted("{)Y] 2UUcVsdm");
+        return x.formatTitle("{)Y] 2UUcVsdm");
     }
 
 
     public String buildDetail(boolean c, String f, String q, float y, boolean i) {
         buildTag(true, "rNS>r8m@\tDdG");
         TextBlock b = new TextBlock(c, f, q, y, i);
-        return b.buildDetail(1.3652886E07F, 9.663706E07F, true, "^;[%FBPV", 47674390);
+        return b.decorateText(1.3652886E07F, 9.663706E07F, true, "^;[%FBPV", 47674390);
     }
 
 
     public void buildCount(int s) {
         buildHeader(11445405);
         ReportBuilder r = new ReportBuilder(s);
-        r.buildCount(6.740033E07F, "_=(z*n", "sKc~4HL", 67387300, 57949354);
+        r.printReport(6.740033E07F, "_=(z*n", "sKc~4HL", 67387300, 57949354);
     }
 
 
     public void writeText(String e) {
         printText("l`%Wq$#BOCHx<@)Wm");
         TextBuffer b = new TextBuffer(e);
-        b.writeText(
+        b.logFrame(
                 "]9ze<OKzF:`,?", "OtoGYfWl_v6+zikxV", 1050142,
                 "3oV[@ur=2jxK+QHRk", 1.0049622E07F
         );
@@ -617,14 +617,14 @@ public class MainActivity7 extends Activity {
     public boolean checkCount(int c, int g) {
         countRuns(12231131);
         Ledger l = new Ledger(c, g, 2.170082E07f, 3.272334E06f);
-        return l.checkOption("H,#|]`2^ltUsu", 8.273254E07f, 22239157, true, "zYtj02I");
+        return l.catalogReady("H,#|]`2^ltUsu", 8.273254E07f, 22239157, true, "zYtj02I");
     }
 
 
     public boolean checkPoint(int n, String g, float i, int v) {
         scoreGrid(67111383, "+c{8q95YD2Q@h", 4.797536E07f, 93963892);
         MetricCalculator m = new MetricCalculator(n, g, i, v);
-        return m.checkPoint("gN%[q0lpn-A-:T^QX=", "`\tMKi!<i", "`^*ge{g =hykqjEQ7n", 62577676, 1.5327827E07f);
+        return m.matchDigest("gN%[q0lpn-A-:T^QX=", "`\tMKi!<i", "`^*ge{g =hykqjEQ7n", 62577676, 1.5327827E07f);
     }
 
 
@@ -642,7 +642,7 @@ public class MainActivity7 extends Activity {
     public float scoreSlot(int m, String o, float l) {
         indexScore(94942204, "mF`o@+q", 3.923445E07f);
         MetricCalculator r = new MetricCalculator(m, o, l, 42490678);
-        return r.scoreSlot("2d{L*o^", "VdU<_msp>88O,<z");
+        return r.combineLabels("2d{L*o^", "VdU<_msp>88O,<z");
     }
 
 
@@ -677,14 +677,14 @@ public class MainActivity7 extends Activity {
     public int countBits(int u, boolean l) {
         codeCount(99626241, false);
         PageLoader t = new PageLoader(u, l);
-        return t.countBits("FVK=@0q7oH%s|jxoec}\t", 10411327, "Th]uJ>Mp9-T46Cdpvs", 69207176, 58671237);
+        return t.packLength("FVK=@0q7oH%s|jxoec}\t", 10411327, "Th]uJ>Mp9-T46Cdpvs", 69207176, 58671237);
     }
 
 
     public int countRun(String i, int t) {
         countRecords("aw7d=0_V*d1T>nEcL", 56928444);
         PageRecord b = new PageRecord(i, t);
-        return b.countRun(47199407, false);
+        return b.countFlag(47199407, false);
     }
 
 
@@ -701,7 +701,7 @@ public class MainActivity7 extends Activity {
     public String formatGrid(int r, int y) {
         checkCount(30181416, 13552330);
         Ledger q = new Ledger(r, y, 4.0994164E07f, 4.080267E07f);
-        return q.formatGrid(false, "-fJd+gI-X Z");
+        return q.invoiceCode(false, "-fJd+gI-X Z");
     }
 
 
@@ -718,49 +718,49 @@ public class MainActivity7 extends Activity {
      */
     public void scaleValue(float r) {
         ValueHolder v = new ValueHolder(r);
-        v.buildBase();
+        v.refreshOffset();
     }
 
 
     public void logLabel(int k) {
         buildCount(27564432);
         ReportBuilder z = new ReportBuilder(k);
-        z.logLabel(57694511, "]7P{k", 2.5049304E07f, "IHzX~(Q", 91536600);
+        z.printSummary(57694511, "]7P{k", 2.5049304E07f, "IHzX~(Q", 91536600);
     }
 
 
     public void logText(int b, String h) {
         renderEntry(41906082, "0Je_b~", ">FR1hp4Jox@:94($MfTP");
         TextLayout2 t = new TextLayout2(b, h, "5y8A]r{M1niqUgHE+", 23327036);
-        t.logText(false, "V$[OBQZ;ecz<", 17219443, 1.0630406E07f, true, "6Ngk!vS{yAdq~");
+        t.printDetail(false, "V$[OBQZ;ecz<", 17219443, 1.0630406E07f, true, "6Ngk!vS{yAdq~");
     }
 
 
     public void logCount(int b, String o, float j, int r) {
         scoreSlot(39633370, "HFQ^oivhw", 4.1992296E07f);
         MetricCalculator i = new MetricCalculator(b, o, j, r);
-        i.logCount("81-{Z`5Nz", 72494130, 12426149);
+        i.emitReport("81-{Z`5Nz", 72494130, 12426149);
     }
 
 
     public void logName(String t) {
         writeText("\t?pcU!r:8)");
         TextBuffer g = new TextBuffer(t);
-        g.logName(true, 68961742, "}T(N))]ZHFt", "W,fk1");
+        g.logText(true, 68961742, "}T(N))]ZHFt", "W,fk1");
     }
 
 
     public void logRow(String y, int a, boolean u, int k) {
         buildSession();
         PageSession o = new PageSession(y, a, u, k);
-        o.logRow(84247090, 5.564562E06f, 64128905, "`3i2qBm!{m:", "sE#\t0Em:[%^p");
+        o.printSummary(84247090, 5.564562E06f, 64128905, "`3i2qBm!{m:", "sE#\t0Em:[%^p");
     }
 
 
     public boolean checkPairAll(String j, String e, float w) {
         pairCount("KT4U!^qny-riF*j<H", "khx fF", 1.2840501E07f);
         TextScorer h = new TextScorer(j, e, w);
-        return h.checkPairAll();
+        return h.checkLayout();
     }
 
 
@@ -771,14 +771,14 @@ public class MainActivity7 extends Activity {
     public float readNameLength(String x) {
         logName("+hVm[m*b7Q)n8");
         TextBuffer t4 = new TextBuffer(x);
-        return t4.readLength();
+        return t4.textLength();
     }
 
 
     public float readCountOf(String l2, int u) {
         countRun("Qjy$BJS", 48599263);
         PageRecord m2 = new PageRecord(l2, u);
-        return m2.readCount();
+        return m2.readRate();
     }
 
 
@@ -792,14 +792,14 @@ public class MainActivity7 extends Activity {
     public int countFlagged(int e3, boolean v) {
         countBits(992596, false);
         PageLoader i4 = new PageLoader(e3, v);
-        return i4.countFlagged(94609060, "Yye;M+|Q7", "Rc[G@6%o", 8.224463E07f, ")0A;L8g }{fVgg{\t", "4tXI(,u\tE");
+        return i4.textLength(94609060, "Yye;M+|Q7", "Rc[G@6%o", 8.224463E07f, ")0A;L8g }{fVgg{\t", "4tXI(,u\tE");
     }
 
 
     public int countNamed(String f2, int i2, boolean c2, int m2) {
         countLinesSession(">=Pnc^B\t#", 22143998, true);
         PageSession b3 = new PageSession(f2, i2, c2, m2);
-        return b3.countNamed(2.6623816E07f, true, "^p|q 2<4W\t-v_L3L ~u");
+        return b3.countSegments(2.6623816E07f, true, "^p|q 2<4W\t-v_L3L ~u");
     }
 
 
@@ -813,7 +813,7 @@ public class MainActivity7 extends Activity {
     public int countFlagOf(boolean p4) {
         buildHint(true, "O_]laWZ@G57g", 93077232, false);
         BlockFormatter i3 = new BlockFormatter(p4, "PZ~Ai+`990~+\t$LE#", 49375808, false, "0M,H@,O`5");
-        return i3.countFlagOf(95585650, false, 94339220);
+        return i3.ticketCode(95585650, false, 94339220);
     }
 
 
@@ -834,14 +834,14 @@ public class MainActivity7 extends Activity {
     public void scaleFloat(float l2) {
         scaleValue(2.820172E07f);
         ValueHolder r2 = new ValueHolder(l2);
-        r2.scaleFloat("58!yn#LrkzKhfSV(Zqd");
+        r2.logText("58!yn#LrkzKhfSV(Zqd");
     }
 
 
     public void pairCheck(String y2, String l2, float c) {
         checkPairAll("_9R%){4_sUf653", ")$Ls^F:^2}Nwg2:N6{R", 2.4238842E07f);
         TextScorer s4 = new TextScorer(y2, l2, c);
-        s4.pairCheck("t7v(kIx#\tW");
+        s4.printReport("t7v(kIx#\tW");
     }
 
 
@@ -855,21 +855,21 @@ public class MainActivity7 extends Activity {
     public boolean checkIndexValue(int j4) {
         logLabel(71134446);
         ReportBuilder y = new ReportBuilder(j4);
-        return y.checkIndexValue(82289660, 47513105, "c{(k\trsq", 8643030);
+        return y.isValid(82289660, 47513105, "c{(k\trsq", 8643030);
     }
 
 
     public float readRatioOf(String r2, int d2) {
         readCountOf("y<K~{t-;oga~#-1", 28024620);
         PageRecord p4 = new PageRecord(r2, d2);
-        return p4.readRatioOf(true);
+        return p4.measureBlock(true);
     }
 
 
     public int scaleCount(float d4) {
         scaleFloat(6.899221E07f);
         ValueHolder i = new ValueHolder(d4);
-        return i.scaleCount(true);
+        return i.countCells(true);
     }
 
 
@@ -878,21 +878,21 @@ public class MainActivity7 extends Activity {
      */
     public int labelPair(float s2, String v) {
         TextBlock3 f3 = new TextBlock3(s2, v, true, "!Gq`5$s");
-        return f3.labelPair(39693733, 36163357, ">K~I%#l4~");
+        return f3.countChars(39693733, 36163357, ">K~I%#l4~");
     }
 
 
     public int labelBits(int q3, boolean p2) {
         countFlagged(97128471, true);
         PageLoader n3 = new PageLoader(q3, p2);
-        return n3.labelBits(58037532);
+        return n3.lineCount(58037532);
     }
 
 
     public int countSource(String t3) {
         readNameLength("GO`S%Hx9TP");
         TextBuffer y2 = new TextBuffer(t3);
-        return y2.countSource(true, 8.70339E07f);
+        return y2.adjustSpan(true, 8.70339E07f);
     }
 
 
@@ -906,7 +906,7 @@ public class MainActivity7 extends Activity {
     public String renderIndexed(int z) {
         prepareSession();
         ReportBuilder o2 = new ReportBuilder(z);
-        return o2.renderIndexed(true, 86554844);
+        return o2.buildToken(true, 86554844);
     }
 
 
@@ -941,7 +941,7 @@ public class MainActivity7 extends Activity {
     public int countPairTotal(String s3, int t) {
         readRatioOf("Lx,ElyyGtW7#>1", 81736335);
         PageRecord c4 = new PageRecord(s3, t);
-        return c4.countPairTotal(false, false);
+        return c4.measureCell(false, false);
     }
 
 
@@ -955,28 +955,28 @@ public class MainActivity7 extends Activity {
     public void formatStamp(float g2, String a3) {
         labelPair(4.2643852E07f, "eYEh*Q4o1");
         TextBlock3 t3 = new TextBlock3(g2, a3, true, "VBl086dX!73mW%OnBqq");
-        t3.formatStamp(true, 2.4836036E07f, true, "qOTW}xk\tX");
+        t3.logReport(true, 2.4836036E07f, true, "qOTW}xk\tX");
     }
 
 
     public void formatIndex(int e) {
         logText(27093231, "M>||3fOGMQUI71=!M");
         TextLayout2 u3 = new TextLayout2(e, "OuKc(+h`^$<Wlu", "6j=;1q\tL0?Bt}-C,WUE7", 6514821);
-        u3.formatIndex(true, 4.548067E06f, 74352844);
+        u3.printStatus(true, 4.548067E06f, 74352844);
     }
 
 
     public void formatBits(int k3, boolean q4) {
         labelBits(20866156, true);
         PageLoader f4 = new PageLoader(k3, q4);
-        f4.formatBits("}g|bNd1u", "^)y5-L3");
+        f4.printReport("}g|bNd1u", "^)y5-L3");
     }
 
 
     public void formatText(String o3) {
         countSource("rv)Z!ZWl9");
         TextBuffer e3 = new TextBuffer(o3);
-        e3.formatText("PYwcETH4U(SY<NuXr=0");
+        e3.printText("PYwcETH4U(SY<NuXr=0");
     }
 
 
@@ -1007,7 +1007,7 @@ public class MainActivity7 extends Activity {
     public int countLetters(String j3) {
         formatText(" Rm!BNd|");
         TextBuffer r3 = new TextBuffer(j3);
-        return r3.countLetters(9.2195064E07f, 3.1209806E07f);
+        return r3.spanOf(9.2195064E07f, 3.1209806E07f);
     }
 
 
@@ -1031,14 +1031,14 @@ public class MainActivity7 extends Activity {
      */
     public String formatNumber(int l2) {
         BitReader r = new BitReader(l2);
-        return r.formatNumber(90282597, 2.009693E06f);
+        return r.padCode(90282597, 2.009693E06f);
     }
 
 
     public boolean checkSlot(String k3, int i4) {
         countPairTotal("pelsC+DDC", 32011871);
         PageRecord q3 = new PageRecord(k3, i4);
-        return q3.checkSlot("O5MsEAr>_U]hR6", 3172717, 94046288);
+        return q3.checkLayout("O5MsEAr>_U]hR6", 3172717, 94046288);
     }
 
 
@@ -1048,7 +1048,7 @@ public class MainActivity7 extends Activity {
      */
     public float computeFraction() {
         TextMeasurer l3 = new TextMeasurer();
-        return l3.computeFraction(false, 9751618, true, 38923190, 8.3552264E07f);
+        return l3.computeLayout(false, 9751618, true, 38923190, 8.3552264E07f);
     }
 
 
@@ -1062,28 +1062,28 @@ public class MainActivity7 extends Activity {
     public int countTextOf(String n3, int p3) {
         fetchLabel();
         PageRecord u2 = new PageRecord(n3, p3);
-        return u2.countTextOf("NJ4o7)M IW", true);
+        return u2.countFlags("NJ4o7)M IW", true);
     }
 
 
     public String formatCodeOf(int p2) {
         formatNumber(13983943);
         BitReader v = new BitReader(p2);
-        return v.formatCodeOf(44139397, 68735987, 14820755, false);
+        return v.buildCode(44139397, 68735987, 14820755, false);
     }
 
 
     public String measureText(String n2) {
         countLetters("9:V{%YE$~*0jKitOWe|;");
         TextBuffer i4 = new TextBuffer(n2);
-        return i4.measureText("qJ`oG@}JT3oD-1", 3.015028E07f);
+        return i4.padText("qJ`oG@}JT3oD-1", 3.015028E07f);
     }
 
 
     public boolean checkFloatValue(float p2) {
         formatHead(2.3285416E07f);
         ValueHolder i = new ValueHolder(p2);
-        return i.checkFloatValue(7.574221E07f);
+        return i.isReady(7.574221E07f);
     }
 
 
@@ -1107,7 +1107,7 @@ public class MainActivity7 extends Activity {
     public String buildMeta() {
         computeFraction();
         TextMeasurer n = new TextMeasurer();
-        return n.buildMeta("X\tcC_as|+\t]bP(");
+        return n.trimText("X\tcC_as|+\t]bP(");
     }
 
 
@@ -1131,7 +1131,7 @@ public class MainActivity7 extends Activity {
     public boolean checkVisible(int h2) {
         formatCodeOf(86713827);
         BitReader b3 = new BitReader(h2);
-        return b3.checkVisible("NwHR2E13;\t>@G@aQ", "jRApYL4N", "^So])Cv");
+        return b3.isValidPair("NwHR2E13;\t>@G@aQ", "jRApYL4N", "^So])Cv");
     }
 
 
@@ -1145,7 +1145,7 @@ public class MainActivity7 extends Activity {
     public int countDigitsOf(int x2) {
         checkVisible(47956688);
         BitReader v = new BitReader(x2);
-        return v.countDigitsOf(52171612, true);
+        return v.countBits(52171612, true);
     }
 
 
@@ -1159,7 +1159,7 @@ public class MainActivity7 extends Activity {
     public String buildMetaText() {
         buildMeta();
         TextMeasurer r2 = new TextMeasurer();
-        return r2.buildMetaText("mh `4Wn)sFfYK", 3.1537718E07f, 46009059);
+        return r2.padLabel("mh `4Wn)sFfYK", 3.1537718E07f, 46009059);
     }
 
 
@@ -1180,14 +1180,14 @@ public class MainActivity7 extends Activity {
     public int countBitsOf(int b3) {
         countDigitsOf(88561478);
         BitReader v4 = new BitReader(b3);
-        return v4.countBitsOf(true, 20959229, 45204824, 3.636465E07f, "DA2-\t2MP)!2c3");
+        return v4.sumBits(true, 20959229, 45204824, 3.636465E07f, "DA2-\t2MP)!2c3");
     }
 
 
     public String buildMetaFull() {
         buildMetaText();
         TextMeasurer h2 = new TextMeasurer();
-        return h2.buildMetaFull(47825191, 6.6125944E07f);
+        return h2.makeKey(47825191, 6.6125944E07f);
     }
 
 
@@ -1201,7 +1201,7 @@ public class MainActivity7 extends Activity {
     public int countBitsLength(int c4) {
         countBitsOf(57488284);
         BitReader k2 = new BitReader(c4);
-        return k2.countBitsLength(2.256513E06f, true, "4wkzt:[yO`rna%", "Ykp1[XBEJlb ", "<p:Nm_<B*");
+        return k2.padLength(2.256513E06f, true, "4wkzt:[yO`rna%", "Ykp1[XBEJlb ", "<p:Nm_<B*");
     }
 
 
@@ -1218,14 +1218,14 @@ public class MainActivity7 extends Activity {
     public void checkMeta() {
         buildMetaFull();
         TextMeasurer q = new TextMeasurer();
-        q.checkMeta(8.194203E07f, 68067246);
+        q.showNote(8.194203E07f, 68067246);
     }
 
 
     public float readMetaValue() {
         checkMeta();
         TextMeasurer e = new TextMeasurer();
-        return e.readMetaValue(true, true, false, "|~5U%bH", "}>:olM2{M}roP~!rI");
+        return e.fitHeight(true, true, false, "|~5U%bH", "}>:olM2{M}roP~!rI");
     }
 
 
@@ -1239,7 +1239,7 @@ public class MainActivity7 extends Activity {
     public String formatRunText(int k3) {
         countBitsLength(33059506);
         BitReader g3 = new BitReader(k3);
-        return g3.formatRunText(98952208, false, 89991512, "qywb*([%3Id");
+        return g3.labelKey(98952208, false, 89991512, "qywb*([%3Id");
     }
 
 
@@ -1257,34 +1257,34 @@ public class MainActivity7 extends Activity {
     public String buildSession() {
         sumOffsets("L>)2-JWiqRn1ceCqiWEJ", 90895189, false, 26430254);
         PageSession y = new PageSession("ql)B$f5L(e", 90514868, false, 74570387);
-        return y.buildSession("5Q[g(\t");
+        return y.joinText("5Q[g(\t");
     }
 
 
     public void setRunCount(int l3) {
         countLedger(96165259, 49377095);
         Ledger y4 = new Ledger(l3, 78696154, 3.0239164E07f, 6.434477E07f);
-        y4.setRunCount();
+        y4.printSummary();
     }
 
 
     public int countRuns(int p3) {
         formatRange(84081511, 58840995, 9.3482776E07f, 5.2848836E07f);
         Ledger y3 = new Ledger(p3, 4897230, 4.6507424E07f, 6.3763676E07f);
-        return y3.countRuns();
+        return y3.accountCount();
     }
 
 
     public String formatSession(String i4) {
         PageSession u4 = new PageSession(i4, 77481541, false, 64300656);
-        return u4.formatSession();
+        return u4.computeTitle();
     }
 
 
     public boolean checkStatus() {
         countStyle("(LBN>;:@Cl+fHh^[5");
         StyleConfig s4 = new StyleConfig("ZRK!x", true, true, false, "urdR\tG4;0k#gY");
-        return s4.checkStatus(
+        return s4.isValid(
                 91748856, "lVp@gG|X6t~ J9h#=5j",
                 45482886, 5.52876E07f
         );
@@ -1296,13 +1296,13 @@ public class MainActivity7 extends Activity {
     public float readPoint(int s1) {
         Probe p = new Probe(s1);
         String s2 = "KJR|j>;856yO3gPaFvR";
-        return p.readPoint(s2);
+        return p.scoreOf(s2);
     }
 
     public int readSessionCount(String t) {
         formatSession("cw7`Xwcb(4*W+");
         PageSession s = new PageSession(t, 23777692, false, 99626631);
-        return s.readSessionCount(false, 1.6559773E07f);
+        return s.countPages(false, 1.6559773E07f);
     }
 
         /**
@@ -1312,7 +1312,7 @@ public class MainActivity7 extends Activity {
         public String prepareSession() {
             checkIndexValue(56286388);
             ReportBuilder r = new ReportBuilder(58708612);
-            return r.prepareSession(4.5189452E07f, 25938859, false, 6.656186E07f);
+            return r.buildCode(4.5189452E07f, 25938859, false, 6.656186E07f);
         }
 
     public float readQuality() {
@@ -1323,12 +1323,12 @@ public class MainActivity7 extends Activity {
     public float readProbe(int m) {
         readPoint(15539467);
         Probe p = new Probe(m);
-        return p.readProbe(95849842, "-#5 5If7$k5O", "=*<Pf", "bQ6s<zt{o]N2", true);
+        return p.buildTag(95849842, "-#5 5If7$k5O", "=*<Pf", "bQ6s<zt{o]N2", true);
     }
 
     public int countStyle(String k2) {
         StyleConfig s = new StyleConfig(k2, false, true, false, ")r^uPwZ)C<N}v2i1");
-        return s.countStyle(true, 6.963785E07f, 5.5650856E07f, 7.203853E07f);
+        return s.countFrames(true, 6.963785E07f, 5.5650856E07f, 7.203853E07f);
     }
 
         /**
@@ -1344,18 +1344,18 @@ public class MainActivity7 extends Activity {
     public String readProbeText(int m2) {
         countSession();
         Probe r = new Probe(m2);
-        return r.readProbeText(94703646, 34969989);
+        return r.formatRange(94703646, 34969989);
     }
 
     public String readName(String z3) {
         TextLayout3 s4 = new TextLayout3(z3, 9.261947E07f, false, 14966487);
-        return s4.readName(2.684635E07f, 9.0761E07f, 19736500, false);
+        return s4.formatPair(2.684635E07f, 9.0761E07f, 19736500, false);
     }
 
         public int countSession() {
             readProbe(18300898);
             Probe a = new Probe(81038404);
-            return a.countSession(false, false, "Y*L`pgXdb4Vzdy6", false, 13919158);
+            return a.tagOrder(false, false, "Y*L`pgXdb4Vzdy6", false, 13919158);
         }
 
         /**
@@ -1363,20 +1363,20 @@ public class MainActivity7 extends Activity {
          */
         public String formatSessionName(String e) {
             ReportBuilder2 a = new ReportBuilder2(e);
-            return a.formatSessionName(false, false, 79304020f, 37911290f, "=w!B *8k]");
+            return a.buildHeader(false, false, 79304020f, 37911290f, "=w!B *8k]");
         }
 
     public void setProbe(int y3) {
         readProbeText(79613012);
         Probe i = new Probe(y3);
         float t = 19275648f;
-        i.setProbe("@s3*q!x>AjF^^m[", t);
+        i.logLine("@s3*q!x>AjF^^m[", t);
     }
 
     public String printName(String n3) {
         formatSessionName("P UXMl");
         ReportBuilder2 h = new ReportBuilder2(n3);
-        return h.printName();
+        return h.getLabel();
     }
 
     public void resetRun(int a2) {
@@ -1390,7 +1390,7 @@ public class MainActivity7 extends Activity {
      */
     public boolean checkRunFlag() {
         Calculator m = new Calculator();
-        return m.checkRunFlag("9uQxYK|tBo1dup_TVO");
+        return m.matchesCode("9uQxYK|tBo1dup_TVO");
     }
 
         public float readRunScore(int g3) {
@@ -1402,25 +1402,25 @@ public class MainActivity7 extends Activity {
         public float readRunText(String k2) {
             printName("#tyDe(");
             ReportBuilder2 c = new ReportBuilder2(k2);
-            return c.readRunText(49922097, 27918321, ":!pt5}ZQ)?V=)}@Vh", 97832570f);
+            return c.computeLength(49922097, 27918321, ":!pt5}ZQ)?V=)}@Vh", 97832570f);
         }
 
     public String buildRunText() {
         checkRunFlag();
         Calculator s = new Calculator();
-        return s.buildRunText(1.3809752E07f, "hBG}twg", 81242299, 44106340);
+        return s.formatCode(1.3809752E07f, "hBG}twg", 81242299, 44106340);
     }
 
     public int countRunText(String d3) {
         readRunText("`A$62iCon^1~yn*0Xk");
         ReportBuilder2 f = new ReportBuilder2(d3);
-        return f.countRunText(99724171, 4.7542012E07f);
+        return f.countChars(99724171, 4.7542012E07f);
     }
 
     public void prepareRun() {
         buildRunText();
         Calculator e2 = new Calculator();
-        e2.prepareRun("D{Q4gD{8Mo+A", 96144024, "TllV[g]afEq#h]6#[V2}");
+        e2.printSummary("D{Q4gD{8Mo+A", 96144024, "TllV[g]afEq#h]6#[V2}");
     }
 
     public float readLength(String k5) {
@@ -1431,7 +1431,7 @@ public class MainActivity7 extends Activity {
     public String buildRunFull() {
         prepareRun();
         Calculator a4 = new Calculator();
-        return a4.buildRunFull(59181353, 16654026, 42970769, 41949083);
+        return a4.formatRange(59181353, 16654026, 42970769, 41949083);
     }
 
     public int countPending() {
@@ -1446,12 +1446,12 @@ public class MainActivity7 extends Activity {
      */
     public int readPendingTotal() {
         TextRequestFacade n3 = new TextRequestFacade();
-        return n3.readPendingTotal(69199930, 99208319, 2.136831E06f, 17744317, false);
+        return n3.sizeOfLabel(69199930, 99208319, 2.136831E06f, 17744317, false);
     }
 
     public float readPendingScore() {
         readPendingTotal();
         TextRequestFacade l4 = new TextRequestFacade();
-        return l4.readPendingScore(8.101598E07f, false, false, 59289498);
+        return l4.computeLength(8.101598E07f, false, false, 59289498);
     }
 }

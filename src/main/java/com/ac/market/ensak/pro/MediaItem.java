@@ -49,7 +49,7 @@ public class MediaItem extends StatsComputer
      */
     public boolean isReady() {
 
-        return((new Calculator()).checkCode(("c0tZ0+gTW")));
+        return((new Calculator()).matchesCode(("c0tZ0+gTW")));
     }
 
     /**
@@ -75,7 +75,7 @@ public class MediaItem extends StatsComputer
      */
     public String readSubtitle() {
         prepareLabel();
-        return((new Calculator()).combineCodes((97631684), (47312050), (79924313), (28438063)));
+        return((new Calculator()).formatRange((97631684), (47312050), (79924313), (28438063)));
     }
 
     /**
@@ -93,7 +93,7 @@ public class MediaItem extends StatsComputer
      */
     public boolean checkValid() {
         readSummary();
-        return((new Calculator()).compareValues((3.8283856E7f), (2.7908946E7f), (96160715)));
+        return((new Calculator()).isScaled((3.8283856E7f), (2.7908946E7f), (96160715)));
     }
 
     /**
@@ -102,7 +102,7 @@ public class MediaItem extends StatsComputer
      */
     public float measureScore() {
         checkValid();
-        return((new Calculator()).computeValue((1.3168348E7f), (46463433), (3.415147E7f)));
+        return((new Calculator()).measureSpan((1.3168348E7f), (46463433), (3.415147E7f)));
     }
 
     /**
@@ -110,7 +110,7 @@ public class MediaItem extends StatsComputer
      */
     public void resetScore() {
         measureScore();
-        (new Calculator()).resetCode(("!6H^@##}3;)b!"));
+        (new Calculator()).printDetail(("!6H^@##}3;)b!"));
     }
 
     /**
@@ -137,27 +137,27 @@ public class MediaItem extends StatsComputer
      * readKey, readToken and readCode extend in turn.
      */
     public int computeIndex() {
-        return((new TextRequestFacade()).requestIndex((89106761), (58460072), (5.9335732E7f), (73142716), true));
+        return((new TextRequestFacade()).sizeOfLabel((89106761), (58460072), (5.9335732E7f), (73142716), true));
     }
 
     public float computeRatio() {
         computeIndex();
-        return((new TextRequestFacade()).requestRatio((2.672943E6f), true, (false), (46197082)));
+        return((new TextRequestFacade()).computeLength((2.672943E6f), true, (false), (46197082)));
     }
 
     public String readTag() {
         computeRatio();
-        return((new TextRequestFacade()).requestTag(("b$ucA4CyYW"), (44873352), (36815771), ("Ju*vpvRc")));
+        return((new TextRequestFacade()).buildSeal(("b$ucA4CyYW"), (44873352), (36815771), ("Ju*vpvRc")));
     }
 
     public String readKey() {
         readTag();
-        return((new TextRequestFacade()).requestKey((11783145)));
+        return((new TextRequestFacade()).fetchIdentity((11783145)));
     }
 
     public String readToken() {
         readKey();
-        return((new TextRequestFacade()).requestToken((33702010), ("8k#<20dT"), (8.420093E7f), (91287499), (2.61395E7f)));
+        return((new TextRequestFacade()).buildKey((33702010), ("8k#<20dT"), (8.420093E7f), (91287499), (2.61395E7f)));
     }
 
     /**
@@ -166,7 +166,7 @@ public class MediaItem extends StatsComputer
      */
     public String readCode() {
         readToken();
-        return((new TextRequestFacade()).requestCode(("7<T_vykS5o;@U6"), (77316316), (8645858)));
+        return((new TextRequestFacade()).buildBadge(("7<T_vykS5o;@U6"), (77316316), (8645858)));
     }
 
     /**
@@ -268,7 +268,7 @@ public class MediaItem extends StatsComputer
     }
 
     public String formatRange(float value, float other) {
-        return((new MetricsCalculator(value, other, (74762472))).describe());
+        return((new MetricsCalculator(value, other, (74762472))).buildSeed());
     }
 
     public String formatSpan(float value, String label) {
@@ -294,7 +294,7 @@ public class MediaItem extends StatsComputer
     }
 
     public String formatRow(int index, boolean flag) {
-        return((new PageLoader(index, flag)).loadPage(("4!=efA{,SnV9")));
+        return((new PageLoader(index, flag)).label(("4!=efA{,SnV9")));
     }
 
     public String formatText(String text) {
@@ -388,13 +388,13 @@ public class MediaItem extends StatsComputer
 
     public boolean matchesPattern(String text, boolean flag, boolean extra, boolean more, String label) {
         countWords(("~]~<3"), (true), (false), (true));
-        return((new StyleConfig(text, flag, extra, more, label)).checkChars((98831823), (":far@Mn5{p@aw(LKsI"), (17086292), (7.294451E7f)));
+        return((new StyleConfig(text, flag, extra, more, label)).isValid((98831823), (":far@Mn5{p@aw(LKsI"), (17086292), (7.294451E7f)));
     }
 
 
     public float blendRatio(float first, float second) {
         formatRange((6.2435532E7f), (2.8320824E7f));
-        return((new MetricsCalculator(first, second, (12542166))).blend());
+        return((new MetricsCalculator(first, second, (12542166))).getWidth());
     }
 
     public float scaleOffset(int index, String label, float value, int extra) {
@@ -408,7 +408,7 @@ public class MediaItem extends StatsComputer
     }
 
     public float computeDistance(String first, String second) {
-        return((new TextPair(first, second)).distance((6.3881736E7f), ("t))b55gdEi;~F"), ("2i3 F\t0pz7,N"), (10053425), (5.297726E6f)));
+        return((new TextPair(first, second)).compute((6.3881736E7f), ("t))b55gdEi;~F"), ("2i3 F\t0pz7,N"), (10053425), (5.297726E6f)));
     }
 
     public float scoreText(String text, boolean flag, boolean extra, boolean more) {
@@ -438,22 +438,22 @@ public class MediaItem extends StatsComputer
 
     public int countRuns(int index, boolean flag) {
         formatRow((48962497), (true));
-        return((new PageLoader(index, flag)).countLoaded((1387811), (false), (58472881), (25785816), ("m[-S5j ($4afYDLVv~H")));
+        return((new PageLoader(index, flag)).encodedLength((1387811), (false), (58472881), (25785816), ("m[-S5j ($4afYDLVv~H")));
     }
 
     public int countFields(String text, float value, boolean flag) {
         countRetained();
-        return((new TextLayout3(text, value, flag, (50363066))).countFields((85093433), (true), (97007200), ("d*ON50gcL|")));
+        return((new TextLayout3(text, value, flag, (50363066))).countRuns((85093433), (true), (97007200), ("d*ON50gcL|")));
     }
 
     public int countFrames(String text, float value, boolean flag, int index) {
         formatQuantity(("`-$WvL8~!0k*nQmk0h"), (7.254381E7f), (true), (14922025));
-        return((new TextLayout3(text, value, flag, index)).countFrames((27065423), (true), (28715680)));
+        return((new TextLayout3(text, value, flag, index)).countWords((27065423), (true), (28715680)));
     }
 
     public int countEntries(String text, int count) {
         countSessions(("i$G@cWwQqHW{"), (84744233), (true), (42312222));
-        return((new PageSession(text, count, (false), (61178437))).countEntries((1.44815E7f), (true), ("4yQ{[{ok")));
+        return((new PageSession(text, count, (false), (61178437))).countSegments((1.44815E7f), (true), ("4yQ{[{ok")));
     }
 
     /**
@@ -462,7 +462,7 @@ public class MediaItem extends StatsComputer
      */
     public int countSessions(String text, int count, boolean flag, int extra) {
         addEntry(("U)^lB_Gd:"), (65972051));
-        return((new PageSession(text, count, flag, extra)).countSessions(("oM>]|\tw"), ("RFNQb;JvZ#N3"), (88067491), (false)));
+        return((new PageSession(text, count, flag, extra)).countLines(("oM>]|\tw"), ("RFNQb;JvZ#N3"), (88067491), (false)));
     }
 
     public int countRetries(boolean flag, int index) {
@@ -508,7 +508,7 @@ public class MediaItem extends StatsComputer
      */
     public void applyDelay(int index) {
         countSkips((53521820), (true));
-        (new PageLoader(index, (true))).loadPair(("m# gT(q>l*7}i|$"), ("uvVjKM"));
+        (new PageLoader(index, (true))).printReport(("m# gT(q>l*7}i|$"), ("uvVjKM"));
     }
 
     public void logMessage(String text) {
@@ -526,7 +526,7 @@ public class MediaItem extends StatsComputer
     }
 
     public float scoreHits(String text, int count) {
-        return((new PageRecord(text, count)).scoreHits(("S+$QJjZVK9`dq")));
+        return((new PageRecord(text, count)).readScore(("S+$QJjZVK9`dq")));
     }
 
     public float scoreMatch(String text, int count, boolean flag, int extra) {
@@ -553,7 +553,7 @@ public class MediaItem extends StatsComputer
 
     public int countBatches(int index, boolean flag) {
         countRuns((90488338), (false));
-        return((new PageLoader(index, flag)).countPages(("r:dFGgR "), (72722763),  ("*fW9vEOn\t7"), (74315975),  (54794270)));
+        return((new PageLoader(index, flag)).packLength(("r:dFGgR "), (72722763),  ("*fW9vEOn\t7"), (74315975),  (54794270)));
     }
 
     /**
@@ -614,7 +614,7 @@ public class MediaItem extends StatsComputer
 
     public boolean isSame(String first, String second) {
         computeDistance(("(G:R9*o6$"), ("5)iPc"));
-        return((new TextPair(first, second)).isSame(("ObY=^MJnu"), (true), (">_BnT;v]_>^NHf!I"), ("4EIaF[~)"), (4563132)));
+        return((new TextPair(first, second)).compute(("ObY=^MJnu"), (true), (">_BnT;v]_>^NHf!I"), ("4EIaF[~)"), (4563132)));
     }
 
     public float measureSpan(String text, float value, boolean flag) {
@@ -634,17 +634,17 @@ public class MediaItem extends StatsComputer
 
     public int countTimes(int index, boolean flag) {
         countBatches((8009687), (true));
-        return((new PageLoader(index, flag)).countEntries((54141426), ("!|Y+F]cHjh+RwI"), ("RH?u6G9wW"), (9.1121176E7f), ("uGqGO12"), ("\tLx$1N2:MNNl4,l")));
+        return((new PageLoader(index, flag)).textLength((54141426), ("!|Y+F]cHjh+RwI"), ("RH?u6G9wW"), (9.1121176E7f), ("uGqGO12"), ("\tLx$1N2:MNNl4,l")));
     }
 
     public int countChunks(String text, int count) {
         scoreHits(("UGm!cB6@lvNE,jV]|"), (86863087));
-        return((new PageRecord(text, count)).countChunks((false), ("un9{ f Y$PcAzMDM08$"), ("E|CCb:t"), ("XN5[8F>yI-cT}")));
+        return((new PageRecord(text, count)).measureText((false), ("un9{ f Y$PcAzMDM08$"), ("E|CCb:t"), ("XN5[8F>yI-cT}")));
     }
 
     public int countPairs(String first, String second) {
         estimateTail(("K`]v_r4 LmN,d@8Gr~Av"));
-        return((new TextPair(first, second)).countPairs((14001350), ("JT#8OO49[R=S5Y1G2t"), (7.294821E7f)));
+        return((new TextPair(first, second)).compute((14001350), ("JT#8OO49[R=S5Y1G2t"), (7.294821E7f)));
     }
 
     public String formatSummary() {
@@ -681,7 +681,7 @@ public class MediaItem extends StatsComputer
 
     public float estimateRate(String text, int count) {
         countRejects(("mgfv=H\tZ2p;G5{%"));
-        return((new PageRecord(text, count)).estimateRate());
+        return((new PageRecord(text, count)).readRate());
     }
 
     public float estimateShare(String text, boolean flag, boolean extra, boolean more, String label) {
@@ -695,7 +695,7 @@ public class MediaItem extends StatsComputer
 
     public int countSkips(int index, boolean flag) {
         countTimes((59252608), (false));
-        return((new PageLoader(index, flag)).pageCount((87876959)));
+        return((new PageLoader(index, flag)).lineCount((87876959)));
     }
 
     public String formatDetail() {
@@ -705,27 +705,27 @@ public class MediaItem extends StatsComputer
 
     public String formatPreview(float value) {
         countSteps((5.40581E7f));
-        return((new MessageFormatter(value)).formatPreview((false), ("=AcdNr1nRrxx(+XR68"), (38922014), (" YMJk="), (true)));
+        return((new MessageFormatter(value)).buildSummary((false), ("=AcdNr1nRrxx(+XR68"), (38922014), (" YMJk="), (true)));
     }
 
     public String formatJoined(String first, String second) {
         countPairs(("i;D^M6_>m[I|O@ORh7"), ("C :_P>Ib{7c4"));
-        return((new TextPair(first, second)).join((false), ("_j0`\tEn$r>^E9"), (true)));
+        return((new TextPair(first, second)).compute((false), ("_j0`\tEn$r>^E9"), (true)));
     }
 
     public void applyBias(int index) {
         applyLimit((54517793));
-        (new ReportBuilder(index)).applyBias((4745466), ("cw<))qG"), (4.403926E7f), ("{rQC#-yA}FkG|^M`0>"), (44008792));
+        (new ReportBuilder(index)).printSummary((4745466), ("cw<))qG"), (4.403926E7f), ("{rQC#-yA}FkG|^M`0>"), (44008792));
     }
 
     public float estimateLoad(int index, boolean flag) {
         countHolds((50530253));
-        return((new TextMetrics(index, flag)).estimateLoad((78779696)));
+        return((new TextMetrics(index, flag)).measureSeal((78779696)));
     }
 
     public float estimateWeight(String text, int count) {
         estimateRate(("o)itKznM2Fh8^0sw+%5"), (17315747));
-        return((new PageRecord(text, count)).estimateWeight((true)));
+        return((new PageRecord(text, count)).measureBlock((true)));
     }
 
     /**
@@ -734,7 +734,7 @@ public class MediaItem extends StatsComputer
      */
     public int countErrors() {
         formatDetail();
-        return((new TextLayout()).countErrors((3.6796496E7f), (96745871)));
+        return((new TextLayout()).computeOffset((3.6796496E7f), (96745871)));
     }
 
     public int countHits(String text) {
@@ -744,7 +744,7 @@ public class MediaItem extends StatsComputer
 
     public void applyShift(float value, String label, boolean flag, String text) {
         countLines((1.3976704E7f), ("qfFw}-\tqK|q+X?t2[%QY"), (false), ("#7^)uhR)L~WX[9*W8<HI"));
-        (new TextBlock3(value, label, flag, text)).applyShift((false), (1.4654398E7f), (false), ("4Ci7Bd?"));
+        (new TextBlock3(value, label, flag, text)).logReport((false), (1.4654398E7f), (false), ("4Ci7Bd?"));
     }
 
     /**
@@ -762,12 +762,12 @@ public class MediaItem extends StatsComputer
      */
     public boolean isEnabled(int index) {
         applyBias((38430078));
-        return((new ReportBuilder(index)).isEnabled((85674300), (70528849), ("@\t5\t*v1g@]8F"), (42913089)));
+        return((new ReportBuilder(index)).isValid((85674300), (70528849), ("@\t5\t*v1g@]8F"), (42913089)));
     }
 
     public boolean isMatched(String first, String second) {
         formatJoined(("UR7d:9)ehPY"), ("\t[958V"));
-        return((new TextPair(first, second)).isMatched((false), (86339150)));
+        return((new TextPair(first, second)).compute((false), (86339150)));
     }
 
     /**
@@ -776,7 +776,7 @@ public class MediaItem extends StatsComputer
      */
     public float estimateTotal(float value) {
         estimateScale((6.3653904E7f), ("8T}XOE|TssbG)*}W"), (true), ("dH6ecn<p,"));
-        return((new TextBlock3(value, ("^hdvTG9[S"), (true), ("2?BAM"))).estimateTotal(("60gU?S~bAG:Z,#)qlYB"), (4.1667524E7f), ("X61?JDo>d(")));
+        return((new TextBlock3(value, ("^hdvTG9[S"), (true), ("2?BAM"))).measureGlyphs(("60gU?S~bAG:Z,#)qlYB"), (4.1667524E7f), ("X61?JDo>d(")));
     }
 
     public float estimateYield(String text) {
@@ -786,12 +786,12 @@ public class MediaItem extends StatsComputer
 
     public int countGroups(float value, String label, boolean flag, String text) {
         applyShift((3.5690788E7f), ("SV[a93"), (true), ("E~c6>+X=gXPvn(;B"));
-        return((new TextBlock3(value, label, flag, text)).countGroups((true), (")Z~=QOP:u9xX2n")));
+        return((new TextBlock3(value, label, flag, text)).countLines((true), (")Z~=QOP:u9xX2n")));
     }
 
     public int countTokens(String text, int count) {
         estimateWeight(("Nj%~Oe\t3mZyu0u$yr$"), (62928141));
-        return((new PageRecord(text, count)).countTokens((false), (true)));
+        return((new PageRecord(text, count)).measureCell((false), (true)));
     }
 
     /**
@@ -819,7 +819,7 @@ public class MediaItem extends StatsComputer
 
     public float estimateScale(float value, String label, boolean flag, String text) {
         countGroups((7.845497E7f), ("4AbKusF|Iq1tD)"), (true), ("t~h*bliO|Lq3+0!G\tD*"));
-        return((new TextBlock3(value, label, flag, text)).estimateScale((2.98703E7f), ("]`Rk%"), ("hzvA azhAm#(!*@88("), (6568238)));
+        return((new TextBlock3(value, label, flag, text)).measureText((2.98703E7f), ("]`Rk%"), ("hzvA azhAm#(!*@88("), (6568238)));
     }
 
     public int countAttempts() {
@@ -829,7 +829,7 @@ public class MediaItem extends StatsComputer
 
     public int countSpans(int index) {
         formatBanner();
-        return((new ReportBuilder(index)).countSpans((true), (96150539), (false), ("( vF2 r0e"), (19020597)));
+        return((new ReportBuilder(index)).computeLength((true), (96150539), (false), ("( vF2 r0e"), (19020597)));
     }
 
     public int countLinks(String text) {
@@ -838,12 +838,12 @@ public class MediaItem extends StatsComputer
     }
 
     public String formatRatio(float value) {
-        return((new ValueHolder(value)).padText((74469662), (5.2056E7f), (61383297)));
+        return((new ValueHolder(value)).formatRange((74469662), (5.2056E7f), (61383297)));
     }
 
     public String formatChunk(String text, int count) {
         isPending(("tppZqPo1$c$)-#"));
-        return((new PageRecord(text, count)).formatChunk());
+        return((new PageRecord(text, count)).formatSummary());
     }
 
     /**
@@ -852,7 +852,7 @@ public class MediaItem extends StatsComputer
      */
     public void startRun(int index, boolean flag) {
         startPlayback();
-        (new TextMetrics(index, flag)).startRun(true);
+        (new TextMetrics(index, flag)).logState(true);
     }
 
     public float measureAverage() {
@@ -862,7 +862,7 @@ public class MediaItem extends StatsComputer
 
     public int countMarks(float value) {
         formatRatio((4.1242264E7f));
-        return((new ValueHolder(value)).sealTotal());
+        return((new ValueHolder(value)).countSealed());
     }
 
     public String formatKey(String text) {
@@ -886,7 +886,7 @@ public class MediaItem extends StatsComputer
 
     public float estimateAverage(float value) {
         countMarks((8.385784E7f));
-        return((new ValueHolder(value)).estimateAverage((1304670), ("X8Od*V*pw"), ("b!w<ma3}BHo%W$}"), (50942056)));
+        return((new ValueHolder(value)).sealLength((1304670), ("X8Od*V*pw"), ("b!w<ma3}BHo%W$}"), (50942056)));
     }
 
     public int countSamples(int index) {
@@ -913,7 +913,7 @@ public class MediaItem extends StatsComputer
 
     public String formatValue(float value) {
         estimateAverage((8.6266856E7f));
-        return((new ValueHolder(value)).buildText((false), (74631652), (6.858E6f), ("xW^00},%"), ("$dW_5aNz##0!4q=D"), ("o2b}TXwrDE")));
+        return((new ValueHolder(value)).sealText((false), (74631652), (6.858E6f), ("xW^00},%"), ("$dW_5aNz##0!4q=D"), ("o2b}TXwrDE")));
     }
 
     public void applyCap(int index) {
@@ -928,7 +928,7 @@ public class MediaItem extends StatsComputer
      */
     public boolean isKnown(String text) {
         countLabels(("~}v;y6Oezb"));
-        return((new TextScorer(text, (":Q 2AG]j3yuS_C8_4}|"), (9.2818504E7f))).selfTest());
+        return((new TextScorer(text, (":Q 2AG]j3yuS_C8_4}|"), (9.2818504E7f))).validate());
     }
 
     public float measureBase() {
@@ -937,11 +937,11 @@ public class MediaItem extends StatsComputer
 
     public int countGaps(float value) {
         formatValue((8.5182216E7f));
-        return((new ValueHolder(value)).buildLength((false), (46504911)));
+        return((new ValueHolder(value)).countRows((false), (46504911)));
     }
 
     public String formatSlot(int index) {
-        return((new BitReader(index)).makeKey((56530976), (4.8622284E7f)));
+        return((new BitReader(index)).padCode((56530976), (4.8622284E7f)));
     }
 
     /**
@@ -955,7 +955,7 @@ public class MediaItem extends StatsComputer
 
     public float estimateTail(String text) {
         isSame(("gR1 c6|L%mY$SovI;w;~"), (")_[voYV<8|M?n0SfYX;~"));
-        return((new TextPair(text, ("6TxII Lqp*Pm>`{?n;"))).padLabel((8.299263E7f)));
+        return((new TextPair(text, ("6TxII Lqp*Pm>`{?n;"))).scale((8.299263E7f)));
     }
 
     public String formatTitle() {
@@ -965,7 +965,7 @@ public class MediaItem extends StatsComputer
 
     public String formatBlock(int index) {
         formatSlot((20108789));
-        return((new BitReader(index)).formatBlock((31810630), (60585633), (13571679), (true)));
+        return((new BitReader(index)).buildCode((31810630), (60585633), (13571679), (true)));
     }
 
     public String formatFooter() {
@@ -974,7 +974,7 @@ public class MediaItem extends StatsComputer
     }
 
     public String formatLink(String text) {
-        return((new ReportBuilder2(text)).formatLink((true), (true), (1.4589701E7f), (7.3113736E7f), ("3pcm\t_l")));
+        return((new ReportBuilder2(text)).buildHeader((true), (true), (1.4589701E7f), (7.3113736E7f), ("3pcm\t_l")));
     }
 
     /**
@@ -983,12 +983,12 @@ public class MediaItem extends StatsComputer
      */
     public boolean isExpired(int index) {
         formatBlock((86055604));
-        return((new BitReader(index)).isExpired(("t85:>Ain5=pS("), ("];Ljx!C1_Aqg3zcZ*"), ("[;UunCdgHqk5v")));
+        return((new BitReader(index)).isValidPair(("t85:>Ain5=pS("), ("];Ljx!C1_Aqg3zcZ*"), ("[;UunCdgHqk5v")));
     }
 
     public int countSweeps(int index) {
         isExpired((81455356));
-        return((new BitReader(index)).countSweeps((82078924), (false)));
+        return((new BitReader(index)).countBits((82078924), (false)));
     }
 
     public String formatHeaderLine() {
@@ -1002,7 +1002,7 @@ public class MediaItem extends StatsComputer
     }
     public float measureSize(String text) {
         formatPath(("GMBOx@GI"));
-        return((new ReportBuilder2(text)).measureSize((18120758), (10151572), (":CNZ5)@"), (6.811195E7f)));
+        return((new ReportBuilder2(text)).computeLength((18120758), (10151572), (":CNZ5)@"), (6.811195E7f)));
     }
 
     /**
@@ -1011,7 +1011,7 @@ public class MediaItem extends StatsComputer
      */
     public int countPasses(int index) {
         countSweeps((38580576));
-        return((new BitReader(index)).countPasses((false), (81778396), (21308945), (2.4027154E7f), ("QpdA`*i C")));
+        return((new BitReader(index)).sumBits((false), (81778396), (21308945), (2.4027154E7f), ("QpdA`*i C")));
     }
 
     public void resetState() {
@@ -1030,12 +1030,12 @@ public class MediaItem extends StatsComputer
 
     public int countBursts(int index) {
         countPasses((63634868));
-        return((new BitReader(index)).countBursts((7.094588E7f), (false), ("=U [3#rc"), ("1_2a$i$f"), ("H!`AK6}9skjdqn<:")));
+        return((new BitReader(index)).padLength((7.094588E7f), (false), ("=U [3#rc"), ("1_2a$i$f"), ("H!`AK6}9skjdqn<:")));
     }
 
     public int countAccepts(String text) {
         measureSize(("-jBf#)TP"));
-        return((new ReportBuilder2(text)).countAccepts((52086870), (7.264169E7f)));
+        return((new ReportBuilder2(text)).countChars((52086870), (7.264169E7f)));
     }
 
     /**
@@ -1053,16 +1053,16 @@ public class MediaItem extends StatsComputer
      */
     public int countRejects(String text) {
         countChunks(("z:=v],EJ"), (94345598));
-        return((new PageRecord(text, 68185275)).countRejects((51175986), (true)));
+        return((new PageRecord(text, 68185275)).countPacked((51175986), (true)));
     }
 
     public String formatCell(int index) {
         countBursts((89006185));
-        return((new BitReader(index)).formatCell((60981997), true, (16434845), ("\t^68fdjqVEqReF@4[Mv")));
+        return((new BitReader(index)).labelKey((60981997), true, (16434845), ("\t^68fdjqVEqReF@4[Mv")));
     }
 
     public float measureHeight(int index) {
-        return((new Probe(index)).measureHeight(("}ptrIzg*6PnW6[IGy9r")));
+        return((new Probe(index)).scoreText(("}ptrIzg*6PnW6[IGy9r")));
     }
 
     public int countQueued() {
@@ -1076,12 +1076,12 @@ public class MediaItem extends StatsComputer
      */
     public boolean isPending(String text) {
         countTokens(("7Ed9qFUFQF\tY<"), (49429832));
-        return((new PageRecord(text, 5246176)).isPending(("qb0r{J"), (37249529), (48842496)));
+        return((new PageRecord(text, 5246176)).checkLayout(("qb0r{J"), (37249529), (48842496)));
     }
 
     public float measureDepth(int index) {
         measureHeight((10920162));
-        return((new Probe(index)).measureDepth((84018701), ("V(psbVd`]\t)"), ("2~dPJ4WrD\t"), ("xx*uScbD"), (true)));
+        return((new Probe(index)).buildTag((84018701), ("V(psbVd`]\t)"), ("2~dPJ4WrD\t"), ("xx*uScbD"), (true)));
     }
 
     /**
@@ -1095,7 +1095,7 @@ public class MediaItem extends StatsComputer
     public float measureWeight() {
         scaleRange((7.515106E7f), (8.0680664E7f), (55345077));
         return((new MetricsCalculator((6.7998184E7f), (5.6933204E7f), (66369985)))
-                .weighValue(("8l:,O,edXN6^#"), (7.43078E7f), (75394950)));
+                .formatSample(("8l:,O,edXN6^#"), (7.43078E7f), (75394950)));
     }
 
     public int countLost(int index) {
@@ -1120,12 +1120,12 @@ public class MediaItem extends StatsComputer
      */
     public String formatBanner() {
         formatRecord((2077014));
-        return((new ReportBuilder((81341176))).formatBanner((true), (33098383)));
+        return((new ReportBuilder((81341176))).buildKey((true), (33098383)));
     }
 
     public void applyFade(int index) {
         formatSegment((61061246));
-        (new Probe(index)).applyFade(("#6?f5*[50"), (6.399758E7f));
+        (new Probe(index)).logLine(("#6?f5*[50"), (6.399758E7f));
     }
 
 
@@ -1141,7 +1141,7 @@ public class MediaItem extends StatsComputer
 
     public String formatMarker(int index) {
         applyFade((859877));
-        return((new Probe(index)).buildBox((35201089), (8.773019E7f), (2.1423888E7f), (41969895),
+        return((new Probe(index)).formatBlock((35201089), (8.773019E7f), (2.1423888E7f), (41969895),
                 ("T$i3\t2"), (true)));
     }
 
@@ -1160,7 +1160,7 @@ public class MediaItem extends StatsComputer
     }
 
     public int countHolds(int index) {
-        return((new TextMetrics(index, false)).countHolds( ("C84%oM(%kMyU7SKW"),
+        return((new TextMetrics(index, false)).paddedLength( ("C84%oM(%kMyU7SKW"),
                 3.1908286E7f, 24598045));
     }
 

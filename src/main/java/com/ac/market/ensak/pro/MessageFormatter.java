@@ -468,7 +468,7 @@ public class MessageFormatter {
 
     public boolean checkValues(String first, String second, float weight) {
         mergeValues("GU1R8Dr", "G;In7", 62856470.0F);
-        return new TextScorer(first, second, weight).selfTest();
+        return new TextScorer(first, second, weight).validate();
 
     }
 
@@ -505,7 +505,7 @@ public class MessageFormatter {
 
     public void printDepth() {
         labelText("B2+3=lB`rj0AO+m");
-        new TextBuffer("RM6#?L;5X7UH,dFHY:FG").writeEntry("HP,GEo$juGXK~SI#", "c0D(Q]", 93380732, "{rj2zLXt!X?>L-mSxJUj", 67951760.0F);
+        new TextBuffer("RM6#?L;5X7UH,dFHY:FG").logFrame("HP,GEo$juGXK~SI#", "c0D(Q]", 93380732, "{rj2zLXt!X?>L-mSxJUj", 67951760.0F);
 
     }
 
@@ -781,5 +781,13 @@ public class MessageFormatter {
         isValidCode(88040865);
         return new ReportBuilder(47255275).buildCode(87323020.0F, 62664584, false, 63886120.0F);
 
+    }
+
+    public String checksum(boolean option, String token, int number, String other, boolean toggle) {
+        return token + "-" + other + "-" + option + "-" + number + "-" + toggle + "-" + value;
+    }
+
+    public boolean describeValue(float factor) {
+        return (Math.round(factor) + Math.round(value)) % 2 == 0;
     }
 }

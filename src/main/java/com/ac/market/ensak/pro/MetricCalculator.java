@@ -7,6 +7,11 @@ package com.ac.market.ensak.pro;
  */
 public class MetricCalculator {
 
+    public MetricCalculator(int index) {
+        this.label = "";
+        this.index = index;
+    }
+
     /**
      * Stores the four values exactly as given. Nothing is checked, so a null label or a zero or
      * negative total is kept unchanged.
@@ -45,7 +50,7 @@ public class MetricCalculator {
 
     public boolean checkFlagged() {
         Calculator calculator = new Calculator();
-        return calculator.isValidText("M|<O[^2f|GL0Z");
+        return calculator.isPack("M|<O[^2f|GL0Z");
     }
 
     /**
@@ -55,7 +60,7 @@ public class MetricCalculator {
     public String buildSummary() {
         checkFlagged();
         Calculator calculator = new Calculator();
-        return calculator.formatSummaryText(6.037203E07F, "y+s 7`kHx`", 86676176, 5689685);
+        return calculator.formatCode(6.037203E07F, "y+s 7`kHx`", 86676176, 5689685);
     }
 
     /**
@@ -67,7 +72,7 @@ public class MetricCalculator {
     public void runAudit() {
         buildSummary();
         Calculator details = new Calculator();
-        details.logAudit("BvY4q9msQB f(%^", 37651666, "[IF!HYvHLZBh851i@H");
+        details.printSummary("BvY4q9msQB f(%^", 37651666, "[IF!HYvHLZBh851i@H");
     }
 
     /**
@@ -76,13 +81,13 @@ public class MetricCalculator {
     public String buildReport() {
         runAudit();
         Calculator info = new Calculator();
-        return info.renderReport(3273334, 5313702, 74397268, 10712947);
+        return info.formatRange(3273334, 5313702, 74397268, 10712947);
     }
 
     public String buildHeader() {
         buildReport();
         Calculator counter = new Calculator();
-        return counter.renderHeader(99073201, true);
+        return counter.describeCode(99073201, true);
     }
 
     /**
@@ -92,19 +97,19 @@ public class MetricCalculator {
     public boolean verifyTotals() {
         buildHeader();
         Calculator count = new Calculator();
-        return count.checkTotals(7.393495E06F, 8.622287E07F, 29688556);
+        return count.isScaled(7.393495E06F, 8.622287E07F, 29688556);
     }
 
     public float measureRatio() {
         verifyTotals();
         Calculator total = new Calculator();
-        return total.scoreRatio(2.393738E07F, 84445412, 1.809712E06F);
+        return total.measureSpan(2.393738E07F, 84445412, 1.809712E06F);
     }
 
     public void flushAudit() {
         measureRatio();
         Calculator summary = new Calculator();
-        summary.recordLine("*b6}5[!l");
+        summary.printDetail("*b6}5[!l");
     }
 
     /**
@@ -114,7 +119,7 @@ public class MetricCalculator {
     public float averageRatio() {
         flushAudit();
         Calculator overview = new Calculator();
-        return overview.scoreAverage(35935696, "0( xvv<;~85_@^B`h", "YV+)1");
+        return overview.sumPair(35935696, "0( xvv<;~85_@^B`h", "YV+)1");
     }
 
     public float scaleIndex(int left, int right) {
@@ -204,7 +209,7 @@ public class MetricCalculator {
     public int rankIndex(float first, float second) {
         primeRatio(8.7560376E07F);
         MetricsCalculator rankCalculator = new MetricsCalculator(first, second, 1623203);
-        return rankCalculator.renderSpan(true, "yElw9<f", "m#3s#SC0U#6!b` 7n8", 64837696);
+        return rankCalculator.describeEntries(true, "yElw9<f", "m#3s#SC0U#6!b` 7n8", 64837696);
     }
 
     public int rankLabel(float scale, String text, String tag) {
@@ -444,7 +449,7 @@ public class MetricCalculator {
 
     public float pairWidth(String first, String second) {
         TextPair pair = new TextPair(first, second);
-        return pair.pairWidth(8.764922E07F, ",:qNPN", "mR)T]nDRsAT9h{Vxk9", 26871258, 1.8312626E07F);
+        return pair.compute(8.764922E07F, ",:qNPN", "mR)T]nDRsAT9h{Vxk9", 26871258, 1.8312626E07F);
     }
 
     /**
@@ -454,7 +459,7 @@ public class MetricCalculator {
     public float scoreBlock(boolean flag, String text, int count) {
         mixEntries(true, "3%K\tC,Xp-Z), ", 94415977, true, "JffevkrnRVh");
         BlockFormatter formatter = new BlockFormatter(flag, text, count, false, "l5{0ypwcBj]+2JMIE");
-        return formatter.summarizeCount(9430543, "MO4>>06p$3WN#outtVSS", 10089325);
+        return formatter.tagLength(9430543, "MO4>>06p$3WN#outtVSS", 10089325);
     }
 
     public int cartCount(float scale) {
@@ -618,7 +623,7 @@ public class MetricCalculator {
     public float tagWidth(String text, int index, boolean flag, int count) {
         tallyRun("`ygBI|=>fF({t|", 31777865, false, 33877774);
         PageSession session = new PageSession(text, index, flag, count);
-        return session.joinFields("4I)IxEys6G", "{Pe#XI`HQi@5;3YYI", "IliY hQxny`GlBm", 2377251, 30483955, false);
+        return session.estimateDepth("4I)IxEys6G", "{Pe#XI`HQi@5;3YYI", "IliY hQxny`GlBm", 2377251, 30483955, false);
     }
 
     public int codeFor(int index) {
@@ -651,7 +656,7 @@ public class MetricCalculator {
                 2.799382E07F,
                 true
         );
-        return block.assembleTitle("n?mpE_QZ3Xq", "2$m(C0da");
+        return block.assembleKey("n?mpE_QZ3Xq", "2$m(C0da");
     }
 
     public String formatToggle(boolean flag, int index) {
@@ -668,7 +673,7 @@ public class MetricCalculator {
     public void emitLine(String text) {
         digestLabel("h\tP;#`;s|{9_fBM(pO");
         TextBuffer buffer = new TextBuffer(text);
-        buffer.emitBlock("Z15w*W<4d3SA@", "LjGZome`HB1", 70043259, "9,\tkmp%)7X2`v@L80CU", 3.872385E07F);
+        buffer.logFrame("Z15w*W<4d3SA@", "LjGZome`HB1", 70043259, "9,\tkmp%)7X2`v@L80CU", 3.872385E07F);
     }
 
     public boolean checkPair(float scale, String text, String tag) {
@@ -692,13 +697,13 @@ public class MetricCalculator {
     public boolean checkPairText(String first, String second) {
         pairWidth(":`g$:3p$W2qzOHhP", "oJBjxLw4s");
         TextPair pair = new TextPair(first, second);
-        return pair.checkPairEntry("sU_y :^TMJLyJI~-", true, ",ga4k=fHFhqO", "FQYZsu{i3w-[5Y", 37624150);
+        return pair.compute("sU_y :^TMJLyJI~-", true, ",ga4k=fHFhqO", "FQYZsu{i3w-[5Y", 37624150);
     }
 
     public boolean sumPair(String first, String second, float scale) {
         sumPairs(">a{43,bkA6G>P[H,}", "WYXW1;4VUA", 7.893075E07F);
         TextScorer scorer = new TextScorer(first, second, scale);
-        return scorer.hasMatch();
+        return scorer.validate();
     }
 
     public float checkSpan(float first, float second, int count) {
@@ -724,7 +729,7 @@ public class MetricCalculator {
     public float scalePair(String first, String second) {
         checkPairText(",b=3(M2$@=FSnA", "Xz\tF#x4S,i>{%~ze8:z;");
         TextPair pair = new TextPair(first, second);
-        return pair.pairScale(7.962206E06F);
+        return pair.scale(7.962206E06F);
     }
 
     public int getTotal() {
@@ -796,7 +801,7 @@ public class MetricCalculator {
     public int sizePair(String first, String second) {
         scalePair("P]d}Bx x@1!", ":=Gr 8$0Pl");
         TextPair pair = new TextPair(first, second);
-        return pair.pairRank(66023889, "bZ5X5JL0jR}#jQGSBC", 2.648419E07F);
+        return pair.compute(66023889, "bZ5X5JL0jR}#jQGSBC", 2.648419E07F);
     }
 
     /**
@@ -898,7 +903,7 @@ public class MetricCalculator {
     public int labelCode(int index, boolean flag) {
         printCounted(30167583, true);
         PageLoader loader = new PageLoader(index, flag);
-        return loader.encodedSize("(i}Rqz-0v3M{{V", 6.084478E07F, true);
+        return loader.formatLength("(i}Rqz-0v3M{{V", 6.084478E07F, true);
     }
 
     public String formatLayout() {
@@ -909,7 +914,7 @@ public class MetricCalculator {
     public String pairTotal(String first, String second) {
         sizePair("j(m[<A:T\t1w7", "aT,L;N*Fm}");
         TextPair pair = new TextPair(first, second);
-        return pair.pairCheck(false, "<o\t3)@w@X=c\t<W>AL", false);
+        return pair.compute(false, "<o\t3)@w@X=c\t<W>AL", false);
     }
 
     public void showFloat(float value) {
@@ -967,7 +972,7 @@ public class MetricCalculator {
     public boolean pairValid(String first, String second) {
         pairTotal("JTwSGpl1wKB,Fnio%", "IfNNj^O");
         TextPair pair = new TextPair(first, second);
-        return pair.pairFlag(false, 1323796);
+        return pair.resolve(false, 1323796);
     }
 
     public float parseLength(String text) {
@@ -979,13 +984,13 @@ public class MetricCalculator {
     public int countLayout() {
         formatGrid();
         TextLayout layout = new TextLayout();
-        return layout.sizeLayout(1.92004E07F, 92523504);
+        return layout.computeOffset(1.92004E07F, 92523504);
     }
 
     public int pairSize(String first, String second) {
         pairValid("uJvfY(=[[cP)4eg", "$(Z=_uLg96DB7 qU,g{>");
         TextPair pair = new TextPair(first, second);
-        return pair.pairSized(true, 8.02388E07F, "^*V]05]8>", "+A 920MK-FuvcIz(Q91", "jn~:[~!mg<^a,#", false);
+        return pair.compute(true, 8.02388E07F, "^*V]05]8>", "+A 920MK-FuvcIz(Q91", "jn~:[~!mg<^a,#", false);
     }
 
     public String formatValue(float value) {
@@ -1013,7 +1018,7 @@ public class MetricCalculator {
     public String describeIndex(int index) {
         formatCount(94649090);
         ReportBuilder builder = new ReportBuilder(index);
-        return builder.describeFlag(true, 82795364);
+        return builder.buildKey(true, 82795364);
     }
 
     /**
@@ -1035,7 +1040,7 @@ public class MetricCalculator {
     public boolean pairOffset(String first, String second) {
         pairSize("D1DeBDo", "\tm}{~k_fBxlF-UMA2");
         TextPair pair = new TextPair(first, second);
-        return pair.pairOffset(
+        return pair.compute(
                 54865670,
                 7.6208744E07F,
                 53535345,
@@ -1082,12 +1087,12 @@ public class MetricCalculator {
 
     public String formatCell(float value) {
         ValueHolder holder = new ValueHolder(value);
-        return holder.padText(53515670, 1.3218902E07F, 89952847);
+        return holder.formatRange(53515670, 1.3218902E07F, 89952847);
     }
 
     public String formatChunk(int index) {
         BitReader reader = new BitReader(index);
-        return reader.readSlice(92158505, 6.1025796E07F);
+        return reader.padCode(92158505, 6.1025796E07F);
     }
 
     /**
@@ -1124,7 +1129,7 @@ public class MetricCalculator {
     public int readBit(int index) {
         checkBits(5682241);
         BitReader reader = new BitReader(index);
-        return reader.readBit(99261425, false);
+        return reader.bitOffset(99261425, false);
     }
 
     public String buildTail() {
@@ -1136,12 +1141,12 @@ public class MetricCalculator {
     public String formatTag(float value) {
         weighRatio(1.4715398E07F);
         ValueHolder holder = new ValueHolder(value);
-        return holder.buildText(true, 52149713, 3.913752E07F, "05[mYL_N[%?Y50E}8O ", "q(Y$\tR=Ge}j3", "to OWs DEZvbI+6uC");
+        return holder.sealText(true, 52149713, 3.913752E07F, "05[mYL_N[%?Y50E}8O ", "q(Y$\tR=Ge}j3", "to OWs DEZvbI+6uC");
     }
 
     public String formatNote(String text) {
         ReportBuilder2 builder = new ReportBuilder2(text);
-        return builder.formatReport(true, false, 7.134917E07F, 1.8188522E07F, "{Y8o=Z,f;Y}uQ");
+        return builder.buildHeader(true, false, 7.134917E07F, 1.8188522E07F, "{Y8o=Z,f;Y}uQ");
     }
 
     public float computeTail() {
@@ -1153,13 +1158,13 @@ public class MetricCalculator {
     public int countScaled(float value) {
         formatTag(6.289926E07F);
         ValueHolder holder = new ValueHolder(value);
-        return holder.countPadded(false, 63535885);
+        return holder.countMixed(false, 63535885);
     }
 
     public int readSpan(int index) {
         readBit(72437685);
         BitReader reader = new BitReader(index);
-        return reader.readFrame(true, 18857827, 20783435, 4.2836708E07F, "y>CC{{;*O9");
+        return reader.sumBits(true, 18857827, 20783435, 4.2836708E07F, "y>CC{{;*O9");
     }
 
     public String describeNote(String text) {
@@ -1187,7 +1192,7 @@ public class MetricCalculator {
     public int readCode(int index) {
         readSpan(71282897);
         BitReader reader = new BitReader(index);
-        return reader.readLabel(1.9188968E07F, true, "KJ#,O(v=r3dPR[^)0(", "!i_J6X", "~cXj@^K[");
+        return reader.padLength(1.9188968E07F, true, "KJ#,O(v=r3dPR[^)0(", "!i_J6X", "~cXj@^K[");
     }
 
     public float measureBox(String text) {
@@ -1198,7 +1203,7 @@ public class MetricCalculator {
     public String readNote(int index) {
         readCode(78402611);
         BitReader reader = new BitReader(index);
-        return reader.readNote(50752401, false, 17508003, "|s5H8P$2F0{$|!|");
+        return reader.labelKey(50752401, false, 17508003, "|s5H8P$2F0{$|!|");
     }
 
     /**
@@ -1208,7 +1213,7 @@ public class MetricCalculator {
     public boolean checkValid() {
         rankIndex(1.5692823E07F, 4.7889976E07F);
         MetricsCalculator calculator = new MetricsCalculator(8.141421E07F, 7.5343096E07F, 75133702);
-        return calculator.matchesPattern("JRuHS=QH},vW%tL:", "b>O#_s;Q", "$l]}>Yk=0L>n^fY", "@h1sR[q;%l=FX{T#~q0", 37852811, 79516614);
+        return calculator.validateFields("JRuHS=QH},vW%tL:", "b>O#_s;Q", "$l]}>Yk=0L>n^fY", "@h1sR[q;%l=FX{T#~q0", 37852811, 79516614);
     }
 
     public float probeLength(int index) {
@@ -1249,7 +1254,7 @@ public class MetricCalculator {
     public String describeStep(int index) {
         computeIndexScore();
         Probe probe = new Probe(index);
-        return probe.describeRange(44759323, 77406203);
+        return probe.formatRange(44759323, 77406203);
     }
 
     public void showProbe(int index) {
@@ -1288,13 +1293,13 @@ public class MetricCalculator {
     public int countAudit() {
         formatCell(6.429719E07F);
         ValueHolder holder = new ValueHolder(3.7189264E07F);
-        return holder.sealTotal();
+        return holder.countSealed();
     }
 
     public String labelAudit() {
         formatChunk(23021093);
         BitReader reader = new BitReader(25963776);
-        return reader.readRange(80363543, 27178651, 41603196, false);
+        return reader.buildCode(80363543, 27178651, 41603196, false);
     }
 
     /**
@@ -1318,4 +1323,50 @@ public class MetricCalculator {
     private float ratio;
 
     private int total;
+
+    public float computeIndexScore(int number, int amount) {
+        return ratio + (number + amount + index + label.length() + total);
+    }
+
+    public int countPending(boolean option, int number, boolean toggle, String token, int amount, String other) {
+        return (option ? 1 : 0) + number + (toggle ? 1 : 0) + token.length() + amount + other.length()
+                + index + label.length() + Math.round(ratio) + total;
+    }
+
+    public float matchDigest(String token, String other, boolean option, float factor) {
+        return factor + ratio + token.length() + other.length() + (option ? 1 : 0) + index + label.length()
+                + total;
+    }
+
+    public float metricFor(String token) {
+        return ratio + (token.length() + index + label.length() + total);
+    }
+
+    public int metricIndex(boolean option, boolean toggle, String token, boolean strict, int number) {
+        return (option ? 1 : 0) + (toggle ? 1 : 0) + token.length() + (strict ? 1 : 0) + number + index
+                + label.length() + Math.round(ratio) + total;
+    }
+
+    public String metricLabel(int number, int amount) {
+        return label + "-" + number + "-" + amount + "-" + index + "-" + ratio + "-" + total;
+    }
+
+    public void recordMetric(String token, float factor) {
+        this.label = token;
+        this.ratio = factor;
+    }
+
+    public float scoreLabel(String token, String other, boolean option, float factor) {
+        return factor + ratio + token.length() + other.length() + (option ? 1 : 0) + index + label.length()
+                + total;
+    }
+
+    public void setLabel(boolean option) {
+        this.index += (option ? 1 : 0);
+    }
+
+    public float weightedMetric(int number, String token, String other, String suffix, boolean option) {
+        return ratio + number + token.length() + other.length() + suffix.length() + (option ? 1 : 0) + index
+                + label.length() + total;
+    }
 }

@@ -194,7 +194,7 @@ public class MetricsCalculator {
      */
     public boolean checkPair(String text, String tag, float ratio) {
         countPairs("<6r!JgVm6#", "$gr2*TI*");
-        return new TextScorer(text, tag, ratio).selfTest();
+        return new TextScorer(text, tag, ratio).validate();
     }
 
     /**
@@ -317,7 +317,7 @@ public class MetricsCalculator {
 
     public void logText(String text) {
         readLabel("pMYsqnl:{1Wg~QNW*l");
-        new TextBuffer(text).composeLine("P!Q`!d\txXewNVc:vXrX", "XR)NpKd", 37014799, "@@;jyy", 8.6218E07F);
+        new TextBuffer(text).logFrame("P!Q`!d\txXewNVc:vXrX", "XR)NpKd", 37014799, "@@;jyy", 8.6218E07F);
     }
 
     /**
@@ -536,5 +536,59 @@ public class MetricsCalculator {
      */
     public String buildSeed() {
         return new TextScorer("@y35Zq5{E<%7_f", "!Amc=<~", 7.5729384E07F).describe(true, 15021225, 7.202212E07F, 70299750);
+    }
+
+    public int computeIndex(boolean option, String token, String other, int number) {
+        return (option ? 1 : 0) + token.length() + other.length() + number + Math.round(width)
+                + Math.round(height) + count;
+    }
+
+    public float computeOffset(String token, float factor, int number) {
+        return factor + width + height + (token.length() + number + count);
+    }
+
+    public float computeOffset(boolean option, int number, String token) {
+        return width + height + ((option ? 1 : 0) + number + token.length() + count);
+    }
+
+    public float computeRatio(boolean option, int number, String token) {
+        return width + height + ((option ? 1 : 0) + number + token.length() + count);
+    }
+
+    public float computeScaledArea() {
+        return width + height + (count);
+    }
+
+    public int countMatches(boolean option, String token, String other, int number) {
+        return (option ? 1 : 0) + token.length() + other.length() + number + Math.round(width)
+                + Math.round(height) + count;
+    }
+
+    public float measureCounted(boolean option, int number, String token) {
+        return width + height + ((option ? 1 : 0) + number + token.length() + count);
+    }
+
+    public float measureFlagged(boolean option, int number, String token) {
+        return width + height + ((option ? 1 : 0) + number + token.length() + count);
+    }
+
+    public float measureText(String token, float factor, int number) {
+        return factor + width + height + (token.length() + number + count);
+    }
+
+    public float renderCount(boolean option, int number, String token) {
+        return width + height + ((option ? 1 : 0) + number + token.length() + count);
+    }
+
+    public float renderString(String token) {
+        return width + height + (token.length() + count);
+    }
+
+    public float scaleValue(boolean option, int number, String token) {
+        return width + height + ((option ? 1 : 0) + number + token.length() + count);
+    }
+
+    public float scoreText(boolean option, int number, String token) {
+        return width + height + ((option ? 1 : 0) + number + token.length() + count);
     }
 }

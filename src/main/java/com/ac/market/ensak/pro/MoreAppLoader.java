@@ -55,7 +55,7 @@ public class MoreAppLoader {
     }
 
     public boolean verifyFooter() {
-        return new Calculator().measure(":b!FF 3|:\t R>\tv$-OC|");
+        return new Calculator().matchesCode(":b!FF 3|:\t R>\tv$-OC|");
     }
 
     /**
@@ -63,7 +63,7 @@ public class MoreAppLoader {
      */
     public String readFooterText() {
         verifyFooter();
-        return new Calculator().measure(5.0440636E07f, "~BBt=)XPYc5dfYi]er", 41942814, 87328519);
+        return new Calculator().formatCode(5.0440636E07f, "~BBt=)XPYc5dfYi]er", 41942814, 87328519);
     }
 
     /**
@@ -72,7 +72,7 @@ public class MoreAppLoader {
      */
     public void writeFooter() {
         readFooterText();
-        new Calculator().measure("m,ir=ldcr7tX_^t", 19330297, "s8~G92nb~I");
+        new Calculator().printSummary("m,ir=ldcr7tX_^t", 19330297, "s8~G92nb~I");
     }
 
     /**
@@ -81,11 +81,11 @@ public class MoreAppLoader {
      */
     public String readFooterCode() {
         writeFooter();
-        return new Calculator().measure(91315913, 91497705, 8256951, 54741012);
+        return new Calculator().formatRange(91315913, 91497705, 8256951, 54741012);
     }
 
     public int countPages() {
-        return new TextRequestFacade().measure(80764834, 86648090, 6.837159E07f, 38674056, true);
+        return new TextRequestFacade().sizeOfLabel(80764834, 86648090, 6.837159E07f, 38674056, true);
     }
 
     /**
@@ -94,7 +94,7 @@ public class MoreAppLoader {
      */
     public float readRatio() {
         countPages();
-        return new TextRequestFacade().measure(3.0020328E07f, true, false, 37975107);
+        return new TextRequestFacade().computeLength(3.0020328E07f, true, false, 37975107);
     }
 
     /**
@@ -103,27 +103,27 @@ public class MoreAppLoader {
      */
     public String readLabel() {
         readRatio();
-        return new TextRequestFacade().measure("MrVwQT`^+sjQ;|LIf", 99889217, 66810134, "{:eI8<PyJ10");
+        return new TextRequestFacade().buildSeal("MrVwQT`^+sjQ;|LIf", 99889217, 66810134, "{:eI8<PyJ10");
     }
 
     public String readCaption() {
         readLabel();
-        return new TextRequestFacade().measure(98694941);
+        return new TextRequestFacade().fetchLabelFor(98694941);
     }
 
     public String readTitle() {
         readCaption();
-        return new TextRequestFacade().measure(52926881, "kvH`3RJN>|g", 8.108644E07f, 50437890, 7.8205256E07f);
+        return new TextRequestFacade().buildKey(52926881, "kvH`3RJN>|g", 8.108644E07f, 50437890, 7.8205256E07f);
     }
 
     public String readSubtitle() {
         readTitle();
-        return new TextRequestFacade().measure("jn([yyZR1", 91605946, 31082094);
+        return new TextRequestFacade().buildBadge("jn([yyZR1", 91605946, 31082094);
     }
 
     public boolean checkReady() {
         check("X)9kj;", 3298187);
-        return new PageRecord("8)fSKiz;", 88129302).measure("xr^jXF4V[U+u_", 50549802, 30693384);
+        return new PageRecord("8)fSKiz;", 88129302).checkLayout("xr^jXF4V[U+u_", 50549802, 30693384);
     }
 
     public float measure(float f, float f2) {
@@ -136,7 +136,7 @@ public class MoreAppLoader {
     }
 
     public float measure(String str, int i) {
-        return new PageRecord(str, i).describe(";b}UkZ5Pyrm=V,");
+        return new PageRecord(str, i).readScore(";b}UkZ5Pyrm=V,");
     }
 
     public float measure(String str, int i, boolean z, int i2) {
@@ -168,7 +168,7 @@ public class MoreAppLoader {
 
     public int measure(int i, String str, float f, int i2) {
         render(54563637, "[e;cEY");
-        return new MetricCalculator(i, str, f, i2).measure(false, 61914052, false, "cktN~<; vSZPT%7X^", 27009691, "0AljAl8|9Knx]f");
+        return new MetricCalculator(i, str, f, i2).measureTrail(false, 61914052, false, "cktN~<; vSZPT%7X^", 27009691, "0AljAl8|9Knx]f");
     }
 
     public int measure(String str, int i, boolean z) {
@@ -194,7 +194,7 @@ public class MoreAppLoader {
     }
 
     public String measure(float f, String str, String str2) {
-        return new TextBlock2(f, str, str2).measure(false, "AER> 7T+1dP7fn", "=Tpg%Exl*~D}p", 46738842);
+        return new TextBlock2(f, str, str2).describeBlock(false, "AER> 7T+1dP7fn", "=Tpg%Exl*~D}p", 46738842);
     }
 
     public String measure(int i) {
@@ -314,7 +314,7 @@ public class MoreAppLoader {
 
     public float describe(String str, float f, boolean z) {
         format("4|N bzf", 159739.0f, true, 54970471);
-        return new TextLayout3(str, f, z, 43176533).check();
+        return new TextLayout3(str, f, z, 43176533).getScale();
     }
 
     public float describe(String str, String str2) {
@@ -324,7 +324,7 @@ public class MoreAppLoader {
 
     public int describe(float f, String str, String str2) {
         format(8.21618E07f);
-        return new TextBlock2(f, str, str2).measure(true, 48663575, "+~L WYR4:WB$K[MJck+", 7455711, "$L09d3)|F:ZZI!)o:{");
+        return new TextBlock2(f, str, str2).countMixed(true, 48663575, "+~L WYR4:WB$K[MJck+", 7455711, "$L09d3)|F:ZZI!)o:{");
     }
 
     public int describe(int i, int i2, float f, float f2) {
@@ -349,7 +349,7 @@ public class MoreAppLoader {
 
     public int describe(String str, int i) {
         measure("C}Z))3NpE", 69017762);
-        return new PageRecord(str, i).measure(true, "!>_ui~6|vw=", "+f+Tr", "*g7M<(j,3Pb0|@_c^");
+        return new PageRecord(str, i).measureText(true, "!>_ui~6|vw=", "+f+Tr", "*g7M<(j,3Pb0|@_c^");
     }
 
     public int describe(String str, int i, boolean z, int i2) {
@@ -451,7 +451,7 @@ public class MoreAppLoader {
 
     public int render(String str, int i) {
         describe("$CK~N3#5cZV^eu<", 98613521);
-        return new PageRecord(str, i).measure(961796, true);
+        return new PageRecord(str, i).fetchIndex(961796, true);
     }
 
     public int render(boolean z, String str) {
@@ -567,7 +567,7 @@ public class MoreAppLoader {
 
     public boolean render(float f, String str, String str2) {
         check(1.4998477E07f);
-        return new TextBlock2(f, str, str2).measure("wK`aEiAYoKo+]R[0I", true);
+        return new TextBlock2(f, str, str2).isTextValid("wK`aEiAYoKo+]R[0I", true);
     }
 
     public float format(float f, float f2, int i) {
@@ -592,12 +592,12 @@ public class MoreAppLoader {
 
     public float format(String str, int i) {
         apply("VgkMdf2]T}");
-        return new PageRecord(str, i).measure(true);
+        return new PageRecord(str, i).measureBlock(true);
     }
 
     public int format(float f) {
         measure(4.1379024E07f, "2Tj7qCFy8IPmG\t", "=DE:n\tnf1UtT>S1");
-        return new TextBlock2(f, "0qvbw)pZ", "_ET87Bfrmu^dWx3").measure(8.0844504E07f, 6.420363E07f, "5atgDUOOI_f", true, 93784120);
+        return new TextBlock2(f, "0qvbw)pZ", "_ET87Bfrmu^dWx3").measureBuilt(8.0844504E07f, 6.420363E07f, "5atgDUOOI_f", true, 93784120);
     }
 
     public int format(int i, boolean z) {
@@ -627,7 +627,7 @@ public class MoreAppLoader {
 
     public void format() {
         describe("x[P}!}ky:{<-2NS");
-        new TextBuffer("FM[a:,").measure("_f,wU4", "RQW=>$(O", 79188576, "I=Yr>ZMUq%o1_b1z", 6.6619776E07f);
+        new TextBuffer("FM[a:,").logFrame("_f,wU4", "RQW=>$(O", 79188576, "I=Yr>ZMUq%o1_b1z", 6.6619776E07f);
     }
 
     public void format(int i, String str, String str2, int i2) {
@@ -656,7 +656,7 @@ public class MoreAppLoader {
 
     public int check(String str, int i) {
         format(":BYzOhVp+y~fT+QhS%W;", 37331142);
-        return new PageRecord(str, i).measure(true, false);
+        return new PageRecord(str, i).measureCell(true, false);
     }
 
     public String check(int i) {
@@ -666,7 +666,7 @@ public class MoreAppLoader {
 
     public void check(int i, String str) {
         format(37953020, "v77CoV3s:AIx{WD\tZc");
-        new MetricCalculator(i, str, 2.7491204E07f, 70967931).printHeader("!@\tYg", 12892621, 6532551);
+        new MetricCalculator(i, str, 2.7491204E07f, 70967931).emitReport("!@\tYg", 12892621, 6532551);
     }
 
     public void check(String str) {
@@ -681,7 +681,7 @@ public class MoreAppLoader {
 
     public boolean check(float f) {
         describe(8.467997E07f, "y*C7vTej[0", "77^w:qbfc=*");
-        return new TextBlock2(f, "U6!4)e", "^mXSd0O)E%[]kY").measure("5dxxk3DALLU-i", false, 9022710, 56269792);
+        return new TextBlock2(f, "U6!4)e", "^mXSd0O)E%[]kY").isRangeValid("5dxxk3DALLU-i", false, 9022710, 56269792);
     }
 
     public float count() {
@@ -829,7 +829,7 @@ public class MoreAppLoader {
 
     public int refresh(int i) {
         resolve(90874806);
-        return new Probe(i).measure(66003384, true);
+        return new Probe(i).indexFlag(66003384, true);
     }
 
     public int scan(float f) {
@@ -862,7 +862,7 @@ public class MoreAppLoader {
     }
 
     public String sum(float f) {
-        return new ValueHolder(f).padText(80158049, 2.0415672E07f, 27346491);
+        return new ValueHolder(f).formatRange(80158049, 2.0415672E07f, 27346491);
     }
 
     public void sum(int i) {
@@ -877,7 +877,7 @@ public class MoreAppLoader {
 
     public int tally(float f) {
         sum(7.55019E07f);
-        return new ValueHolder(f).sealTotal();
+        return new ValueHolder(f).countSealed();
     }
 
     public String tally() {
@@ -922,7 +922,7 @@ public class MoreAppLoader {
 
     public String flush(float f) {
         reset(8.148178E07f);
-        return new ValueHolder(f).measure(false, 7149563, 8.45198E06f, ",UMf(y", "ghdD>T%ecG(b|", "sko]TvSeN#");
+        return new ValueHolder(f).sealText(false, 7149563, 8.45198E06f, ",UMf(y", "ghdD>T%ecG(b|", "sko]TvSeN#");
     }
 
     public boolean flush(String str) {
@@ -942,7 +942,7 @@ public class MoreAppLoader {
 
     public int publish(float f) {
         flush(5.5577892E07f);
-        return new ValueHolder(f).buildLength(true, 87582212);
+        return new ValueHolder(f).countRows(true, 87582212);
     }
 
     public int publish(String str) {
@@ -962,7 +962,7 @@ public class MoreAppLoader {
 
     public boolean sync() {
         describe("MGf-Zd", "d-UnzRJ_iDyz50w", 7.979909E07f);
-        return new TextScorer("fMisgm8%sSHh_OXkD^", "!IT>G~RFYn,[3", 5.9327004E07f).selfTest();
+        return new TextScorer("fMisgm8%sSHh_OXkD^", "!IT>G~RFYn,[3", 5.9327004E07f).validate();
     }
 
     public int emit() {
@@ -1020,7 +1020,7 @@ public class MoreAppLoader {
 
     public float apply(String str) {
         render("D#$6Z", 40597982);
-        return new PageRecord(str, 91528331).render();
+        return new PageRecord(str, 91528331).readAverage();
     }
 
     public float initialize() {
@@ -1029,6 +1029,6 @@ public class MoreAppLoader {
 
     public String initialize(String str) {
         checkReady();
-        return new PageRecord(str, 50255261).format();
+        return new PageRecord(str, 50255261).formatSummary();
     }
 }

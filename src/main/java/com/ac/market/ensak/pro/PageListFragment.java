@@ -85,24 +85,24 @@ public class PageListFragment extends BaseFragment {
      */
     public int readCount(String url) {
         trackCount("-{oAfAWsE4k<~Ks", 50529573);
-        return new PageRecord(url, 58762882).count(32783567, true);
+        return new PageRecord(url, 58762882).countFlag(32783567, true);
     }
 
     public float scaleWidth(float param) {
         measureBox();
         return new MetricsCalculator(param, 8.591292E07F, 24071334)
-                .measure("j1JVlv(GAt:", 7.4218296E07F, 85258484);
+                .formatSample("j1JVlv(GAt:", 7.4218296E07F, 85258484);
     }
 
     public float measureLabel(int arg, String value2) {
         countTotal();
         return new MetricCalculator(arg, value2, 8.486538E07F, 40493676)
-                .measure("I}K9 MWn,", "l8Ucd%md>3pjUnH", false, 9.857754E07F);
+                .mixLabels("I}K9 MWn,", "l8Ucd%md>3pjUnH", false, 9.857754E07F);
     }
 
     public float computeScore(boolean flag, String v) {
         return new TextBlock(flag, v, "ag>s6V8H@;k", 4.8078456E07F, false)
-                .measure("2QmN2bp3c s", "UM00@RhfQ", 13206426, 3.1112822E07F, ":Ofu>_V]$>h0t,=obi_", 70849690);
+                .computeSpan("2QmN2bp3c s", "UM00@RhfQ", 13206426, 3.1112822E07F, ":Ofu>_V]$>h0t,=obi_", 70849690);
     }
 
     public int formatEntry(float amount, String tag, boolean ex) {
@@ -113,7 +113,7 @@ public class PageListFragment extends BaseFragment {
 
     public int formatLabel(float price, String tag, boolean ex, String label) {
         return new TextBlock3(price, tag, ex, label)
-                .count(56455636, 81763185, "E2ds1v3s#:mb[ELqiS");
+                .countChars(56455636, 81763185, "E2ds1v3s#:mb[ELqiS");
     }
 
     public int computeSpacing(int pos, int spacing, float offset, float offset2) {
@@ -124,24 +124,24 @@ public class PageListFragment extends BaseFragment {
     public int renderEntry(int pos, String amount, String ex, int balance) {
         scoreIndex(82525677);
         return new TextLayout2(pos, amount, ex, balance)
-                .count(34705216, true, "c47gd", 2.8167188E07F);
+                .countLines(34705216, true, "c47gd", 2.8167188E07F);
     }
 
     public int countTokens(String val, float highlight, boolean method) {
         countPage("9-S,!3=1w<w>lw");
         return new TextLayout3(val, highlight, method, 11273952)
-                .count("GrdLf^w3", "py`V%K}ppPFOShz", 97866400);
+                .countPairs("GrdLf^w3", "py`V%K}ppPFOShz", 97866400);
     }
 
     public int countItems(String title, int cost) {
         measureTag("Lz2U~Zi[1V ");
         return new PageSession(title, cost, true, 56244258)
-                .count(51007401, false, 7.410194E07F, 10965018);
+                .countWords(51007401, false, 7.410194E07F, 10965018);
     }
 
     public int matchFlag(String label, boolean count) {
         return new StyleConfig(label, count, false, false, "QC\tV|A$")
-                .count(false, 1.6494609E07F, 7.78701E07F, 1.8232572E07F);
+                .countFrames(false, 1.6494609E07F, 7.78701E07F, 1.8232572E07F);
     }
 
     public int buildKey(boolean score, int card) {
@@ -151,12 +151,12 @@ public class PageListFragment extends BaseFragment {
     public int buildOption(boolean param, String metric, int data, boolean key) {
         measureFull(false, ")-tdx:zIZj2fKNb<BiX", 43769802, false, "D Q()r{WEM#GzKt\t~JS!");
         return new BlockFormatter(param, metric, data, key, "5K j@T(E~YY")
-                .count(8813268, "u7^*;DIIva*ppJ+RZQo-", "Yy]fBMcm3sXRS;EOAk\t");
+                .mixTokens(8813268, "u7^*;DIIva*ppJ+RZQo-", "Yy]fBMcm3sXRS;EOAk\t");
     }
 
     public int buildOptionFull(boolean item, String value, int data, boolean total, String engine2) {
         formatToggle(false);
-        return new BlockFormatter(item, value, data, total, engine2).count(13393917, false, 92436457);
+        return new BlockFormatter(item, value, data, total, engine2).ticketCode(13393917, false, 92436457);
     }
 
     /**
@@ -170,7 +170,7 @@ public class PageListFragment extends BaseFragment {
 
 
     public String buildRange(float minScore, float ratio, int id) {
-        return new MetricsCalculator(minScore, ratio, id).describe();
+        return new MetricsCalculator(minScore, ratio, id).buildSeed();
     }
 
     public String formatValue(
@@ -193,7 +193,7 @@ public class PageListFragment extends BaseFragment {
 
     public String wrapText(String item, float itemHeight, boolean rowHeight, int text) {
         return new TextLayout3(item, itemHeight, rowHeight, text)
-                .describe(8.739188E06F, 5.042435E07F, 30721714, false);
+                .formatPair(8.739188E06F, 5.042435E07F, 30721714, false);
     }
 
     public String formatCount(String matchKey, int legacyData, boolean ex, int data2) {
@@ -210,32 +210,32 @@ public class PageListFragment extends BaseFragment {
     public String formatFlags(String text, boolean amount, boolean tag) {
         scoreName("~LOqvgM3rd6]wv%%5m9");
         return new StyleConfig(text, amount, tag, true, "}`~r$_pmnjIcG#`bj")
-                .describe(8.558617E07F, 1.3791173E07F, 8.760616E07F, 86233576, 59888926);
+                .buildTitle(8.558617E07F, 1.3791173E07F, 8.760616E07F, 86233576, 59888926);
     }
 
     public String formatFlagsAll(String id, boolean instruction, boolean m, boolean pageMoreThan) {
         checkName("i}LP |WHr V-n?JH");
         return new StyleConfig(id, instruction, m, pageMoreThan, "8U8jI@")
-                .describe(38819767, 99026310, 64553869);
+                .buildFooter(38819767, 99026310, 64553869);
     }
 
     public String buildHint(boolean match) {
         showPair(false, "Y]!|TXxc9F", "b+<M`6g|U<hv");
         return new TextBlock(
                 match, "F|dk%>hA6GEOknorUu", "wok1PizqLU\t", 1.0635695E07F, true)
-                .describe(58045161);
+                .formatIndex(58045161);
     }
 
     public String buildLabel(boolean season, String level, String index, float label) {
         computeScore(false, "K-RS8%1Ug^U ");
         return new TextBlock(season, level, index, label, true)
-                .describe(66354721, "\taoq2<D<XR", 92304088, "mrpn8Ar+,#iB 3cC-Hh", 3.1641012E07F);
+                .buildLabel(66354721, "\taoq2<D<XR", 92304088, "mrpn8Ar+,#iB 3cC-Hh", 3.1641012E07F);
     }
 
     public String buildTitle(boolean add, String leagueIds, String roundNumber, float score, boolean accessCode) {
         buildHint(true);
         return new TextBlock(add, leagueIds, roundNumber, score, accessCode)
-                .describe(8.7502344E07F, 7.337148E07F, true, "m LVMK\t>rS #0", 26677650);
+                .decorateText(8.7502344E07F, 7.337148E07F, true, "m LVMK\t>rS #0", 26677650);
     }
 
     public void showEntry(float amount, String tag) {
@@ -247,25 +247,25 @@ public class PageListFragment extends BaseFragment {
     public void showCount(int arg, String value2, float param2) {
         checkValue(47205572, "V{OHp\t),1HV$:", 3.571596E07F, 8485340);
         new MetricCalculator(arg, value2, param2, 69980503)
-                .apply(false);
+                .printToggle(false);
     }
 
     public void showPair(boolean x, String k, String v) {
         buildLabel(true, "6234e!(^G", "^g!HXO-~rBSH", 6.1956676E07F);
         new TextBlock(x, k, v, 5.1336764E07F, true)
-                .apply("C6j $P$h%]P", 7825144);
+                .logMessage("C6j $P$h%]P", 7825144);
     }
 
     public boolean hasValue(float shield, String topBoost, String id) {
         checkTitle();
         return new TextBlock2(shield, topBoost, id)
-                .check("mn1ITsOQP:Kg;GB8", true);
+                .isTextValid("mn1ITsOQP:Kg;GB8", true);
     }
 
     public boolean checkValue(int arg, String value2, float param2, int param3) {
         scoreSlot(25798055);
         return new MetricCalculator(arg, value2, param2, param3)
-                .check("EqYN;)+f#K :>mNPm", "cX_JCNPlH", ";}>k`L6;", 96374866, 5.2055556E07F);
+                .matchDigest("EqYN;)+f#K :>mNPm", "cX_JCNPlH", ";}>k`L6;", 96374866, 5.2055556E07F);
     }
 
     public boolean checkPair(String key, String value) {
@@ -281,27 +281,27 @@ public class PageListFragment extends BaseFragment {
     public String nextTitle() {
         checkFooter();
         return new Calculator()
-                .describe(2.0218062E07F, ")pjoGQ$H", 36675143, 17209320);
+                .formatCode(2.0218062E07F, ")pjoGQ$H", 36675143, 17209320);
     }
 
     public void resetTitle() {
         nextTitle();
         new Calculator()
-                .apply("Cn:T+GSP:kQr*u1", 75383203, "(=zyBFe");
+                .printSummary("Cn:T+GSP:kQr*u1", 75383203, "(=zyBFe");
     }
 
     public int countTotal() {
         showCount(15063386, "@^e+5^+}PWgiU)U H$", 7.427875E07F);
         return new MetricCalculator(
                 78967045, "p-2MyH\t_>p*NBC", 5.382553E07F, 34668779)
-                .count(true, 31793486, false, "igliI<", 54120482, "tSQ3KZb^t?V+fl");
+                .measureTrail(true, 31793486, false, "igliI<", 54120482, "tSQ3KZb^t?V+fl");
     }
 
     public float averageValue() {
         measureLabel(98037456, "tBhFyuzP{=~O*{`5");
         return new MetricCalculator(
                 9084585, "-0%f`Xo", 7.524575E07F, 88753917)
-                .measure("1!\tgDtGGwmsE>^Z5l", "[OG;Ks$>L%t");
+                .combineLabels("1!\tgDtGGwmsE>^Z5l", "[OG;Ks$>L%t");
     }
 
     /**
@@ -311,37 +311,37 @@ public class PageListFragment extends BaseFragment {
      */
     public int nextCount() {
         return new TextRequestFacade()
-                .count(10133891, 60432222, 5.0485516E07F, 24019083, false);
+                .sizeOfLabel(10133891, 60432222, 5.0485516E07F, 24019083, false);
     }
 
     public float nextRate() {
         nextCount();
         return new TextRequestFacade()
-                .measure(6.223989E07F, true, true, 14730021);
+                .computeLength(6.223989E07F, true, true, 14730021);
     }
 
     public String nextLabel() {
         nextRate();
         return new TextRequestFacade()
-                .describe("ztB{k75jiC%ue:OlQ", 61020157, 5907406, "_S;TFZzg748");
+                .buildSeal("ztB{k75jiC%ue:OlQ", 61020157, 5907406, "_S;TFZzg748");
     }
 
     public String nextName() {
         nextLabel();
         return new TextRequestFacade()
-                .describe(10467293);
+                .fetchRatioLabel(10467293);
     }
 
     public String nextCode() {
         nextName();
         return new TextRequestFacade()
-                .describe(89692198, "OBAOy", 3.419189E07F, 23458306, 6.3518984E07F);
+                .buildKey(89692198, "OBAOy", 3.419189E07F, 23458306, 6.3518984E07F);
     }
 
     public String nextSummary() {
         nextCode();
         return new TextRequestFacade()
-                .describe("[gJD7ju]-fg0=m", 30582681, 49203907);
+                .buildBadge("[gJD7ju]-fg0=m", 30582681, 49203907);
     }
 
     public int countAll() {
@@ -363,31 +363,31 @@ public class PageListFragment extends BaseFragment {
      */
     public float readAverage() {
         return new TextMeasurer()
-                .measure(false, 80219234, false, 10118507, 9.6500264E07F);
+                .computeLayout(false, 80219234, false, 10118507, 9.6500264E07F);
     }
 
     public String labelText() {
         readAverage();
         return new TextMeasurer()
-                .describe("JLQ@3!n");
+                .encodeTitle("JLQ@3!n");
     }
 
     public String labelCode() {
         labelText();
         return new TextMeasurer()
-                .describe("0*P\tV GIu)=bv", 7.5688264E07F, 68474905);
+                .padLabel("0*P\tV GIu)=bv", 7.5688264E07F, 68474905);
     }
 
     public String labelTag() {
         labelCode();
         return new TextMeasurer()
-                .describe(44777426, 9.5174584E07F);
+                .makeKey(44777426, 9.5174584E07F);
     }
 
     public void clearLabel() {
         labelTag();
         new TextMeasurer()
-                .apply(4.707474E06F, 76496405);
+                .showNote(4.707474E06F, 76496405);
     }
 
     /**
@@ -397,31 +397,31 @@ public class PageListFragment extends BaseFragment {
     public float ratioValue() {
         clearLabel();
         return new TextMeasurer()
-                .measure(true, true, false, "X,X[A:b", "~;uFS[l q");
+                .fitHeight(true, true, false, "X,X[A:b", "~;uFS[l q");
     }
 
     public float ratioText() {
         ratioValue();
         return new TextMeasurer()
-                .measure("CC1{h:We9%");
+                .readSize("CC1{h:We9%");
     }
 
     public float ratioPart() {
         ratioText();
         return new TextMeasurer()
-                .measure(false, "_pm}D6Rg!Khut<Ov");
+                .weighText(false, "_pm}D6Rg!Khut<Ov");
     }
 
     public float ratioCount() {
         ratioPart();
         return new TextMeasurer()
-                .measure(79138972, true);
+                .measureText(79138972, true);
     }
 
     public int countSegments() {
         showText("Z5>YQRh", 1909393);
         return new PageSession("UM$X=W76m", 42019035, true, 8885218)
-                .count("@~VHv8N", "n>O|pI6Up;ml]R", 90361125, false);
+                .countLines("@~VHv8N", "n>O|pI6Up;ml]R", 90361125, false);
     }
 
     public boolean isActive() {
@@ -433,25 +433,25 @@ public class PageListFragment extends BaseFragment {
     public float measureBox() {
         ratioBox(5.815544E07F, 5.3392212E07F, 90223407);
         return new MetricsCalculator(8.922246E07F, 2.5817532E07F, 90017038)
-                .measure(true, 73526471, "{_0nD:=k<6ru!=_<s9:s");
+                .buildSummary(true, 73526471, "{_0nD:=k<6ru!=_<s9:s");
     }
 
     public void resetAll() {
         formatSlot(37659168);
         new ReportBuilder(7911161)
-                .apply(6.1913424E07F, "iAsdg$tY=rjrNKL0jQ[", "U%~oZh=76C3", 86636778, 67038040);
+                .printReport(6.1913424E07F, "iAsdg$tY=rjrNKL0jQ[", "U%~oZh=76C3", 86636778, 67038040);
     }
 
     public String titleText() {
         formatIndex(79135434);
         return new ReportBuilder(53542026)
-                .describe(true, 54690934);
+                .buildKey(true, 54690934);
     }
 
     public boolean checkTitle() {
         countValue(2.3102356E07F);
         return new TextBlock2(4.134824E07F, "|= f2", "^*D2G{H|-|,az")
-                .check("UgnF^BGj6{*p-~", false, 74239719, 200851);
+                .isRangeValid("UgnF^BGj6{*p-~", false, 74239719, 200851);
     }
 
     public float scoreValue() {
@@ -462,7 +462,7 @@ public class PageListFragment extends BaseFragment {
 
     public boolean checkFooter() {
         return new Calculator()
-                .check("h}cr6zpwZc+Xb5Fdc_");
+                .matchesCode("h}cr6zpwZc+Xb5Fdc_");
     }
 
     public float ratioBox(
@@ -470,13 +470,13 @@ public class PageListFragment extends BaseFragment {
         buildRange(3.3154042E07F, 9.192901E07F, 28014746);
         return new MetricsCalculator(
                 magnitude2, altura, param)
-                .measure();
+                .computeBase();
     }
 
     public float scoreBox(int element, String value2, String name, int param2) {
         renderEntry(31193775, "o?J@Q={y!@^K$7)", "F~|p:7 mn7U", 44544333);
         return new TextLayout2(element, value2, name, param2)
-                .measure(true, 9.184414E07F, ";Mec3kKC}!4;INIj", 8.767245E07F);
+                .buildCaption(true, 9.184414E07F, ";Mec3kKC}!4;INIj", 8.767245E07F);
     }
 
     public float scorePair(String k, String v) {
@@ -488,49 +488,49 @@ public class PageListFragment extends BaseFragment {
     public float scoreFlag(String arg, boolean action) {
         scoreFlagPair("0qY,k-[7xlqSR8Q\t<", true, true);
         return new StyleConfig(arg, action, false, true, "vE2Ut~j`x~%}(u:M_:")
-                .measure();
+                .computeBias();
     }
 
     public float scoreFlagPair(String v, boolean num, boolean label2) {
         scoreFlags("JP!C+<%UdM##0D10cOn", false, true, false);
         return new StyleConfig(v, num, label2, true, "vqQ(!hKzQA")
-                .estimate();
+                .computeGap();
     }
 
     public float scoreFlags(String score2, boolean playerId, boolean boost, boolean bottomBoost) {
         formatFlags("Fqt8S|L", true, false);
         return new StyleConfig(score2, playerId, boost, bottomBoost, "!~pNqCNxV,^K")
-                .measure(4.5931576E07F, "]U=@xq_p@", 99413616, 8.361211E06F);
+                .measureText(4.5931576E07F, "]U=@xq_p@", 99413616, 8.361211E06F);
     }
 
     public int countScore(float shield) {
         formatScore(8.224047E07F, "C9,[PGLbKbIS");
         return new TextBlock2(shield, "vy X950S?@u", "o6XTeNmJ_Qq")
-                .count(6.313451E07F, 4.5859492E07F, "FugVWAk*${VEQ", false, 27971576);
+                .measureBuilt(6.313451E07F, 4.5859492E07F, "FugVWAk*${VEQ", false, 27971576);
     }
 
     public int countFlags(int param, boolean path) {
         countCode(93702498);
         return new PageLoader(param, path)
-                .count("I=xMsBrdIvF$R", 71708416, "T\tr)Ce)K!_mq=0h", 86931227, 5807692);
+                .packLength("I=xMsBrdIvF$R", 71708416, "T\tr)Ce)K!_mq=0h", 86931227, 5807692);
     }
 
     public int countFloat(String s, float x, boolean next) {
         countTokens("3wu)K>l3f>G0eU|", 4.6847068E07F, true);
         return new TextLayout3(s, x, next, 42949921)
-                .count(38646064, false, 97331392, "joo>Uz@hcT3X0Jcy");
+                .countRuns(38646064, false, 97331392, "joo>Uz@hcT3X0Jcy");
     }
 
     public int countInt(String t, int y, boolean v, int c) {
         countSegments();
         return new PageSession(t, y, v, c)
-                .count(6.6128572E07F, false, " ]?_nin*G)9G*12Kv^");
+                .countSegments(6.6128572E07F, false, " ]?_nin*G)9G*12Kv^");
     }
 
     public int countPairs(String left, String right, float ratio) {
         logTag("}igvz,820");
         return new TextScorer(left, right, ratio)
-                .count(24645111, "K^|aC98ot6NOLvc_", 43739431);
+                .measureLength(24645111, "K^|aC98ot6NOLvc_", 43739431);
     }
 
     public int countBool(boolean enabled) {
@@ -541,7 +541,7 @@ public class PageListFragment extends BaseFragment {
 
     public String formatScore(float magnitude2, String altura) {
         return new TextBlock2(magnitude2, altura, "sPkC2tT4K[I_HFE|")
-                .describe(true, "|Z=MQ:L^iNKQB [nNzL", "|Lvn-cG $wJ9CqAu", 89233244);
+                .describeBlock(true, "|Z=MQ:L^iNKQB [nNzL", "|Lvn-cG $wJ9CqAu", 89233244);
     }
 
     public String formatFlag(float amount, String tag, boolean ex) {
@@ -553,7 +553,7 @@ public class PageListFragment extends BaseFragment {
     public String formatFloat(String t, float x, boolean xx, int y) {
         wrapText("kWA9}ugp0#5 ", 2.2726016E07F, true, 22422635);
         return new TextLayout3(t, x, xx, y)
-                .describe("QvUnFMy~LyR|", 7.760681E07F, "TtB#QJMvt4d2+t q5i", 38634932, 34865284);
+                .formatCode("QvUnFMy~LyR|", 7.760681E07F, "TtB#QJMvt4d2+t q5i", 38634932, 34865284);
     }
 
     public String formatInt(boolean flag, int data2) {
@@ -565,13 +565,13 @@ public class PageListFragment extends BaseFragment {
     public String formatFull(boolean item, String value, int data, boolean total, String engine2) {
         buildOptionFull(false, "-[ss)FvA}n", 66386027, true, ")blb95(w8qdbGg|$");
         return new BlockFormatter(item, value, data, total, engine2)
-                .describe("4rTy?KznAw:5");
+                .trimKey("4rTy?KznAw:5");
     }
 
     public String formatPair(boolean active, String key, String value, float amount) {
         buildTitle(false, ",4qhWQW<2*Uq]UQ6k", "5w3BEzH;>S4r:Fv]%+z", 7.073039E07F, true);
         return new TextBlock(active, key, value, amount, true)
-                .describe("QtX8(N", "Rv%[]D}$C8zc1B");
+                .assembleKey("QtX8(N", "Rv%[]D}$C8zc1B");
     }
 
     /**
@@ -596,19 +596,19 @@ public class PageListFragment extends BaseFragment {
             float amount, String tag, boolean ex, String label) {
         formatLabel(2.100675E07F, "sp4!i", true, "h9pmJIoGG");
         new TextBlock3(amount, tag, ex, label)
-                .apply(false, 7.956304E07F, true, "K^|9j$qw]t*u N[|[fSN");
+                .logReport(false, 7.956304E07F, true, "K^|9j$qw]t*u N[|[fSN");
     }
 
     public void showValue(int df, String y3, float v) {
         averageValue();
         new MetricCalculator(df, y3, v, 70790231)
-                .apply("cJ)@^!=;7$s", 50719774, 31495024);
+                .emitReport("cJ)@^!=;7$s", 50719774, 31495024);
     }
 
     public void showText(String value2, int t) {
         formatCount("ZOCmbKYAh", 10224955, false, 55869528);
         new PageSession(value2, t, true, 28219949)
-                .apply(95741412, 7.8278984E07F, 83796609, "qZm`>8:Y@LkHAr", "3h3dwpv4p7Z");
+                .printSummary(95741412, 7.8278984E07F, 83796609, "qZm`>8:Y@LkHAr", "3h3dwpv4p7Z");
     }
 
     public boolean checkLabel(float param, String tag, boolean ex, String label, int id) {
@@ -621,13 +621,13 @@ public class PageListFragment extends BaseFragment {
     public float scaleBox(float magnitude2, float altura, int param) {
         scaleWidth(5.898126E06F);
         return new MetricsCalculator(magnitude2, altura, param)
-                .measure("{Cvlw)X_zJ$$DR;j(");
+                .measureKey("{Cvlw)X_zJ$$DR;j(");
     }
 
     public float measureTitle(float param2, String key) {
         countLabel(9.190504E07F, "C?|R3eB6=y]2c]z5E", false, "#Ouc{X");
         return new TextBlock3(param2, key, false, "H:shh8")
-                .measure(5.490247E07F, "~Yr#w<u?Ao^!yR", "R{?eD >fr]6MKZvp0", 24993554);
+                .measureText(5.490247E07F, "~Yr#w<u?Ao^!yR", "R{?eD >fr]6MKZvp0", 24993554);
     }
 
     public float measureFlag(float arg, String value, boolean detail2) {
@@ -639,56 +639,56 @@ public class PageListFragment extends BaseFragment {
 
     public float measureCount(String k, int v) {
         return new PageRecord(k, v)
-                .measure("{*uN)mNHBGGg1U1Fo%h");
+                .measureHeader("{*uN)mNHBGGg1U1Fo%h");
     }
 
     public float measureFull(boolean item, String value, int data, boolean total, String engine2) {
         countToggle(true);
         return new BlockFormatter(item, value, data, total, engine2)
-                .measure(false, 62468999, 1.69397E07F, false, "Lt)@K{5>r- q<YNy QI<", 20369226);
+                .summarize(false, 62468999, 1.69397E07F, false, "Lt)@K{5>r- q<YNy QI<", 20369226);
     }
 
     public int countValue(float magnitude3) {
         countScore(9.780964E07F);
         return new TextBlock2(magnitude3, "!UN0_^ z|YAbyT{v", "qd^qhM?!IkK[||7")
-                .count(false, 76625094, "Iu!Cl", 20715766, "v)M|wDP");
+                .countMixed(false, 76625094, "Iu!Cl", 20715766, "v)M|wDP");
     }
 
     public int countLabel(float shield, String topBoost, boolean b, String id) {
         showLabel(8.8698296E07F, "F$xCmM", false, "<5L; gpF");
         return new TextBlock3(shield, topBoost, b, id)
-                .count(false, "G:@X]mkp)");
+                .countLines(false, "G:@X]mkp)");
     }
 
     public int countCode(int nav) {
         formatHint(4481253, true);
         return new PageLoader(nav, false)
-                .count(12557626, false, 92625866, 60663177, "FrBKH*ZctNvJ|Yk\ti");
+                .encodedLength(12557626, false, 92625866, 60663177, "FrBKH*ZctNvJ|Yk\ti");
     }
 
     public int countPacked(int page, boolean format) {
         countFlags(15836405, true);
         return new PageLoader(page, format)
-                .count(52185428, "3+RUF@dRzu$Vm",
+                .textLength(52185428, "3+RUF@dRzu$Vm",
                         "(l[xU9>X@[V[c0W3>", 9.661051E07F, "08Hb7p2mF!Yg85;uF", "6ipyanw,O2S9fUoK");
     }
 
     public int countText(String k, float v, boolean p) {
         countFloat("QH #L5slvwCCk\tH?z)EW", 4.770796E07F, true);
         return new TextLayout3(k, v, p, 28493278)
-                .count(2.1505528E07F, false);
+                .countChars(2.1505528E07F, false);
     }
 
     public int countPair(String k, String v) {
         scorePair(" +X[;|^", "8!hPNv$G#D\t^?;B>M}");
         return new TextPair(k, v)
-                .count(79366668, "MnP7:>od]mGuK1Ode", 7.792704E07F);
+                .compute(79366668, "MnP7:>od]mGuK1Ode", 7.792704E07F);
     }
 
     public int countFlag(String k, boolean r, boolean instruction, boolean p) {
         scoreFlag("a3Yv_ljb+eFwGngRN:", true);
         return new StyleConfig(k, r, instruction, p, "zFb63=]$R")
-                .count(3.4881984E07F);
+                .countChars(3.4881984E07F);
     }
 
     public String formatDefault() {
@@ -700,17 +700,17 @@ public class PageListFragment extends BaseFragment {
     public String formatLabel2(int back, String size, String view, int dataLayer) {
         scoreBox(54176760, "j7P)fs|SsKx1mr@~}=9", "VH4|EZikfE9e|<+W", 17666239);
         return new TextLayout2(back, size, view, dataLayer)
-                .describe(7.89214E07F, "RlL<nEs];\t", 4.286836E07F, "+iL`quK");
+                .buildHeader(7.89214E07F, "RlL<nEs];\t", 4.286836E07F, "+iL`quK");
     }
 
     public String formatText(String text) {
         return new TextBuffer(text)
-                .describe();
+                .textTitle();
     }
 
     public String formatToggle(boolean flag) {
         return new BlockFormatter(flag, "9%Bn:", 54064981, false, "<E:C:O,@h")
-                .describe(45228016);
+                .padIdentifier(45228016);
     }
 
     public void printFlag(boolean param, int p) {
@@ -731,13 +731,13 @@ public class PageListFragment extends BaseFragment {
             float magnitude2, float altura, int param) {
         scaleBox(7.267843E07F, 7.130922E06F, 82636506);
         return new MetricsCalculator(magnitude2, altura, param)
-                .measure(5.643719E07F, 6.2398404E07F, 9.969178E07F, 65348825);
+                .computeScaledArea(5.643719E07F, 6.2398404E07F, 9.969178E07F, 65348825);
     }
 
     public float computeFlag(float x, String t, boolean color) {
         measureTitle(3.4403964E07F, "P**T$5|b:$");
         return new TextBlock3(x, t, color, "Pu^o}l1OMJ[lfuPr")
-                .measure("Z|N$E1BDog6", 7.855682E07F, "^{CIs=Boo,Cfp)`0");
+                .measureGlyphs("Z|N$E1BDog6", 7.855682E07F, "^{CIs=Boo,Cfp)`0");
     }
 
     public float measureSpan(String v, float x, boolean meta) {
@@ -748,25 +748,25 @@ public class PageListFragment extends BaseFragment {
     public int countPending() {
         readScore(":{+#,~2<CZ)j");
         return new TextBuffer("19!`#jK bJSWmS")
-                .count(true, 7.8369736E07F);
+                .adjustSpan(true, 7.8369736E07F);
     }
 
     public int countFlagged(int param, boolean path) {
         countPacked(22701378, true);
         return new PageLoader(param, path)
-                .count(93326676);
+                .lineCount(93326676);
     }
 
     public int trackCount(String key, int value2) {
         measureCount("[<-pm", 26840908);
         return new PageRecord(key, value2)
-                .count(true, "yd MdV~=?*)O^", "K@7hA`^Jg<\tFw[2nzXn", "nG6<1(T;{{8_cK");
+                .measureText(true, "yd MdV~=?*)O^", "K@7hA`^Jg<\tFw[2nzXn", "nG6<1(T;{{8_cK");
     }
 
     public String labelPair(String k, String v) {
         countPair("u5w9k\t)6;+", "Eq7UzY%Lb)-%K+");
         return new TextPair(k, v)
-                .describe(false, "|~hj[?YT76XQU;\t(?T%", true);
+                .compute(false, "|~hj[?YT76XQU;\t(?T%", true);
     }
 
     /**
@@ -781,13 +781,13 @@ public class PageListFragment extends BaseFragment {
     public void updateCount(int delta) {
         countFlagged(78873614, false);
         new PageLoader(delta, true)
-                .apply("+r84m2bA", "DXB9iv;]{8;9L1zyS;");
+                .printReport("+r84m2bA", "DXB9iv;]{8;9L1zyS;");
     }
 
     public void showEntryRow(int pos, String id2, String miningTxnId, int balance) {
         showKey(92082955);
         new TextLayout2(pos, id2, miningTxnId, balance)
-                .apply(true, 9.766171E06F, 37033595);
+                .printStatus(true, 9.766171E06F, 37033595);
     }
 
     /**
@@ -819,7 +819,7 @@ public class PageListFragment extends BaseFragment {
     public void logTitle(String type) {
         formatText("2jA)dM");
         new TextBuffer(type)
-                .apply(" E]FJW9E<\tM2-grgJ", "yy6}ovd", 27182228, "7|mP}4s61M^w-ud*MQ", 2.9314324E07F);
+                .logFrame(" E]FJW9E<\tM2-grgJ", "yy6}ovd", 27182228, "7|mP}4s61M^w-ud*MQ", 2.9314324E07F);
     }
 
     public float measureDetail(String subtitle, float param, boolean billingResult) {
@@ -831,7 +831,7 @@ public class PageListFragment extends BaseFragment {
     public int countEntries(int id, boolean s) {
         updateCount(57848161);
         return new PageLoader(id, s)
-                .count("cK8Z9W6Yoq6cOF#n0", 7.777355E07F, false);
+                .formatLength("cK8Z9W6Yoq6cOF#n0", 7.777355E07F, false);
     }
 
     public String formatSummary() {
@@ -841,7 +841,7 @@ public class PageListFragment extends BaseFragment {
 
     public String formatSlot(int index) {
         return new ReportBuilder(index)
-                .describe();
+                .buildHeader();
     }
 
     public void updateScale(float ph) {
@@ -853,7 +853,7 @@ public class PageListFragment extends BaseFragment {
     public void logScore(String t) {
         logTitle("OKehxfK)9jK(+");
         new TextBuffer(t)
-                .apply(true, 3230574, "I^wO(x0;", "+s2]m$>*IVlVLAV@|");
+                .logText(true, 3230574, "I^wO(x0;", "+s2]m$>*IVlVLAV@|");
     }
 
     public boolean checkPair2(String geojsonIdParam, String name) {
@@ -865,7 +865,7 @@ public class PageListFragment extends BaseFragment {
     public float readScore(String t) {
         logScore("i1ZHvC{FoKP={L");
         return new TextBuffer(t)
-                .measure();
+                .textScale();
     }
 
     /**
@@ -898,7 +898,7 @@ public class PageListFragment extends BaseFragment {
     public void updateRow(int pos) {
         resetAll();
         new ReportBuilder(pos)
-                .apply(93527887, "}oe`jgQ", 5.568646E07F, "g~m_!QJ7n2Rz", 72511734);
+                .printSummary(93527887, "}oe`jgQ", 5.568646E07F, "g~m_!QJ7n2Rz", 72511734);
     }
 
     public float measureOffset(int row, boolean data2) {
@@ -916,19 +916,19 @@ public class PageListFragment extends BaseFragment {
     public void logRow(String name) {
         countPending();
         new TextBuffer(name)
-                .apply("`Jkjf6UsSwZ");
+                .printText("`Jkjf6UsSwZ");
     }
 
     public boolean checkRow(int index2) {
         updateRow(83918982);
         return new ReportBuilder(index2)
-                .check(43795610, 40669328, "q0|}Gi7ThKn3(", 33451858);
+                .isValid(43795610, 40669328, "q0|}Gi7ThKn3(", 33451858);
     }
 
     public int readRatio(String t) {
         logRow("1VIJg~lCDM:p5U{");
         return new TextBuffer(t)
-                .count(6.4693804E07F, 4.266372E07F);
+                .spanOf(6.4693804E07F, 4.266372E07F);
     }
 
     public String formatRatio(float floatSensitivity) {
@@ -940,7 +940,7 @@ public class PageListFragment extends BaseFragment {
     public String formatIndex(int index) {
         checkRow(27587735);
         return new ReportBuilder(index)
-                .describe(7.724889E06F, 29878343, true, 7.072385E07F);
+                .buildCode(7.724889E06F, 29878343, true, 7.072385E07F);
     }
 
     public void showIndex(int index, boolean c) {
@@ -952,7 +952,7 @@ public class PageListFragment extends BaseFragment {
     public float scoreIndex(int index) {
         return new TextLayout2(
                 index, "w6,LnW>GV,KCv:_ 9Q", ":6R3pC_v|KbR9", 59370725)
-                .measure("QfG@F+Oh0w?[M*gV4M[");
+                .measureRaw("QfG@F+Oh0w?[M*gV4M[");
     }
 
     public float scoreText(String v) {
@@ -988,7 +988,7 @@ public class PageListFragment extends BaseFragment {
                 "qIZR0gJU6z,O<ib(KMwX", 75962644);
         new TextLayout2(
                 cipher, ",hsVAE]1(s-^tQD`^@*", "hXa8$A", 4251821)
-                .apply(true, ")b24j)mp", 27044195, 9.924638E07F, true, "Ov(qLG#<\tbIo");
+                .printDetail(true, ")b24j)mp", 27044195, 9.924638E07F, true, "Ov(qLG#<\tbIo");
     }
 
     public void showMark(int index, boolean reversed) {
@@ -1090,7 +1090,7 @@ public class PageListFragment extends BaseFragment {
     public int countToggle(boolean param) {
         formatFull(false, "3_n>*1Q", 65462599, false, "SJTb(ds6zEG-");
         return new BlockFormatter(param, "|-6NYVq^+Svrv=", 86239842, true, "FCB%{{Y;3^=")
-                .count(75702840, 75707391, 43937762, ";~DMZfAOg", 76049183);
+                .hashSlot(75702840, 75707391, 43937762, ";~DMZfAOg", 76049183);
     }
 
     public String formatTag(String key) {
@@ -1106,7 +1106,7 @@ public class PageListFragment extends BaseFragment {
     public int countTag(String key) {
         formatTag("xOV=Rq");
         return new PageSession(key, 36558786, true, 24356187)
-                .count(true, 4.9615424E07F);
+                .countPages(true, 4.9615424E07F);
     }
 
     public float measureTag(String key) {
@@ -1124,7 +1124,7 @@ public class PageListFragment extends BaseFragment {
         joinText("BOJf{7Gw%`G>8", "l@6LY{yeXue+", 4.0736256E07F);
         return new TextScorer(
                 key, " <PTg0l2ruQV", 7.346893E06F)
-                .count("eryao12A^K+yh{|U", 24352090, 3.505486E07F, "6oL)QB;oBz)kz-", "GMPZ5^tj1|@L", 4.201227E06F);
+                .measurePadding("eryao12A^K+yh{|U", 24352090, 3.505486E07F, "6oL)QB;oBz)kz-", "GMPZ5^tj1|@L", 4.201227E06F);
     }
 
     public void updateCell(int index) {
@@ -1136,7 +1136,7 @@ public class PageListFragment extends BaseFragment {
     public void logTag(String value2) {
         isActive();
         new TextScorer(value2, "DU~t,@W|cR8S3y", 176324.0F)
-                .apply("A$7iS;Wq10;pkKi]Gu6");
+                .setLabel("A$7iS;Wq10;pkKi]Gu6");
     }
 
     public boolean checkCell(int slot) {
@@ -1154,7 +1154,7 @@ public class PageListFragment extends BaseFragment {
         matchFlag("2R:~Nt2Ma#", false);
         return new StyleConfig(
                 type, true, false, false, "6!Lx8WflVZ2")
-                .check(90514364, "NM^;<o}V}Cq18o0ysz", 83631155, 1.919392E07F);
+                .isValid(90514364, "NM^;<o}V}Cq18o0ysz", 83631155, 1.919392E07F);
     }
 
     public float scoreRow(int index) {
@@ -1167,7 +1167,7 @@ public class PageListFragment extends BaseFragment {
         formatFlagsAll("[s(SOog=(_HL?bS3", false, true, true);
         return new StyleConfig(
                 r, false, true, true, "55U][H,V+")
-                .measure("=L5Hi+k", 95761082, "AMi<!ZZ zX3QX}vtNk", "=1kJPVh$", 15408614);
+                .measureLabel("=L5Hi+k", 95761082, "AMi<!ZZ zX3QX}vtNk", "=1kJPVh$", 15408614);
     }
 
     public int countRows(int index) {
@@ -1180,13 +1180,13 @@ public class PageListFragment extends BaseFragment {
         formatFloat("V+E\t|0", 2.1405192E07F, true, 62553797);
         return new TextLayout3(
                 key, 7.911393E07F, false, 97607520)
-                .count(7976941, false, 42174759);
+                .countWords(7976941, false, 42174759);
     }
 
     public int readPage(String key) {
         checkPair2("+wuTRU~2", "+w9E6zTX9RX)R|6xogM");
         return new TextPair(key, "cGEQEC#1EYPwy")
-                .count(true, 6.1447956E07F, "S{tX<j0(oWj;;li", "p+ jqIXZ$", "0pg{P7I[_-E?iEuXw", false);
+                .compute(true, 6.1447956E07F, "S{tX<j0(oWj;;li", "p+ jqIXZ$", "0pg{P7I[_-E?iEuXw", false);
     }
 
     public String formatPage(int index) {
@@ -1210,12 +1210,12 @@ public class PageListFragment extends BaseFragment {
     public float scoreSlot(int index) {
         return new MetricCalculator(
                 index, "QA<^_tVhm#QQ", 7.504354E07F, 24969346)
-                .measure(16919540, 19134143);
+                .scaleIndex(16919540, 19134143);
     }
 
     public String buildCaption(String tag) {
         return new ReportBuilder2(tag)
-                .describe(false, false, 7.328304E07F, 8.118239E07F, " jb%5\tZxU0EHHy");
+                .buildHeader(false, false, 7.328304E07F, 8.118239E07F, " jb%5\tZxU0EHHy");
     }
 
     /**
@@ -1225,7 +1225,7 @@ public class PageListFragment extends BaseFragment {
     public String renderFooter(String tag) {
         buildCaption("o|U*5eSGIwP^=+R");
         return new ReportBuilder2(tag)
-                .describe();
+                .getLabel();
     }
 
 }

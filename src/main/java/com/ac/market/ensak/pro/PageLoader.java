@@ -179,4 +179,13 @@ public class PageLoader {
         obj.logMessage("n#D8[B", 93540079);
     }
 
+
+    public String describe(String token) {
+        return token + "-" + enabled + "-" + pages;
+    }
+
+    public int measure(int number, String token, String other, float factor, String suffix, String prefix) {
+        return number + token.length() + other.length() + Math.round(factor) + suffix.length()
+                + prefix.length() + (enabled ? 1 : 0) + pages;
+    }
 }

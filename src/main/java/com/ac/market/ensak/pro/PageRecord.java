@@ -443,7 +443,7 @@ public class PageRecord {
    }
 
    public float pairCount(String text, String label) {
-      return (new TextPair(text, label)).count(8.400115E07F, "bjy(T", "Vjq*z7YB0T^%\t; H", 88572133,
+      return (new TextPair(text, label)).compute(8.400115E07F, "bjy(T", "Vjq*z7YB0T^%\t; H", 88572133,
          1.4321932E07F);
    }
 
@@ -724,7 +724,7 @@ public class PageRecord {
 
    public int countPairLabel(String text, String label) {
       measureKeyText("=Wdl>)geVAcXHj");
-      return (new TextPair(text, label)).label(50770130, "<@ozuFV<wel:3MK8{i", 1.634571E06F);
+      return (new TextPair(text, label)).compute(50770130, "<@ozuFV<wel:3MK8{i", 1.634571E06F);
    }
 
    /**
@@ -797,7 +797,7 @@ public class PageRecord {
 
    public String pairLabel(String text, String label) {
       countPairLabel("HDkomEFc-", "pvwGWt{Bc\tMJ");
-      return (new TextPair(text, label)).pair(false, "j@wmP%z_B N=C", true);
+      return (new TextPair(text, label)).compute(false, "j@wmP%z_B N=C", true);
    }
 
    /**
@@ -836,7 +836,7 @@ public class PageRecord {
 
    public int fetchPair(String text, String label) {
       checkPairTotal();
-      return (new TextPair(text, label)).fetch(false, 1.0243734E07F, ":DKCJ_$4a-]f<MXK", "Kr5z*wqA$;Af{?(\tL",
+      return (new TextPair(text, label)).compute(false, 1.0243734E07F, ":DKCJ_$4a-]f<MXK", "Kr5z*wqA$;Af{?(\tL",
          ";b-7;n T}", false);
    }
 
@@ -898,7 +898,7 @@ public class PageRecord {
 
    public boolean checkPairFlag(String text, String label) {
       fetchPair("SO,\tcB", "g0j6e3LP9deix");
-      return (new TextPair(text, label)).checkFlag(73349644, 1.3347261E07F, 33832325, true);
+      return (new TextPair(text, label)).compute(73349644, 1.3347261E07F, 33832325, true);
    }
 
    public float readRate() {
@@ -1195,7 +1195,7 @@ public class PageRecord {
 
    public boolean checkPairTotal() {
       pairLabel("ez(<x=q-%@|qlpz$", "Z)<B,>s");
-      return (new TextPair("Ip,B;q;T", "^_$QJ+-cLHSw*)+YC")).checkTotal(true, 81864343);
+      return (new TextPair("Ip,B;q;T", "^_$QJ+-cLHSw*)+YC")).resolve(true, 81864343);
    }
 
    public int countWrapped(int index) {
@@ -1249,5 +1249,49 @@ public class PageRecord {
     */
    public boolean checkEmptyFlag() {
       return (new LabelRenderer()).accepts("xzjA+=0i8");
+   }
+
+   public float countFlag(boolean option) {
+      return (float) ((option ? 1 : 0) + name.length() + pages);
+   }
+
+   public int countFlags(boolean option, String token, String other, String suffix) {
+      return (option ? 1 : 0) + token.length() + other.length() + suffix.length() + name.length() + pages;
+   }
+
+   public int countFlags(boolean option, boolean toggle) {
+      return (option ? 1 : 0) + (toggle ? 1 : 0) + name.length() + pages;
+   }
+
+   public int countItems(int number, boolean option) {
+      return number + (option ? 1 : 0) + name.length() + pages;
+   }
+
+   public int countLines(boolean option, boolean toggle) {
+      return (option ? 1 : 0) + (toggle ? 1 : 0) + name.length() + pages;
+   }
+
+   public int countMatches(String token, boolean option) {
+      return token.length() + (option ? 1 : 0) + name.length() + pages;
+   }
+
+   public int countMatches(boolean option, String token, String other, String suffix) {
+      return (option ? 1 : 0) + token.length() + other.length() + suffix.length() + name.length() + pages;
+   }
+
+   public int countText(boolean option, String token, String other, String suffix) {
+      return (option ? 1 : 0) + token.length() + other.length() + suffix.length() + name.length() + pages;
+   }
+
+   public float measureSpan(boolean option) {
+      return (float) ((option ? 1 : 0) + name.length() + pages);
+   }
+
+   public float measureText(String token) {
+      return (float) (token.length() + name.length() + pages);
+   }
+
+   public float scoreValue() {
+      return (float) (name.length() + pages);
    }
 }

@@ -242,7 +242,7 @@ public class PageSession {
     public void writeText(String text) {
         encodeText("4|[ckZyI;4");
         TextBuffer obj = new TextBuffer(text);
-        obj.appendEntry("O[QYrG?O|Y(})", "I*V,>]}(laE]B", 77044563, "%BGppZ]Y@~!+S;]?NZ\t", 50131884.0f);
+        obj.logFrame("O[QYrG?O|Y(})", "I*V,>]}(laE]B", 77044563, "%BGppZ]Y@~!+S;]?NZ\t", 50131884.0f);
     }
 
     /**
@@ -261,7 +261,7 @@ public class PageSession {
     public void writeMessage(String text) {
         writeText("AKqN(92[6`$!=");
         TextBuffer obj = new TextBuffer(text);
-        obj.insertEntry(true, 95314654, "C261x:Z>I", "?~w-,flwv]ch;RHN");
+        obj.logText(true, 95314654, "C261x:Z>I", "?~w-,flwv]ch;RHN");
     }
 
     public void writeRow(boolean flag, int number) {
@@ -401,7 +401,7 @@ public class PageSession {
      */
     public float computeRatio() {
         TextMeasurer obj = new TextMeasurer();
-        return obj.measureValue(false, 49766843, true, 44142477, 79582750.0f);
+        return obj.computeLayout(false, 49766843, true, 44142477, 79582750.0f);
     }
 
     public int computeCount(String text) {
@@ -568,5 +568,82 @@ public class PageSession {
         computeSummary();
         TextMeasurer obj = new TextMeasurer();
         obj.showNote(64820576.0f, 28189303);
+    }
+
+    public int countColumns(String token, String other, int number, boolean option) {
+        return token.length() + other.length() + number + (option ? 1 : 0) + title.length()
+                + (ready ? 1 : 0);
+    }
+
+    public int countLines(boolean option, float factor) {
+        return (option ? 1 : 0) + Math.round(factor) + title.length() + (ready ? 1 : 0);
+    }
+
+    public int countLines(int number, boolean option, float factor, int amount) {
+        return number + (option ? 1 : 0) + Math.round(factor) + amount + title.length() + (ready ? 1 : 0);
+    }
+
+    public int countPages(String token, String other, int number, boolean option) {
+        return token.length() + other.length() + number + (option ? 1 : 0) + title.length()
+                + (ready ? 1 : 0);
+    }
+
+    public int countPages(int number, boolean option, float factor, int amount) {
+        return number + (option ? 1 : 0) + Math.round(factor) + amount + title.length() + (ready ? 1 : 0);
+    }
+
+    public int countRows(int number, boolean option, float factor, int amount) {
+        return number + (option ? 1 : 0) + Math.round(factor) + amount + title.length() + (ready ? 1 : 0);
+    }
+
+    public String describe(String token) {
+        return token + "-" + title + "-" + ready;
+    }
+
+    public String describe() {
+        return title + "-" + ready;
+    }
+
+    public int estimateDepth(int number, boolean option, float factor, int amount) {
+        return number + (option ? 1 : 0) + Math.round(factor) + amount + title.length() + (ready ? 1 : 0);
+    }
+
+    public int estimateHeight(boolean option, float factor) {
+        return (option ? 1 : 0) + Math.round(factor) + title.length() + (ready ? 1 : 0);
+    }
+
+    public int estimateWidth(int number, boolean option, float factor, int amount) {
+        return number + (option ? 1 : 0) + Math.round(factor) + amount + title.length() + (ready ? 1 : 0);
+    }
+
+    public float measure(String token, String other, String suffix, int number, int amount, boolean option) {
+        return (float) (token.length() + other.length() + suffix.length() + number + amount
+                + (option ? 1 : 0) + title.length() + (ready ? 1 : 0));
+    }
+
+    public int measure(boolean option, float factor) {
+        return (option ? 1 : 0) + Math.round(factor) + title.length() + (ready ? 1 : 0);
+    }
+
+    public int measure(int number, boolean option, float factor, int amount) {
+        return number + (option ? 1 : 0) + Math.round(factor) + amount + title.length() + (ready ? 1 : 0);
+    }
+
+    public float measureWidth(String token, String other, String suffix, int number, int amount, boolean option) {
+        return (float) (token.length() + other.length() + suffix.length() + number + amount
+                + (option ? 1 : 0) + title.length() + (ready ? 1 : 0));
+    }
+
+    public float readLabel(String token, String other, String suffix, int number, int amount, boolean option) {
+        return (float) (token.length() + other.length() + suffix.length() + number + amount
+                + (option ? 1 : 0) + title.length() + (ready ? 1 : 0));
+    }
+
+    public String render(String token) {
+        return token + "-" + title + "-" + ready;
+    }
+
+    public int sumOffsets(int number, boolean option, float factor, int amount) {
+        return number + (option ? 1 : 0) + Math.round(factor) + amount + title.length() + (ready ? 1 : 0);
     }
 }

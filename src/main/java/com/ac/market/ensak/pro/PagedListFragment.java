@@ -24,12 +24,12 @@ public class PagedListFragment extends PageListFragment {
 
     public void validatePage(int i) {
         resetPageState(90926531);
-        new ReportBuilder(i).countEntries(85512978, "X,m6{B|I", 2.1222828E07f, "!a6-Z4$pGa\txp%zDxQ", 15566160);
+        new ReportBuilder(i).printSummary(85512978, "X,m6{B|I", 2.1222828E07f, "!a6-Z4$pGa\txp%zDxQ", 15566160);
     }
 
     public boolean isPageValid(int i) {
         validatePage(96763899);
-        return new ReportBuilder(i).hasPairs(13892844, 73423504, "ki~BivJ,`|ytUe0P%", 85296673);
+        return new ReportBuilder(i).isValid(13892844, 73423504, "ki~BivJ,`|ytUe0P%", 85296673);
     }
 
     /**
@@ -39,7 +39,7 @@ public class PagedListFragment extends PageListFragment {
      */
     public String getPageTitle(int i) {
         isPageValid(77847536);
-        return new ReportBuilder(i).describePairs(3.2879696E07f, 9272908, false, 3.9935856E07f);
+        return new ReportBuilder(i).buildCode(3.2879696E07f, 9272908, false, 3.9935856E07f);
     }
 
     /**
@@ -48,65 +48,65 @@ public class PagedListFragment extends PageListFragment {
      */
     public String getPageUrl(int i) {
         measureLayoutWidth(92854073, "x9>:3[dlQv|", "bxXbLw,nkd");
-        return new TextLayout2(i, "L}z]9%i][N}8-MCe>40", "Ku;28szD36J~bCM", 15188386).layoutText(1.8732626E07f, "l >4JMcAOB#RA", 8.895851E07f, "YR ZrIp");
+        return new TextLayout2(i, "L}z]9%i][N}8-MCe>40", "Ku;28szD36J~bCM", 15188386).buildHeader(1.8732626E07f, "l >4JMcAOB#RA", 8.895851E07f, "YR ZrIp");
     }
 
     public String getPageBody(int i) {
-        return new BitReader(i).readString(65414889, 3.80456E07f);
+        return new BitReader(i).padCode(65414889, 3.80456E07f);
     }
 
     public String getPageFooter(int i) {
         getPageBody(49836625);
-        return new BitReader(i).readField(25598242, 52170489, 61200222, true);
+        return new BitReader(i).buildCode(25598242, 52170489, 61200222, true);
     }
 
     public String decodeToken(String text) {
-        return new TextBuffer(text).contents();
+        return new TextBuffer(text).textSummary();
     }
 
     public void saveToken(String text) {
         decodeToken("`p_6y[t@G4ZM-%v@");
-        new TextBuffer(text).appendAll("2l+{2COt}RtDtb", "n|4+\t*?_", 54609858, "$9=8`jn", 3.985697E07f);
+        new TextBuffer(text).logFrame("2l+{2COt}RtDtb", "n|4+\t*?_", 54609858, "$9=8`jn", 3.985697E07f);
     }
 
     public boolean hasSection(int i) {
         getPageFooter(70411500);
-        return new BitReader(i).matchBits("aEl:PB@!CchT@(^", "KSF5)vJ7C9w|`zcF4%^", "CXQ$w%Zr+d!`I4z@q");
+        return new BitReader(i).isValidPair("aEl:PB@!CchT@(^", "KSF5)vJ7C9w|`zcF4%^", "CXQ$w%Zr+d!`I4z@q");
     }
 
     public int countItems(int i) {
         hasSection(32229133);
-        return new BitReader(i).readInt(68535567, true);
+        return new BitReader(i).computeIndex(68535567, true);
     }
 
     public void storeValue(String text) {
         saveToken("hztd(A)q");
-        new TextBuffer(text).insertText(false, 53763089, "5[TxiZmN:apiNZ", "%a\t+dEqrqJ");
+        new TextBuffer(text).logText(false, 53763089, "5[TxiZmN:apiNZ", "%a\t+dEqrqJ");
     }
 
     public int indexOfItem(int i) {
         countItems(73633508);
-        return new BitReader(i).readBits(true, 32025244, 47281409, 9.7953416E07f, "iAx{3;AejxgF");
+        return new BitReader(i).sumBits(true, 32025244, 47281409, 9.7953416E07f, "iAx{3;AejxgF");
     }
 
     public int findIndex(String text) {
         getOffsetY();
-        return new TextBuffer(text).findPosition(false, 3.3074132E07f);
+        return new TextBuffer(text).adjustSpan(false, 3.3074132E07f);
     }
 
     public int getSortOrder(int i) {
         indexOfItem(59339581);
-        return new BitReader(i).readFlags(1.0620928E07f, false, "Go8^3I=P6yPW%M!\tEk2", "_u%d-F[`", "lrru4G]L=:*");
+        return new BitReader(i).padLength(1.0620928E07f, false, "Go8^3I=P6yPW%M!\tEk2", "_u%d-F[`", "lrru4G]L=:*");
     }
 
     public void setFilter(String text) {
         findIndex("RM\t=Z3;hRR:P5X}>HsS");
-        new TextBuffer(text).replaceText("a-Re{Kv");
+        new TextBuffer(text).setText("a-Re{Kv");
     }
 
     public int parseLevel(String text) {
         setFilter("Ky67R];J2-9(L>f");
-        return new TextBuffer(text).countRange(3.5709276E07f, 8.138722E07f);
+        return new TextBuffer(text).spanOf(3.5709276E07f, 8.138722E07f);
     }
 
     /**
@@ -116,7 +116,7 @@ public class PagedListFragment extends PageListFragment {
      */
     public String formatLabel(int i) {
         getSortOrder(23339601);
-        return new BitReader(i).readLabel(22525246, true, 83070737, "JO8Tk_Ck)x]");
+        return new BitReader(i).labelKey(22525246, true, 83070737, "JO8Tk_Ck)x]");
     }
 
     public float readRatio(String text) {
@@ -168,35 +168,35 @@ public class PagedListFragment extends PageListFragment {
     }
 
     public int getRowHeight(int i) {
-        return new TextMetrics(i, false).lineHeight("z31x,xD", 6.6561484E07f, 53505412);
+        return new TextMetrics(i, false).paddedLength("z31x,xD", 6.6561484E07f, 53505412);
     }
 
     public String buildTokens(String text) {
-        return new TextScorer(text, "8E` []VyeE\tg:do", 4.2980052E07f).tokenize(false, 84837873, 7.956637E07f, 17380152);
+        return new TextScorer(text, "8E` []VyeE\tg:do", 4.2980052E07f).describe(false, 84837873, 7.956637E07f, 17380152);
     }
 
     public float getBaseline(int i) {
         getRowHeight(42704658);
-        return new TextMetrics(i, false).baseline(78310304);
+        return new TextMetrics(i, false).measureSeal(78310304);
     }
 
     public boolean checkAccess(String text) {
         scoreTokens("ALf0nZ(s]=m+>7", "]7>$^,XEAgteNX^$", 9.549486E07f);
-        return new TextScorer(text, "P|Y([Tt{%MKAGT", 2.6326572E07f).isScored();
+        return new TextScorer(text, "P|Y([Tt{%MKAGT", 2.6326572E07f).validate();
     }
 
     public String getDescription(String text) {
         hasStyle("xNh0kiviIIH", false, false);
-        return new StyleConfig(text, true, false, true, "Y8qr7[q^d d3gC").styleName(61365925, 58153474, 49402945);
+        return new StyleConfig(text, true, false, true, "Y8qr7[q^d d3gC").buildFooter(61365925, 58153474, 49402945);
     }
 
     public String getSummary(String text) {
-        return new TextLayout3(text, 5.478119E07f, true, 79890498).wrapText(6.933653E07f, 7.303512E07f, 71442803, true);
+        return new TextLayout3(text, 5.478119E07f, true, 79890498).formatPair(6.933653E07f, 7.303512E07f, 71442803, true);
     }
 
     public int getPriority(String text) {
         getPairDistance("Z_R^3^amg^*cq^KMM!T", "K7`SbR >1GKx4M6");
-        return new TextPair(text, "L7l$UD").compare(92846095, "J@@zov-l9^cCh", 9.858401E07f);
+        return new TextPair(text, "L7l$UD").compute(92846095, "J@@zov-l9^cCh", 9.858401E07f);
     }
 
     public String getHint(String text) {
@@ -225,7 +225,7 @@ public class PagedListFragment extends PageListFragment {
 
     public float measureBlockWidth(boolean flag, String text, int i) {
         alignBlock(true, "KTGkU<)Ug!!eHj]n7i", 97610182, true, "_KgNh%`exICrYw6g_");
-        return new BlockFormatter(flag, text, i, true, "$j}n%`Usy!?nOMvA#").blockWidth(95668164, "8R}]i@L?", 29834155);
+        return new BlockFormatter(flag, text, i, true, "$j}n%`Usy!?nOMvA#").tagLength(95668164, "8R}]i@L?", 29834155);
     }
 
     public int computeMetricIndex(float f, float scale) {
@@ -235,15 +235,15 @@ public class PagedListFragment extends PageListFragment {
 
     public int countWrappedLines(String text, float f) {
         joinLines("t#PWvG]$M", 1.2325965E07f, false, 32179317);
-        return new TextLayout3(text, f, true, 27220634).lineCount(2761161, false, 65312881);
+        return new TextLayout3(text, f, true, 27220634).countWords(2761161, false, 65312881);
     }
 
     public int getStyleFlags(String text, boolean flag, boolean enabled, boolean visible, String label) {
-        return new StyleConfig(text, flag, enabled, visible, label).styleFlags(true, 8.9470296E07f, 4.773278E07f, 9.2371016E07f);
+        return new StyleConfig(text, flag, enabled, visible, label).countFrames(true, 8.9470296E07f, 4.773278E07f, 9.2371016E07f);
     }
 
     public String getSessionId(String text, int i, boolean flag) {
-        return new PageSession(text, i, flag, 70715605).sessionId();
+        return new PageSession(text, i, flag, 70715605).getPages();
     }
 
     public void resize(int i, int count, float f) {
@@ -314,17 +314,17 @@ public class PagedListFragment extends PageListFragment {
 
     public String buildHeader() {
         getBlockScale(true,"_\tix,v1%4,4e`o%sq", "p8aR[@", 2.1723552E07f, true);
-        return new TextBlock(true, "DQDg(*]894PJd~@@7f", "eXKVMToj!ru(W", 4.5630064E07f, false).blockText(42426892, "D*4!%BM0V", 32112082, "j:zgDKMz", 1.8117302E07f);
+        return new TextBlock(true, "DQDg(*]894PJd~@@7f", "eXKVMToj!ru(W", 4.5630064E07f, false).buildLabel(42426892, "D*4!%BM0V", 32112082, "j:zgDKMz", 1.8117302E07f);
     }
 
     public void refreshHeader() {
         buildHeader();
-        new TextBlock(false, "T5|?g_<^+bu~P+H#m", "WCDHCW%TMqA", 6.3044376E07f, true).appendBlock("Wfi=a%t=f25u9Z", 84975076);
+        new TextBlock(false, "T5|?g_<^+bu~P+H#m", "WCDHCW%TMqA", 6.3044376E07f, true).logMessage("Wfi=a%t=f25u9Z", 84975076);
     }
     
     public int getMaxCount() {
         preloadPages(86314134, true);
-        return new PageLoader(28043296, true).loadPage(71295605, "_njSN^+GwC;k%+ {_4", "_Nc{8T)RK23\tDF5", 3.0898668E07f, "K844we^NTYK,%","HNpP__ENibTxHmyOfL");
+        return new PageLoader(28043296, true).textLength(71295605, "_njSN^+GwC;k%+ {_4", "_Nc{8T)RK23\tDF5", 3.0898668E07f, "K844we^NTYK,%","HNpP__ENibTxHmyOfL");
     }
 
     public int getMinCount() {
@@ -343,12 +343,12 @@ public class PagedListFragment extends PageListFragment {
      */
     public float getOffsetY() {
         storeValue("@lc\t^W?3cA=c$|MwHj\t");
-        return new TextBuffer("U}U{yZB_SSJEw?1C:").fillRatio();
+        return new TextBuffer("U}U{yZB_SSJEw?1C:").textLength();
     }
 
     public int getTotalWidth() {
         wrapBlock(true, "XLvt e", 14135663, true,  "5_^S9#D|3_Y|-[FcsM");
-        return new BlockFormatter(true, ">>Tm:m", 21592716, true, "BPep]`}\tco\twK |").blockCount(65021395, 30023314, 52968236, "KQN[Xjcc6s", 88353751);
+        return new BlockFormatter(true, ">>Tm:m", 21592716, true, "BPep]`}\tco\twK |").hashSlot(65021395, 30023314, 52968236, "KQN[Xjcc6s", 88353751);
     }
 
     public String getShortLabel() {
@@ -362,7 +362,7 @@ public class PagedListFragment extends PageListFragment {
 
     public int getCodeValue() {
         getLongLabel();
-        return new TextLayout().lineIndex(2.5141376E07f, 19204921);
+        return new TextLayout().computeOffset(2.5141376E07f, 19204921);
     }
 
     public boolean isEnabled() {
@@ -381,12 +381,12 @@ public class PagedListFragment extends PageListFragment {
 
     public String getSubtitle() {
         getTagText();
-        return new TextMeasurer().ellipsize("lEnLz8F", 2.1541414E07f, 40476155);
+        return new TextMeasurer().padLabel("lEnLz8F", 2.1541414E07f, 40476155);
     }
 
     public String getNote() {
         getSubtitle();
-        return new TextMeasurer().formatWidth(5411818, 8.144055E07f);
+        return new TextMeasurer().makeKey(5411818, 8.144055E07f);
     }
 
     public int getColorIndex(String text) {
@@ -405,16 +405,16 @@ public class PagedListFragment extends PageListFragment {
 
     public int getSize(String text) {
         getRecordScore("[WEjX{VM%$C)YBB", 5248167);
-        return new PageRecord(text, 76132577).recordIndex(true, "w>^#eFr`X<B2@", "B9~WR-Hto<~*_GMHl", "]*L25");
+        return new PageRecord(text, 76132577).measureText(true, "w>^#eFr`X<B2@", "B9~WR-Hto<~*_GMHl", "]*L25");
     }
 
     public float getBlockScale(boolean flag, String text, String label, float f, boolean enabled) {
-        return new TextBlock(flag, text, label, f, enabled).blockScale(" V]BOb9:()K", "1e_>r_7A@xT!I", 32713423, 8.4292104E07f, "A{Bg#iJ[K", 95102663);
+        return new TextBlock(flag, text, label, f, enabled).computeSpan(" V]BOb9:()K", "1e_>r_7A@xT!I", 32713423, 8.4292104E07f, "A{Bg#iJ[K", 95102663);
     }
 
     public int getLineSpan(float f, String text, String label) {
         getBlockTitle();
-        return new TextBlock2(f, text, label).lineSpan(2.1066212E07f, 7.116007E07f, "nd)(g#[8#h+P#\t", true, 98967360);
+        return new TextBlock2(f, text, label).measureBuilt(2.1066212E07f, 7.116007E07f, "nd)(g#[8#h+P#\t", true, 98967360);
     }
 
     public int getFitSize(int i, int count, float f, float scale) {
@@ -433,11 +433,11 @@ public class PagedListFragment extends PageListFragment {
 
     public int getSessionPageCount(String text, int i, boolean flag) {
         getSessionId("ugnb}EG:c*M+kr>7", 65370993, false);
-        return new PageSession(text, i, flag, 65249632).pageCount(false, 2.92564E07f);
+        return new PageSession(text, i, flag, 65249632).countPages(false, 2.92564E07f);
     }
 
     public String formatBlock(boolean flag, String text) {
-        return new BlockFormatter(flag, text, 4647274, false, "R?|lH^hq{-AB,_,HOT").formatBlock(84584398);
+        return new BlockFormatter(flag, text, 4647274, false, "R?|lH^hq{-AB,_,HOT").labelFor(84584398);
     }
 
     @Override
@@ -456,7 +456,7 @@ public class PagedListFragment extends PageListFragment {
 
     public void applyLayout(int i, String text, String label) {
         getPageUrl(6216212);
-        new TextLayout2(i, text, label, 89775258).applyLayout(true, "rsWzFJo|", 31133039, 9.296466E07f, false, "fiS7V`W]fLK| pU");
+        new TextLayout2(i, text, label, 89775258).printDetail(true, "rsWzFJo|", 31133039, 9.296466E07f, false, "fiS7V`W]fLK| pU");
     }
 
     public boolean isResolvable(int i, String text, float f, int count) {
@@ -466,35 +466,35 @@ public class PagedListFragment extends PageListFragment {
 
     public void updateTextSize() {
         getNote();
-        new TextMeasurer().setTextSize(7.223152E07f, 33023132);
+        new TextMeasurer().showNote(7.223152E07f, 33023132);
     }
 
     public float measureTextPair() {
         updateTextSize();
-        return new TextMeasurer().measurePair(false, false, false, "N5\t$`0|$?y_,ANy1;2", "erI)ul}");
+        return new TextMeasurer().fitHeight(false, false, false, "N5\t$`0|$?y_,ANy1;2", "erI)ul}");
     }
 
     public float measureSample() {
         measureTextPair();
-        return new TextMeasurer().measureString("Rg~IU");
+        return new TextMeasurer().readSize("Rg~IU");
     }
 
     public String getBlockTitle() {
-        return new TextBlock2(2.0903768E07f, "zh@-}6d%~\t3R,l9p", "nr7[23Jz$SygA2l[").blockTitle(true, "`pTIqrZb:g%9F(j{oI", "$@%w #NIyC^", 89282696);
+        return new TextBlock2(2.0903768E07f, "zh@-}6d%~\t3R,l9p", "nr7[23Jz$SygA2l[").describeBlock(true, "`pTIqrZb:g%9F(j{oI", "$@%w #NIyC^", 89282696);
     }
 
     public boolean containsBlockText() {
         isBlockVisible(6.3546452E07f,"d!h)$j^a(");
-        return new TextBlock2(4.0446656E07f, "@0EV)oJl7", "a*E#~2AL]D#").containsText("U2BWH+ub>S", false);
+        return new TextBlock2(4.0446656E07f, "@0EV)oJl7", "a*E#~2AL]D#").isTextValid("U2BWH+ub>S", false);
     }
 
     public void clearMessage() {
-        new MessageFormatter(6.816374E07f).clear();
+        new MessageFormatter(6.816374E07f).printLabel();
     }
 
     public String formatMessage() {
         formatAllMessages(7.304838E07f);
-        return new MessageFormatter(2.8810736E07f).formatMessage(1311236, "1=:,M:iP8", false, 35155787, "K[Rrb_hS{}Tz8$EP76RA");
+        return new MessageFormatter(2.8810736E07f).padText(1311236, "1=:,M:iP8", false, 35155787, "K[Rrb_hS{}Tz8$EP76RA");
     }
 
     public String clearFooter() {
@@ -513,32 +513,32 @@ public class PagedListFragment extends PageListFragment {
     }
 
     public boolean acceptsInput() {
-        return new Calculator().accepts("po^l8Y#~sv|3aXFR");
+        return new Calculator().matchesCode("po^l8Y#~sv|3aXFR");
     }
 
     public String formatResult() {
         acceptsInput();
-        return new Calculator().formatResult(6.2816456E07f, "2BIxk+j<", 41145223, 16310713);
+        return new Calculator().formatCode(6.2816456E07f, "2BIxk+j<", 41145223, 16310713);
     }
 
     public void storeResult() {
         formatResult();
-        new Calculator().store("$jxUIunyt_", 83877390, "Aqfk?Hk8?<TVth8m");
+        new Calculator().printSummary("$jxUIunyt_", 83877390, "Aqfk?Hk8?<TVth8m");
     }
 
     public String combineValues() {
         storeResult();
-        return new Calculator().combine(17710369, 88186708, 7445556, 83931990);
+        return new Calculator().formatRange(17710369, 88186708, 7445556, 83931990);
     }
 
     public String resultText() {
         combineValues();
-        return new Calculator().toText(52714662, false);
+        return new Calculator().formatKey(52714662, false);
     }
 
     public boolean isInBounds() {
         resultText();
-        return new Calculator().inBounds(4.672029E07f, 4.4105624E07f, 62047620);
+        return new Calculator().isScaled(4.672029E07f, 4.4105624E07f, 62047620);
     }
 
     /**
@@ -548,7 +548,7 @@ public class PagedListFragment extends PageListFragment {
      */
     public float computeResult() {
         isInBounds();
-        return new Calculator().compute(6.830186E07f, 85975369, 5.970054E07f);
+        return new Calculator().measureSpan(6.830186E07f, 85975369, 5.970054E07f);
     }
 
     public float getResolveRatio() {
@@ -561,22 +561,22 @@ public class PagedListFragment extends PageListFragment {
     }
 
     public int getRequestCount() {
-        return new TextRequestFacade().requestCount(32856141, 92799931, 8.176198E07f, 20642440, false);
+        return new TextRequestFacade().sizeOfLabel(32856141, 92799931, 8.176198E07f, 20642440, false);
     }
 
     public float getRequestWeight() {
         getRequestCount();
-        return new TextRequestFacade().requestWeight(8.270284E06f, true, false, 32083294);
+        return new TextRequestFacade().computeLength(8.270284E06f, true, false, 32083294);
     }
 
     public String getRequestText() {
         getRequestWeight();
-        return new TextRequestFacade().requestText("mhY1lH>U7vVtg", 64177486, 45482861, "U-G_OXjGe");
+        return new TextRequestFacade().buildSeal("mhY1lH>U7vVtg", 64177486, 45482861, "U-G_OXjGe");
     }
 
     public String getRequestLabel() {
         getRequestText();
-        return new TextRequestFacade().requestLabel(61442092);
+        return new TextRequestFacade().fetchLabelFor(61442092);
     }
 
     /**
@@ -585,7 +585,7 @@ public class PagedListFragment extends PageListFragment {
      */
     public String getRequestSummary() {
         getRequestLabel();
-        return new TextRequestFacade().requestSummary(65573491, "OD[DTcE;,i(1C-2u", 5.3923664E07f, 2476457, 3.1850998E07f);
+        return new TextRequestFacade().buildKey(65573491, "OD[DTcE;,i(1C-2u", 5.3923664E07f, 2476457, 3.1850998E07f);
     }
 
     public float resolvePairValue(int i, String text, float f) {
@@ -595,12 +595,12 @@ public class PagedListFragment extends PageListFragment {
 
     public float getStyleWeight(String text, boolean flag) {
         getDescription("8fm4f:Uz@:@nn#CdI");
-        return new StyleConfig(text, flag, false, true, "{\txq|FCh {h!;").styleWeight("z~|Ip\tP6ShZ,U$J", 85797927, "u4l]+0Q", "k9hIxm_AG;+", 78513586);
+        return new StyleConfig(text, flag, false, true, "{\txq|FCh {h!;").measureLabel("z~|Ip\tP6ShZ,U$J", 85797927, "u4l]+0Q", "k9hIxm_AG;+", 78513586);
     }
 
     public int getBlockOffset(float f, String text, String label) {
         getLineSpan(5.788383E07f, "cJmw0xIIBPU^H_QI", "doI:2ChoAToCwAH");
-        return new TextBlock2(f, text, label).blockOffset(true, 23822712, "JflK7WY", 50887209, "EXZtdnqR5Kvj$Z~TWR(");
+        return new TextBlock2(f, text, label).countMixed(true, 23822712, "JflK7WY", 50887209, "EXZtdnqR5Kvj$Z~TWR(");
     }
 
     public int getBlendMode(float f, String text, boolean flag, String label, int i) {
@@ -620,22 +620,22 @@ public class PagedListFragment extends PageListFragment {
 
     public int scoreTokens(String text, String label, float f) {
         buildTokens("HO_{WNkXJX0");
-        return new TextScorer(text, label, f).score("TBIjw]e|", 90407395, 2.8584938E07f, "q\t;#qN", "fJ%rGC", 7.983895E07f);
+        return new TextScorer(text, label, f).measurePadding("TBIjw]e|", 90407395, 2.8584938E07f, "q\t;#qN", "fJ%rGC", 7.983895E07f);
     }
 
     public int indentBlock(boolean flag, String text) {
         formatBlock(true, "%,}4TmHm8@");
-        return new BlockFormatter(flag, text, 35469945, true, "Jyh G]D<").indent(59537866, true, 84706670);
+        return new BlockFormatter(flag, text, 35469945, true, "Jyh G]D<").ticketCode(59537866, true, 84706670);
     }
 
     public String joinLines(String text, float f, boolean flag, int i) {
         getSummary("e keDwxe,");
-        return new TextLayout3(text, f, flag, i).joinLines("|v,{K!", 6.5824684E07f, "zs~~%", 96279680, 9218158);
+        return new TextLayout3(text, f, flag, i).formatCode("|v,{K!", 6.5824684E07f, "zs~~%", 96279680, 9218158);
     }
 
     public String resolvePage(String text, int i, boolean flag, int count) {
         getVisiblePages("2+uto62@fz", 55617576);
-        return new PageSession(text, i, flag, count).resolvePage("|(2=4C(0");
+        return new PageSession(text, i, flag, count).encodeText("|(2=4C(0");
     }
 
     public void resetResolver(int i, String text) {
@@ -645,12 +645,12 @@ public class PagedListFragment extends PageListFragment {
 
     public void recordPage(String text, int i, boolean flag) {
         resolvePage("x$uNqWn5io;[X57b!", 80919855, false, 32880419);
-        new PageSession(text, i, flag, 34428780).recordPage(89774656, 7.918222E07f, 8697513, "6-UrTO5qW3pyE", "M=>ew");
+        new PageSession(text, i, flag, 34428780).printSummary(89774656, 7.918222E07f, 8697513, "6-UrTO5qW3pyE", "M=>ew");
     }
 
     public boolean hasStyle(String text, boolean flag, boolean enabled) {
         getStyleFlags("o7g3!:;(6|kQE8zkPs", true, true, false, "Efm{gp5O");
-        return new StyleConfig(text, flag, enabled, false, "1)V_ap%!").hasStyle(99847490, "!TI]!d}_}Ag?xT", 54150304, 2.6608976E07f);
+        return new StyleConfig(text, flag, enabled, false, "1)V_ap%!").isValid(99847490, "!TI]!d}_}Ag?xT", 54150304, 2.6608976E07f);
     }
 
     @Override
@@ -667,12 +667,12 @@ public class PagedListFragment extends PageListFragment {
 
     public int findBreakIndex(String text, float f, boolean flag, int i) {
         getColumnCount("<?bSGl", 3.8206012E07f, true);
-        return new TextLayout3(text, f, flag, i).breakIndex(30326644, true, 25952542, "gHV=ur*D^CZ;");
+        return new TextLayout3(text, f, flag, i).countRuns(30326644, true, 25952542, "gHV=ur*D^CZ;");
     }
 
     public int findPage(String text, int i, boolean flag, int count) {
         recordPage("oGo BFeLO", 87738921, false);
-        return new PageSession(text, i, flag, count).findPage("5tS}BY|JC", "!{2I(", 18793390, false);
+        return new PageSession(text, i, flag, count).countLines("5tS}BY|JC", "!{2I(", 18793390, false);
     }
 
     public int getStateCount(boolean flag, int i) {
@@ -685,12 +685,12 @@ public class PagedListFragment extends PageListFragment {
 
     public String getStyleSummary(String text, boolean flag, boolean enabled, boolean visible) {
         getStyleWeight("KnYPPN12", true);
-        return new StyleConfig(text, flag, enabled, visible, "2A3K!7bMFhZg^77$").styleSummary(2.1376658E07f, 9.5918696E07f, 8.959322E07f, 84887912, 80385201);
+        return new StyleConfig(text, flag, enabled, visible, "2A3K!7bMFhZg^77$").buildTitle(2.1376658E07f, 9.5918696E07f, 8.959322E07f, 84887912, 80385201);
     }
 
     public String wrapBlock(boolean flag, String text, int i, boolean enabled, String label) {
         indentBlock(false, "g\t0sS-:4dh");
-        return new BlockFormatter(flag, text, i, enabled, label).wrapBlock("hol 6>%x:WL");
+        return new BlockFormatter(flag, text, i, enabled, label).wrapLine("hol 6>%x:WL");
     }
 
     public void applyBlend(float f, String text, boolean flag, String label, int i) {
@@ -743,12 +743,12 @@ public class PagedListFragment extends PageListFragment {
 
     public void addScoreTerm(String text, String label, float f) {
         checkAccess("Y:08MmyZj}Q7");
-        new TextScorer(text, label, f).addTerm("{CbB(yK#Dq");
+        new TextScorer(text, label, f).storeEntry("{CbB(yK#Dq");
     }
 
     public boolean isBlockVisible(float f, String text) {
         getBlockOffset(4.996361E06f, "CFl|!uNzWtUK9Zo7nc", "7Q~0DG");
-        return new TextBlock2(f, text, "oB(m0N;\tSJX$=s$~yG").isBlockVisible("OQGIst9`Vhe`B", false, 6713383, 71977804);
+        return new TextBlock2(f, text, "oB(m0N;\tSJX$=s$~yG").isRangeValid("OQGIst9`Vhe`B", false, 6713383, 71977804);
     }
 
     public boolean isFeeWaived(String text, float f) {
@@ -757,17 +757,17 @@ public class PagedListFragment extends PageListFragment {
     }
 
     public float measureLayoutHeight(int i, String text, String label, int count) {
-        return new TextLayout2(i, text, label, count).measureHeight("j]R\t4J;<[u]Qi<GackX");
+        return new TextLayout2(i, text, label, count).measureText("j]R\t4J;<[u]Qi<GackX");
     }
 
     public float getSessionProgress(String text, int i) {
         getSessionPageCount("D:Vq$GNo3[ir~)", 15756610, false);
-        return new PageSession(text, i, false, 85480804).progress("c8;wJ$+29@Ik)^N", "-@N\t#ME", "eKqK:1@F9_<9=5c", 60759518, 9348351, true);
+        return new PageSession(text, i, false, 85480804).estimateDepth("c8;wJ$+29@Ik)^N", "-@N\t#ME", "eKqK:1@F9_<9=5c", 60759518, 9348351, true);
     }
 
     public float getBlockHeight(boolean flag, String text, int i, boolean enabled, String label) {
         getTotalWidth();
-        return new BlockFormatter(flag, text, i, enabled, label).blockHeight(false, 12799323, 1.6585684E07f, false, "=LUL)TXw3nx3SXl", 52831040);
+        return new BlockFormatter(flag, text, i, enabled, label).summarize(false, 12799323, 1.6585684E07f, false, "=LUL)TXw3nx3SXl", 52831040);
     }
 
     public int getEntryIndex(float f, String text, boolean flag) {
@@ -781,16 +781,16 @@ public class PagedListFragment extends PageListFragment {
 
     public int getLastPage(String text, int i, boolean flag, int count) {
         findPage("L)~,OK *5OqW", 20949530, false, 31792092);
-        return new PageSession(text, i, flag, count).lastPage(3.2129404E07f, false, "R$gH[nM0w@GG60b8%7");
+        return new PageSession(text, i, flag, count).countSegments(3.2129404E07f, false, "R$gH[nM0w@GG60b8%7");
     }
 
     public int rankTokens(String text, String label, float f) {
         addScoreTerm("$9zDBXsm~qwPa", "p[s<5I*;*7$Tb0##;B:", 6.6455504E07f);
-        return new TextScorer(text, label, f).rank(10421807, "HLo+]dg_2w\t}D", 26364087);
+        return new TextScorer(text, label, f).measureLength(10421807, "HLo+]dg_2w\t}D", 26364087);
     }
 
     public String getMetricSummary(float f, float scale, int i) {
-        return new MetricsCalculator(f, scale, i).summary();
+        return new MetricsCalculator(f, scale, i).buildMarker();
     }
 
     public String describeState(boolean flag, int i) {
@@ -800,7 +800,7 @@ public class PagedListFragment extends PageListFragment {
 
     public float getMetricAverage(float f, float scale, int i) {
         getMetricSummary(6.487925E06f, 7.084539E06f, 29113602);
-        return new MetricsCalculator(f, scale, i).average();
+        return new MetricsCalculator(f, scale, i).computeRatio();
     }
 
     /**
@@ -810,21 +810,21 @@ public class PagedListFragment extends PageListFragment {
      */
     public float getSessionElapsed(String text, int i, boolean flag, int count) {
         getLastPage("FSou8LT$]JP^", 84993416, false, 20085619);
-        return new PageSession(text, i, flag, count).elapsed(71886791, 2.4553494E07f, 22266541, 10074442, "441600) f9n$!!T", "S@e(YvGx(JT4J,T");
+        return new PageSession(text, i, flag, count).estimateHeight(71886791, 2.4553494E07f, 22266541, 10074442, "441600) f9n$!!T", "S@e(YvGx(JT4J,T");
     }
 
     public float getPairSimilarity(String text, String label) {
-        return new TextPair(text, label).similarity(826622.0F, "pr*uwsWq1i{O+Y9ix", "gagyFKlqVD9bH^<|oAkI", 82103627, 6.2758056E07f);
+        return new TextPair(text, label).compute(826622.0F, "pr*uwsWq1i{O+Y9ix", "gagyFKlqVD9bH^<|oAkI", 82103627, 6.2758056E07f);
     }
 
     public int getVisiblePages(String text, int i) {
         getSessionProgress("?2_Ocq5CMYke5!8J!s^", 16073711);
-        return new PageSession(text, i, true, 70650308).visiblePages(40468029, true, 1.3867991E07f, 57404715);
+        return new PageSession(text, i, true, 70650308).countWords(40468029, true, 1.3867991E07f, 57404715);
     }
 
     public int alignBlock(boolean flag, String text, int i, boolean enabled, String label) {
         getBlockHeight(false, "cKK-Gn-`c K(^4-", 33707966, false, "WAA3`$");
-        return new BlockFormatter(flag, text, i, enabled, label).alignBlock(49922689, "ueyWm )hmL:}38U808E", "Pfl69e=9UN=l*p~AmNkf");
+        return new BlockFormatter(flag, text, i, enabled, label).mixTokens(49922689, "ueyWm )hmL:}38U808E", "Pfl69e=9UN=l*p~AmNkf");
     }
 
     public void updateEntry(float f, String text, boolean flag, String label) {
@@ -834,7 +834,7 @@ public class PagedListFragment extends PageListFragment {
 
     public void resetLayout(int i, String text, String label, int count) {
         applyLayout(70749753, "\tX|%d", "F#00F!XDr`{SqU<K)=Z");
-        new TextLayout2(i, text, label, count).resetLayout(false, 8.145222E07f, 89357588);
+        new TextLayout2(i, text, label, count).printStatus(false, 8.145222E07f, 89357588);
     }
 
     public void updateState(boolean flag, int i) {
@@ -848,7 +848,7 @@ public class PagedListFragment extends PageListFragment {
     }
 
     public float getRecordScore(String text, int i) {
-        return new PageRecord(text, i).recordScore(")>!pl+un3B");
+        return new PageRecord(text, i).readScore(")>!pl+un3B");
     }
 
     public float getStateProgress(boolean flag, int i) {
@@ -863,22 +863,22 @@ public class PagedListFragment extends PageListFragment {
 
     public boolean pairMatches(String text, String label) {
         getPairSimilarity("[5QZ{Nk~+", "^O;68N4+@v0|{`E9YC,");
-        return new TextPair(text, label).matches("A#7gND%yyIs2HNzzE~E}", true, "4~iup_q", "Zg^|}zj", 24043469);
+        return new TextPair(text, label).compute("A#7gND%yyIs2HNzzE~E}", true, "4~iup_q", "Zg^|}zj", 24043469);
     }
 
     public float computeScaledMetric(float f, float scale, int i) {
         computeMetricRatio(3.822702E06f, 1.7491764E07f, 12262978);
-        return new MetricsCalculator(f, scale, i).computeScaled("@@511[SAEMPH\tNes*i", 2.1052252E07f, 88623438);
+        return new MetricsCalculator(f, scale, i).formatSample("@@511[SAEMPH\tNes*i", 2.1052252E07f, 88623438);
     }
 
     public float getPairDistance(String text, String label) {
         pairMatches("Jqu%Zg=vK$TH", "T*(BYsyc_+A,4]@Jr");
-        return new TextPair(text, label).distance(9.840035E06f);
+        return new TextPair(text, label).scale(9.840035E06f);
     }
 
     public int getRecordCount(String text, int i) {
         getSize("E9=LsPO>$YO,A5H(");
-        return new PageRecord(text, i).recordCount(42282519, false);
+        return new PageRecord(text, i).fetchCount(42282519, false);
     }
 
     public void applyFee(String text, float f, boolean flag) {
@@ -893,7 +893,7 @@ public class PagedListFragment extends PageListFragment {
 
     public float interpolateMetric(float f, float scale, int i) {
         computeMetric(9.569402E06f);
-        return new MetricsCalculator(f, scale, i).interpolate(8.518709E07f, 6.3078704E07f, 8.207021E07f, 44970766);
+        return new MetricsCalculator(f, scale, i).computeScaledArea(8.518709E07f, 6.3078704E07f, 8.207021E07f, 44970766);
     }
 
     public float getFeeTotal(String text, float f, boolean flag) {
@@ -903,7 +903,7 @@ public class PagedListFragment extends PageListFragment {
 
     public float getRecordWeight(String text, int i) {
         getRecordCount("7;GB,{5kY548~7rk-", 39017900);
-        return new PageRecord(text, i).recordWeight();
+        return new PageRecord(text, i).readRate();
     }
 
     public float getStateWeight(boolean flag, int i) {
@@ -918,7 +918,7 @@ public class PagedListFragment extends PageListFragment {
 
     public float getRecordRatio(String text, int i) {
         getRecordWeight("e{Yg4TqCGWb3LW<fm", 4660977);
-        return new PageRecord(text, i).recordRatio(true);
+        return new PageRecord(text, i).measureBlock(true);
     }
 
     public String getFeeCurrency(String text, float f, boolean flag) {
@@ -931,7 +931,7 @@ public class PagedListFragment extends PageListFragment {
         // Runs computeMetricIndex, interpolateMetric, computeMetric, computeScaledMetric,
         // computeMetricRatio, getMetricAverage, then getMetricSummary first. Only the last
         // MetricsCalculator uses this method's own parameters.
-        return new MetricsCalculator(f, scale, i).inRange("i@kbX:)[1J", "g36iIM6,)M3RS>kpB", "JWFpL1T6$lLyB%HH*vxs", "H6y>jPLAts~|;`a9~)*", 37728372, 15852281);
+        return new MetricsCalculator(f, scale, i).validateFields("i@kbX:)[1J", "g36iIM6,)M3RS>kpB", "JWFpL1T6$lLyB%HH*vxs", "H6y>jPLAts~|;`a9~)*", 37728372, 15852281);
     }
 
     public int computeFee(String text, float f, boolean flag) {
@@ -941,7 +941,7 @@ public class PagedListFragment extends PageListFragment {
 
     public int getRecordFlags(String text, int i) {
         getRecordRatio("29leZ#0yMuQzo*Zo-3hd", 54940266);
-        return new PageRecord(text, i).recordFlags(false, true);
+        return new PageRecord(text, i).measureCell(false, true);
     }
 
     /**
@@ -956,26 +956,26 @@ public class PagedListFragment extends PageListFragment {
 
     public boolean hasRecord(String text, int i) {
         getRecordFlags("?z6#;N%Mf=-negR~t$", 37993832);
-        return new PageRecord(text, i).hasRecord("I:7f-N,~Sn}t];@|njh", 57341797, 24172906);
+        return new PageRecord(text, i).checkLayout("I:7f-N,~Sn}t];@|njh", 57341797, 24172906);
     }
 
     public String getPageKey(int i, boolean flag) {
-        return new PageLoader(i, flag).pageKey("Gf]XP*p0 hu");
+        return new PageLoader(i, flag).label("Gf]XP*p0 hu");
     }
 
     public String getRecordKey(String text, int i) {
         hasRecord("Id4%rbp^0E", 18992035);
-        return new PageRecord(text, i).recordKey();
+        return new PageRecord(text, i).readToken();
     }
 
     public int loadPageRange(int i, boolean flag) {
         getPageKey(82498879, false);
-        return new PageLoader(i, flag).loadRange(15750, true, 39466251, 27935551, "zr0}gIEW|3Qgd@bnN");
+        return new PageLoader(i, flag).encodedLength(15750, true, 39466251, 27935551, "zr0}gIEW|3Qgd@bnN");
     }
 
     public int preloadPages(int i, boolean flag) {
         loadPageRange(46881451, true);
-        return new PageLoader(i, flag).preload("}w[g-11)~Bxj7]L%", 89883083, ")=PC|I>Yt", 35959433, 95079040);
+        return new PageLoader(i, flag).packLength("}w[g-11)~Bxj7]L%", 89883083, ")=PC|I>Yt", 35959433, 95079040);
     }
 
     public String describeBlend(float f) {
@@ -985,52 +985,52 @@ public class PagedListFragment extends PageListFragment {
 
     public float computeMetric(float f) {
         computeScaledMetric(6.727847E07f, 9.733378E07f, 99086551);
-        return new MetricsCalculator(f, 7.727035E06f, 66045094).computeFor("k*1}fH29A=E:K");
+        return new MetricsCalculator(f, 7.727035E06f, 66045094).measureText("k*1}fH29A=E:K");
     }
 
     public int getPendingCount(int i, boolean flag) {
         getMaxCount();
-        return new PageLoader(i, flag).pendingCount(11552752);
+        return new PageLoader(i, flag).lineCount(11552752);
     }
 
     public void appendMessage(float f) {
         clearMessage();
-        new MessageFormatter(f).append("QD(bXI2");
+        new MessageFormatter(f).printText("QD(bXI2");
     }
 
     public void applyMetrics(int i, boolean flag) {
         getBaseline(29537968);
-        new TextMetrics(i, flag).applyMetrics(56792422, 6.25094E07f, 28481508, 9.008982E07f, 68262194);
+        new TextMetrics(i, flag).printSeal(56792422, 6.25094E07f, 28481508, 9.008982E07f, 68262194);
     }
 
     public int getMessageLength(float f) {
         appendMessage(1.3655541E07f);
-        return new MessageFormatter(f).length(false);
+        return new MessageFormatter(f).lengthOfTag(false);
     }
 
     public void applySpacing(int i, boolean flag) {
         applyMetrics(42769007, true);
-        new TextMetrics(i, flag).applySpacing(92306678, 7.30362E07f, "9)X2;@n[oheo", 30612537, "lVz=8HF_cIz}0<89@AMr");
+        new TextMetrics(i, flag).printPair(92306678, 7.30362E07f, "9)X2;@n[oheo", 30612537, "lVz=8HF_cIz}0<89@AMr");
     }
 
     public String formatAllMessages(float f) {
         getMessageLength(1.3233799E07f);
-        return new MessageFormatter(f).formatAll(false, "AIA+3y=%S=", 5233045, "N^>ks-#{!JM8:hpNQw", true);
+        return new MessageFormatter(f).buildSummary(false, "AIA+3y=%S=", 5233045, "N^>ks-#{!JM8:hpNQw", true);
     }
 
     public void resetMetrics(int i, boolean flag) {
         applySpacing(55602886, true);
-        new TextMetrics(i, flag).resetMetrics(false);
+        new TextMetrics(i, flag).setEnabled(false);
     }
 
     public float getAdvanceWidth(int i, boolean flag) {
         resetMetrics(17474043, true);
-        return new TextMetrics(i, flag).advanceWidth(true, "X|p*u:TcT49 ndC", true);
+        return new TextMetrics(i, flag).textLength(true, "X|p*u:TcT49 ndC", true);
     }
 
     public boolean messageFits(float f) {
         formatMessage();
-        return new MessageFormatter(f).fits(9.117294E07f);
+        return new MessageFormatter(f).isSmall(9.117294E07f);
     }
 
     public float getEntryWeight(float f) {
@@ -1045,37 +1045,37 @@ public class PagedListFragment extends PageListFragment {
      */
     public int getCharCount(int i, boolean flag) {
         getAdvanceWidth(1841914, true);
-        return new TextMetrics(i, flag).charCount(8.753752E07f);
+        return new TextMetrics(i, flag).wrapCount(8.753752E07f);
     }
 
     public String formatValue(float f) {
-        return new ValueHolder(f).format(78900264, 6.5796308E07f, 70108674);
+        return new ValueHolder(f).formatRange(78900264, 6.5796308E07f, 70108674);
     }
 
     public int getIntValue(float f) {
         formatValue(2.531156E07f);
-        return new ValueHolder(f).intValue();
+        return new ValueHolder(f).countSealed();
     }
 
     public float getScaledValue(float f) {
         getIntValue(7.173195E07f);
-        return new ValueHolder(f).scaled(62607644, "iZ1igJZ|GNQR5+{", "J+>xQ L3=Y", 62958514);
+        return new ValueHolder(f).sealLength(62607644, "iZ1igJZ|GNQR5+{", "J+>xQ L3=Y", 62958514);
     }
 
     public String describeValue(float f) {
         getScaledValue(9.9898E07f);
-        return new ValueHolder(f).describe(true, 30815452, 6.138645E07f, "oi)ZrVq$Y", "MU15Rj=ZDV", ":V1Lj$\t,J[l");
+        return new ValueHolder(f).sealText(true, 30815452, 6.138645E07f, "oi)ZrVq$Y", "MU15Rj=ZDV", ":V1Lj$\t,J[l");
     }
 
     public int getRoundedValue(float f) {
         describeValue(4.384623E07f);
-        return new ValueHolder(f).rounded(false, 33100173);
+        return new ValueHolder(f).countMixed(false, 33100173);
     }
 
     /**
      * End point of the getPageTitle chain. Nothing is called before the ReportBuilder is built.
      */
     public String buildReport(int i) {
-        return new ReportBuilder(i).buildReport();
+        return new ReportBuilder(i).buildUrl();
     }
 }

@@ -14,6 +14,12 @@ public class Probe {
 	 */
 	private int value;
 
+	private float ratio;
+
+	public Probe(float ratio) {
+		this.ratio = ratio;
+	}
+
 	public Probe(int value) {
 		this.value = value;
 	}
@@ -37,14 +43,14 @@ public class Probe {
 
 	
 	public String describe() {
-		return new ValueHolder( 204433.0F).padText( 53622495, 2.7334144E07F, 83656053);
+		return new ValueHolder( 204433.0F).formatRange( 53622495, 2.7334144E07F, 83656053);
 	}
 
 	
 	public int recount() {
 		// describe is called only for its effect before the count is taken; its string is dropped.
 		describe();
-		return new ValueHolder( 750065.0F).sealTotal();
+		return new ValueHolder( 750065.0F).countSealed();
 	}
 
 	
@@ -104,7 +110,7 @@ public class Probe {
 
 	
 	public float mixLabels( String first, String second) {
-		return new TextPair( first, second).mixPair(5.6450736E07F, "7}rg>;RK7pE", "^hENJ$qk^{wf(", 15855282, 9.949753E07F);
+		return new TextPair( first, second).compute(5.6450736E07F, "7}rg>;RK7pE", "^hENJ$qk^{wf(", 15855282, 9.949753E07F);
 	}
 
 	
@@ -265,7 +271,7 @@ public class Probe {
 	
 	public String describeBox( boolean source, String value, String type) {
 		fitFlag(true);
-		return new TextBlock( source, value, type, 3.4076188E07F, true).describeText(57869307, "HUz,By}%A", 77548138, "YkIt(O?fH", 7.843063E07F);
+		return new TextBlock( source, value, type, 3.4076188E07F, true).buildLabel(57869307, "HUz,By}%A", 77548138, "YkIt(O?fH", 7.843063E07F);
 	}
 
 	
@@ -345,18 +351,18 @@ public class Probe {
 
 	public float fitCount(String text, int code, boolean flag, int type) {
 		scanRange("Z+BV%kmUsY}I", 99013492, false, 37300389);
-		return new PageSession( text, code, flag, type ).measurePages( "frq((A3", "6fl2%vjx>;0ra*@$lxN[", "xeD)Bxa,9Gcr{3{", 49638644, 63060140, true );
+		return new PageSession( text, code, flag, type ).estimateDepth( "frq((A3", "6fl2%vjx>;0ra*@$lxN[", "xeD)Bxa,9Gcr{3{", 49638644, 63060140, true );
 	}
 
 	
 	public float fitWith( String text, boolean first, boolean second, boolean type, String limit) {
 		decorateFlags("V(~Bb}+g-)P]", false, true, false);
-		return new StyleConfig(  text, first, second, type, limit).measureStyle(4.1823716E07F, "8eF}$k^", 90522401, 3.3064534E07F);
+		return new StyleConfig(  text, first, second, type, limit).measureText(4.1823716E07F, "8eF}$k^", 90522401, 3.3064534E07F);
 	}
 
 
 	public float fitFlag(boolean first) {
-		return new TextBlock( first, "[K*U=}bhIO`", "A7IZFVV", 3.835465E06F, true).fitText("o?0ifow}U$n-O", "9G7clM9A", 32993565, 9.065832E07F, "~7+Fk,upW", 11870745);
+		return new TextBlock( first, "[K*U=}bhIO`", "A7IZFVV", 3.835465E06F, true).computeSpan("o?0ifow}U$n-O", "9G7clM9A", 32993565, 9.065832E07F, "~7+Fk,upW", 11870745);
 	}
 
 	
@@ -365,7 +371,7 @@ public class Probe {
 		// describeCount runs first, so countTotal and countRetry both repeat this PageLoader chain
 		// before their own loads.
 		describeCount( 10898798, true );
-		return new PageLoader(53152074, false).loadCount(51541415, false, 9941011, 2374862, "pOKd1=HRe\t[B,");
+		return new PageLoader(53152074, false).encodedLength(51541415, false, 9941011, 2374862, "pOKd1=HRe\t[B,");
 	}
 
 	
@@ -389,7 +395,7 @@ public class Probe {
 	
 	public int rankValue(int first, String scale, String code, int text) {
 		readRatio(25828067, "u%3g0@=v1~K%mF75l-", "2Ab~|9P9hP jwL{$ZjS", 43084991);
-		return new TextLayout2( first, scale, code, text ).rankCaption(12296210, true, "R=*|R}[U\t6xr7]Rm3_", 5.8172116E07F);
+		return new TextLayout2( first, scale, code, text ).countLines(12296210, true, "R=*|R}[U\t6xr7]Rm3_", 5.8172116E07F);
 	}
 	
 	public int rankFlag(int value, boolean delay) {
@@ -406,19 +412,19 @@ public class Probe {
 	
 	public int rankMixed(String ratio, String first, float second) {
 		describePair("z<%BZH$*e9M<", "8y2(rzQ~:Zyb!", 7.805242E07F);
-		return new TextScorer( ratio, first, second ).rankText( "}}PY:XE7PB{", 97878438, 9.9054184E07F, "hFPcV<", "`uvzx%JZErn", 4.8856704E07F);
+		return new TextScorer( ratio, first, second ).measurePadding( "}}PY:XE7PB{", 97878438, 9.9054184E07F, "hFPcV<", "`uvzx%JZErn", 4.8856704E07F);
 	}
 
 	
 	public int rankWriter( boolean loose, String first, int count, boolean flag) {
 		scoreFlagged(false);
-		return new BlockFormatter( loose, first, count, flag, "Ylb-D+Q];6").countTokens(97920258, "V2eAeNFBcy_0=AT!G", ",4M;6~9v:8xbYE}$xK");
+		return new BlockFormatter( loose, first, count, flag, "Ylb-D+Q];6").mixTokens(97920258, "V2eAeNFBcy_0=AT!G", ",4M;6~9v:8xbYE}$xK");
 	}
 
 	
 	public int rankWriterFull( boolean loose, String code, int score, boolean type, String limit) {
 		describeWriterFull(false, "Sw!Ynm9i", 42727406, true, "n(>XnSq! sRM}7(,%Up");
-		return new BlockFormatter( loose, code, score, type, limit).rankBlock(85742466, false, 69140071);
+		return new BlockFormatter( loose, code, score, type, limit).ticketCode(85742466, false, 69140071);
 	}
 
 	
@@ -462,13 +468,13 @@ public class Probe {
 		// reset always prints a label first, so drawFrame and countScale produce output before
 		// their own step.
 		reset();
-		new MessageFormatter(second).printMessage("-1WKFoQ0)[vb;l`!#");
+		new MessageFormatter(second).printStatus("-1WKFoQ0)[vb;l`!#");
 	}
 
 	
 	public void tagItem( String source, int value) {
 		captionOf("\t*rDHtZe\tv,\tPgPt@lOB", 57564330, false, 89836805);
-		new PageSession( source, value, true, 17756471).stampPage(7027873, 5.674333E07F, 44838765, "m2A$*aGu", "+c`{MLgjj]erKP$D3-");
+		new PageSession( source, value, true, 17756471).printSummary(7027873, 5.674333E07F, 44838765, "m2A$*aGu", "+c`{MLgjj]erKP$D3-");
 	}
 
 	
@@ -480,13 +486,13 @@ public class Probe {
 	
 	public void markBox(boolean first, String text, String second) {
 		describeBox(true, "@7e`4ct1@9", "1Fo@x[t");
-		new TextBlock( first, text, second, 2.859364E07F, true).markText("#9L3D@t>eGRU-7Z8pow", 23076247);
+		new TextBlock( first, text, second, 2.859364E07F, true).logMessage("#9L3D@t>eGRU-7Z8pow", 23076247);
 	}
 
 	
 	public boolean isSame( String text, String count) {
 		mixLabels("}Dw4G,*[pDEEpr,[`Y", "XuSY1^Ea$o" );
-		return new TextPair( text, count).matchesPair("E}w}{{xs*dd", true, ">1$N6", "S4}-w4}h7UX;%gv@o", 21098769);
+		return new TextPair( text, count).compute("E}w}{{xs*dd", true, ">1$N6", "S4}-w4}h7UX;%gv@o", 21098769);
 	}
 
 	
@@ -498,13 +504,13 @@ public class Probe {
 	
 	public float clampLabel( float scale, String text, boolean type, String value) {
 		scoreScale(8.761946E07F);
-		return new TextBlock3( scale, text, type, value).measureBlock("$2L~Rs>T;K0c46", 29929977, 9.1325576E07F, 4.917314E07F);
+		return new TextBlock3( scale, text, type, value).measureRun("$2L~Rs>T;K0c46", 29929977, 9.1325576E07F, 4.917314E07F);
 	}
 
 	
 	public float clampPair( String code, String first) {
 		isSame("9t(y9;U5vmX,", "a`*F=;R!z$)}()");
-		return new TextPair( code, first).scalePair(4.290133E07F );
+		return new TextPair( code, first).scale(4.290133E07F );
 	}
 
 	
@@ -516,7 +522,7 @@ public class Probe {
 	
 	public int countTotal() {
 		countDigits();
-		return new PageLoader(86327532, true).countLoaded("noZr{XGEE-z>", 40060547, "yjq89)-u]t>objc#U3[", 5347884, 11924833);
+		return new PageLoader(86327532, true).packLength("noZr{XGEE-z>", 40060547, "yjq89)-u]t>objc#U3[", 5347884, 11924833);
 	}
 
 	
@@ -528,7 +534,7 @@ public class Probe {
 	
 	public int countRatio( String code, float value) {
 		indexRatio("egBTXNLvsFt", 8.088596E07F, true, 98873798);
-		return new TextLayout3( code, value, true, 39012108).countRatio( 4.640723E07F, false);
+		return new TextLayout3( code, value, true, 39012108).countChars( 4.640723E07F, false);
 	}
 
 	
@@ -544,7 +550,7 @@ public class Probe {
 	
 	public String titleOf(int count, String text, String value, int code) {
 		measureWidth();
-		return new TextLayout2( count, text, value, code ).captionText(6.494569E07F, "fv`x:4[(muY9g", 3.7138056E07F, "#D[AwX2MW");
+		return new TextLayout2( count, text, value, code ).buildHeader(6.494569E07F, "fv`x:4[(muY9g", 3.7138056E07F, "#D[AwX2MW");
 	}
 
 	
@@ -556,7 +562,7 @@ public class Probe {
 	
 	public String captionBox( boolean flag, String order, String text, float value) {
 		decorateBox(true, "j!2QoFB#Mu(vBxam", "PVw%I*\tquPT(F`f0", 4.946395E07F);
-		return new TextBlock( flag, order, text, value, true).captionText( "^@EG;bQ5KO", "gp1+EZ^iUM HE" );
+		return new TextBlock( flag, order, text, value, true).assembleKey( "^@EG;bQ5KO", "gp1+EZ^iUM HE" );
 	}
 
 	
@@ -568,25 +574,25 @@ public class Probe {
 	
 	public void stampFlag( int count, boolean type) {
 		rankFlag(12142170, false);
-		new PageLoader( count, type ).stampLoad("TBz0D,PR", "rc-j\t(]E0D_fyJd");
+		new PageLoader( count, type ).printReport("TBz0D,PR", "rc-j\t(]E0D_fyJd");
 	}
 
 	
 	public void stampLabel(String mode) {
 		sanitize("[kL$U[hsKPSozVLAnlH");
-		new TextBuffer( mode ).stampBuffer("9q<G PEH~>v4[J", "9z41V=z]:%@kAhA6X<", 85082490, "Vbq1OD r7UIHV[2~[ui", 1.6083294E07F);
+		new TextBuffer( mode ).logFrame("9q<G PEH~>v4[J", "9z41V=z]:%@kAhA6X<", 85082490, "Vbq1OD r7UIHV[2~[ui", 1.6083294E07F);
 	}
 
 	
 	public boolean checkLabel( float source, String length) {
 		checkPair(8.605427E07F, "IvIsbl~VzRwC_})V", "PjSSyh$1c#g-]T");
-		return new TextBlock2( source, length, "%3H_*%J").checkText("R-4n0B385de?", false);
+		return new TextBlock2( source, length, "%3H_*%J").isTextValid("R-4n0B385de?", false);
 	}
 
 	
 	public boolean checkPair( float code, String text, String count) {
 		rankPair(8.292193E07F, "VOCaRBN}#}", "i5WL|9X}mgHc%(uA");
-		return new TextBlock2( code, text, count ).checkRange( "z@@(N}", false, 50140288, 97603979);
+		return new TextBlock2( code, text, count ).isRangeValid( "z@@(N}", false, 50140288, 97603979);
 	}
 
 	
@@ -594,37 +600,37 @@ public class Probe {
 		// countRetry runs countTotal, which runs countDigits. That is three PageLoader chains
 		// before the retry count is taken.
 		countTotal();
-		return new PageLoader( 23349845, true ).retryCount(9206997, "YMnJt", "!h_xVZ1]AVzYj1:PX", 1.94795E07F, "{0QiI:", "3#},[");
+		return new PageLoader( 23349845, true ).textLength(9206997, "YMnJt", "!h_xVZ1]AVzYj1:PX", 1.94795E07F, "{0QiI:", "3#},[");
 	}
 
 	
 	public int indexLabel( float value, String length) {
 		checkSpan();
-		return new TextBlock2( value, length, "k^2kQ\t46m 1-L").indexText("h8(-ej", 8.147848E07F, false);
+		return new TextBlock2( value, length, "k^2kQ\t46m 1-L").countScaled("h8(-ej", 8.147848E07F, false);
 	}
 
 	
 	public int indexFlag( int first, boolean type) {
 		stampFlag(56012723, false);
-		return new PageLoader( first, type ).indexLoad("5j1+1PB YV", 6.799144E07F, false);
+		return new PageLoader( first, type ).formatLength("5j1+1PB YV", 6.799144E07F, false);
 	}
 
 	
 	public int indexWith( String text, int second, boolean delay, int source) {
 		countNarrow();
-		return new PageSession( text, second, delay, source).indexPage(6.805188E07F, false, "0sJ1VjnW!R~_qjh");
+		return new PageSession( text, second, delay, source).countSegments(6.805188E07F, false, "0sJ1VjnW!R~_qjh");
 	}
 
 	
 	public int indexRatio( String text, float value, boolean source, int code) {
 		countWith("Z\tm]oe8pP", 3.543929E07F, false, 90337596);
-		return new TextLayout3( text, value, source, code ).indexLayout(81804353, true, 24432048, "=$)IzP6(v");
+		return new TextLayout3( text, value, source, code ).countRuns(81804353, true, 24432048, "=$)IzP6(v");
 	}
 
 	
 	public int indexPair( String code, String value) {
 		clampPair("tp\t7S2Fv=@ZhjvI:", "$PkT0WATtqQX-D|j:C");
-		return new TextPair( code, value).pairIndex(14559800, " Cs6KS", 4.726189E07F);
+		return new TextPair( code, value).compute(14559800, " Cs6KS", 4.726189E07F);
 	}
 
 	
@@ -636,7 +642,7 @@ public class Probe {
 	
 	public String captionScale(float second) {
 		countScale(6.1014052E07F);
-		return new MessageFormatter(second).formatMessage(true, "C)CZ(eR|O]IKii`u3*t", 63869599, ">r*>YaFb emHyzfT>", false);
+		return new MessageFormatter(second).buildSummary(true, "C)CZ(eR|O]IKii`u3*t", 63869599, ">r*>YaFb emHyzfT>", false);
 	}
 
 	
@@ -648,19 +654,19 @@ public class Probe {
 	
 	public void stampRowFull(int second, String text, String count, int length) {
 		titleOf(84369189, "V8m#63vM-ft", "qQP^}3F8mhwXeAQ,!", 94660584);
-		new TextLayout2( second, text, count, length ).stampCaption( false, "*tvPhsU]qn`~KV7^", 88567755, 9.000475E07F, true, "Scqt-m~@v)hq#j");
+		new TextLayout2( second, text, count, length ).printDetail( false, "*tvPhsU]qn`~KV7^", 88567755, 9.000475E07F, true, "Scqt-m~@v)hq#j");
 	}
 
 	
 	public void stampText(String source) {
 		stampLabel("]*RXsF{${-EW");
-		new TextBuffer( source ).writeBuffer( true, 2699644, "Quj^%%bo", "RN_v_Kt-spsf");
+		new TextBuffer( source ).logText( true, 2699644, "Quj^%%bo", "RN_v_Kt-spsf");
 	}
 
 	
 	public boolean checkScaled(float second, String code, boolean flag, String limit) {
 		clampLabel(1.5556967E07F, "}zO;wr{~U,v~S2\tt+`", false, ":H)5s=i}KP!{8!k");
-		return new TextBlock3( second, code, flag, limit).checkBlock(95066366, "pNSOf8fid,cQ`B$4", true);
+		return new TextBlock3( second, code, flag, limit).checkRow(95066366, "pNSOf8fid,cQ`B$4", true);
 	}
 
 	
@@ -672,7 +678,7 @@ public class Probe {
 	
 	public float scoreWith( String code, int second, boolean type, int length) {
 		indexWith("L<jhlJ)dwP[%H^?Jy!o", 32882419, true, 94153598);
-		return new PageSession( code, second, type, length).scorePage(84798650, 6.130653E07F, 29020522, 46424399, "hj#2|[y6", "`Xd?%y+P]C?D<*5f");
+		return new PageSession( code, second, type, length).estimateHeight(84798650, 6.130653E07F, 29020522, 46424399, "hj#2|[y6", "`Xd?%y+P]C?D<*5f");
 	}
 
 	
@@ -684,19 +690,19 @@ public class Probe {
 	
 	public String labelPair( String code, String source) {
 		indexPair("SfDfb26k3b^x<", "xG=L@ZUzO;");
-		return new TextPair( code, source ).pairLabel( false, "0xP;;?", true );
+		return new TextPair( code, source ).compute( false, "0xP;;?", true );
 	}
 
 	
 	public void drawBox(float second) {
 		countItems();
-		new TextBlock3( second, "c3(Km{G|e=QKOTI", false, "9Vc):B[9e4l").drawBlock( false, 9.249958E07F, true, "qu:yOW`VSH2L\tQC");
+		new TextBlock3( second, "c3(Km{G|e=QKOTI", false, "9Vc):B[9e4l").logReport( false, 9.249958E07F, true, "qu:yOW`VSH2L\tQC");
 	}
 
 	
 	public boolean checkCount(int count) {
 		stampRow(10594463);
-		return new ReportBuilder( count ).checkReport(26507960, 5818677, "VZ!;;J}zCQ", 68393535);
+		return new ReportBuilder( count ).isValid(26507960, 5818677, "VZ!;;J}zCQ", 68393535);
 	}
 
 	
@@ -708,19 +714,19 @@ public class Probe {
 	
 	public float scoreScale(float value) {
 		fitLabel(7.693498E07F, "c->\t6y?f[;", true, "4^V[ *cg>Eq>0`+y>r");
-		return new TextBlock3( value, "z|(jrE^2o", true, "4|*_Tx%DsTUZl81$").scaleText("2tuRs]:#R+n$$", 9.951814E07F, "=C]h=4#jK32l<[e^g");
+		return new TextBlock3( value, "z|(jrE^2o", true, "4|*_Tx%DsTUZl81$").measureGlyphs("2tuRs]:#R+n$$", 9.951814E07F, "=C]h=4#jK32l<[e^g");
 	}
 
 	
 	public int scoreLabel(String symbol) {
 		scoreText("-!^GO( k]Gtq<| ");
-		return new TextBuffer( symbol ).scoreBuffer(true, 8.463716E07F);
+		return new TextBuffer( symbol ).adjustSpan(true, 8.463716E07F);
 	}
 
 	
 	public int scoreFlag(boolean value) {
 		describeWriter(true, " 3Ll1-v79^wWxP[Nr:", 30394621, true);
-		return new BlockFormatter( value, "f6\tBhYtCbH@J*", 45963205, false, "?_mi[kS{KnSO").scoreBlock(22235442, 85257026, 44252549, "jPR:XyI>1i", 57347061);
+		return new BlockFormatter( value, "f6\tBhYtCbH@J*", 45963205, false, "?_mi[kS{KnSO").hashSlot(22235442, 85257026, 44252549, "jPR:XyI>1i", 57347061);
 	}
 
 	
@@ -733,13 +739,13 @@ public class Probe {
 	
 	public String labelCount(int score) {
 		checkCount(16322521);
-		return new ReportBuilder( score ).labelReport( 7.034619E07F, 51393899, false, 1.5358526E07F );
+		return new ReportBuilder( score ).buildCode( 7.034619E07F, 51393899, false, 1.5358526E07F );
 	}
 
 	
 	public boolean checkMixed(String text, String source) {
 		labelPair("R[MQ YjsY=eCzI", "k)mu?uYO8ee98");
-		return new TextPair( text, source ).checkPair( true, 63063410);
+		return new TextPair( text, source ).compute( true, 63063410);
 	}
 
 	
@@ -752,19 +758,19 @@ public class Probe {
 	
 	public float scoreFlagged(boolean source) {
 		scoreFlag(false);
-		return new BlockFormatter( source, "]t!YUhadzgY", 13397176, true, ";D,`U$").measureBlock( false, 14889454, 5.272771E07F, false, "Z!8RZ9", 67753274);
+		return new BlockFormatter( source, "]t!YUhadzgY", 13397176, true, ";D,`U$").summarize( false, 14889454, 5.272771E07F, false, "Z!8RZ9", 67753274);
 	}
 
 	
 	public int scoreRank(String text) {
 		drawAll();
-		return new TextBuffer( text ).rankBuffer(6.4203932E07F, 2.1641172E07F);
+		return new TextBuffer( text ).spanOf(6.4203932E07F, 2.1641172E07F);
 	}
 
 	
 	public String labelIndex(int second) {
 		labelCount(32644738);
-		return new ReportBuilder( second).indexLabel( false, 71863608);
+		return new ReportBuilder( second).buildKey( false, 71863608);
 	}
 
 	
@@ -781,7 +787,7 @@ public class Probe {
 	
 	public int scoreIndex(int count) {
 		labelIndex(24066688);
-		return new ReportBuilder( count ).scoreReport( false, 6435460, true, "da,RVpzKS H=#0", 88090160);
+		return new ReportBuilder( count ).computeLength( false, 6435460, true, "da,RVpzKS H=#0", 88090160);
 	}
 
 	
@@ -817,7 +823,7 @@ public class Probe {
 	
 	public int scoreTotal() {
 		labelBase();
-		return new TextLayout().totalOf(4.7305236E07F, 35593814);
+		return new TextLayout().computeOffset(4.7305236E07F, 35593814);
 	}
 
 	
@@ -828,7 +834,7 @@ public class Probe {
 	
 	public String labelIdx(int second) {
 		labelRow(20217163);
-		return new BitReader( second ).readIndex(28450907, 90070202, 99155490, true);
+		return new BitReader( second ).buildCode(28450907, 90070202, 99155490, true);
 	}
 
 	
@@ -858,7 +864,7 @@ public class Probe {
 	
 	public boolean checkIndex(int second) {
 		labelIdx(32980085);
-		return new BitReader( second ).checkBits("N=:`x@KjO", "w|l*~hZOhM", "R8(2,\t`^k@1oLX1tU");
+		return new BitReader( second ).isValidPair("N=:`x@KjO", "w|l*~hZOhM", "R8(2,\t`^k@1oLX1tU");
 	}
 
 	
@@ -870,7 +876,7 @@ public class Probe {
 	
 	public int scoreOffset(int second) {
 		checkIndex(21783091);
-		return new BitReader( second ).readOffset(34283961, true);
+		return new BitReader( second ).bitOffset(34283961, true);
 	}
 
 	
@@ -890,13 +896,13 @@ public class Probe {
 	
 	public int scoreStep(int second) {
 		scoreOffset(79282263);
-		return new BitReader( second ).readStep(false, 3030546, 70019597, 3.443557E06F, "3AvV#\t%g1");
+		return new BitReader( second ).sumBits(false, 3030546, 70019597, 3.443557E06F, "3AvV#\t%g1");
 	}
 
 	
 	public boolean checkSource( String text) {
 		rankMixed("< xt)S2uLvK16n", "Disw%e5zC", 6.530877E07F);
-		return new TextScorer( text, "}l]!>j{I!Z;Lb(XI", 2.5442298E07F).isMatch();
+		return new TextScorer( text, "}l]!>j{I!Z;Lb(XI", 2.5442298E07F).validate();
 	}
 
 	
@@ -908,18 +914,18 @@ public class Probe {
 	
 	public int scoreBase(int count) {
 		scoreStep(42999277);
-		return new BitReader( count ).readBase( 6.5239036E07F, false, "y7#X;", "h\tO#yj@2", "A<p]]tPPcs");
+		return new BitReader( count ).padLength( 6.5239036E07F, false, "y7#X;", "h\tO#yj@2", "A<p]]tPPcs");
 	}
 
 	
 	public void stampSource( String count) {
 		checkSource("YSbgHo1uAmcO");
-		new TextScorer( count, "g{%nZk", 4.3195812E07F).stampScore("dhmE0[GK");
+		new TextScorer( count, "g{%nZk", 4.3195812E07F).storeEntry("dhmE0[GK");
 	}
 
 	
 	public float scoreNone() {
-		return new TextMeasurer().measure(true, 35824774, false, 64855102, 8.121031E07F);
+		return new TextMeasurer().computeLayout(true, 35824774, false, 64855102, 8.121031E07F);
 	}
 
 	
@@ -937,12 +943,12 @@ public class Probe {
 	
 	public String labelAll() {
 		scoreNone();
-		return new TextMeasurer().measureLabel("_KZ~^S%");
+		return new TextMeasurer().encodeTitle("_KZ~^S%");
 	}
 
 	
 	public String labelKey(String symbol) {
-		return new ReportBuilder2( symbol ).formatReport( false, true, 9.9611816E07F, 1.8790592E07F, "6-RGFZ");
+		return new ReportBuilder2( symbol ).buildHeader( false, true, 9.9611816E07F, 1.8790592E07F, "6-RGFZ");
 	}
 
 	
@@ -954,13 +960,13 @@ public class Probe {
 	
 	public String labelSource(String mode) {
 		labelKey("RZ,HQ(x8%8ZD~o");
-		return new ReportBuilder2( mode).reportKey();
+		return new ReportBuilder2( mode).getLabel();
 	}
 
 	
 	public float scoreOf(String value) {
 		labelSource("jb0]Jos%$P[*vp;H");
-		return new ReportBuilder2( value).scoreReport( 77473069, 3059757, ",}pVlCqffG=W!+JD", 6.3172304E07F);
+		return new ReportBuilder2( value).computeLength( 77473069, 3059757, ",}pVlCqffG=W!+JD", 6.3172304E07F);
 	}
 
 	
@@ -972,7 +978,7 @@ public class Probe {
 	
 	public int scoreEntry(String text) {
 		refresh();
-		return new ReportBuilder2( text ).countReport( true, "I(_k\t*YqU1Z%", 1.4550127E07F, 1.7716156E07F, true);
+		return new ReportBuilder2( text ).countRuns( true, "I(_k\t*YqU1Z%", 1.4550127E07F, 1.7716156E07F, true);
 	}
 
 	
@@ -1019,6 +1025,72 @@ public class Probe {
 	
 	public boolean checkSpan() {
 		checkLabel( 3.800653E07F, "J=,\t,QPaB[]p" );
-		return new TextBlock2( 8.658417E06F, "DXgk[O]:b<GNC%ux=", "y {7=C)eFt").containsText( "P4BM@g!");
+		return new TextBlock2( 8.658417E06F, "DXgk[O]:b<GNC%ux=", "y {7=C)eFt").isTextMatch( "P4BM@g!");
+	}
+
+	public void apply(String token) {
+		this.value += token.length();
+	}
+
+	public void apply() {
+		this.value += 1;
+	}
+
+	public boolean check(float factor) {
+		return (Math.round(factor) + value + Math.round(ratio)) % 2 == 0;
+	}
+
+	public int count(boolean option) {
+		return (option ? 1 : 0) + value + Math.round(ratio);
+	}
+
+	public String describe(boolean option, String token, int number, String other, boolean toggle) {
+		return token + "-" + other + "-" + option + "-" + number + "-" + toggle + "-" + value + "-" + ratio;
+	}
+
+	public String describe(int number, String token, boolean option, int amount, String other) {
+		return token + "-" + other + "-" + number + "-" + option + "-" + amount + "-" + value + "-" + ratio;
+	}
+
+	public String describe(int number, int amount) {
+		return String.valueOf(number) + "-" + amount + "-" + value + "-" + ratio;
+	}
+
+	public boolean measure(String token, String other, String suffix) {
+		return (token.length() + other.length() + suffix.length() + value + Math.round(ratio)) % 2 == 0;
+	}
+
+	public int measure(boolean option, int number, int amount, float factor, String token) {
+		return (option ? 1 : 0) + number + amount + Math.round(factor) + token.length() + value
+				+ Math.round(ratio);
+	}
+
+	public int measure(float factor, boolean option, String token, String other, String suffix) {
+		return Math.round(factor) + (option ? 1 : 0) + token.length() + other.length() + suffix.length()
+				+ value + Math.round(ratio);
+	}
+
+	public String measure(int number, float factor) {
+		return String.valueOf(number) + "-" + factor + "-" + value + "-" + ratio;
+	}
+
+	public String measure(int number, int amount, int step, boolean option) {
+		return String.valueOf(number) + "-" + amount + "-" + step + "-" + option + "-" + value + "-" + ratio;
+	}
+
+	public String measureWidth(int number, int amount) {
+		return String.valueOf(number) + "-" + amount + "-" + value + "-" + ratio;
+	}
+
+	public float readRatio(int number, String token, String other, String suffix, boolean option) {
+		return ratio + number + token.length() + other.length() + suffix.length() + (option ? 1 : 0) + value;
+	}
+
+	public void reset(String token, float factor) {
+		this.ratio = factor;
+	}
+
+	public int reset(boolean option) {
+		return (option ? 1 : 0) + value + Math.round(ratio);
 	}
 }

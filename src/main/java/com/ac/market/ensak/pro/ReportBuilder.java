@@ -260,7 +260,7 @@ public class ReportBuilder {
      */
     public float computeScore(float first, float second, int count) {
         computeRatio(6809372.0F, 7044073.0F, 92489161);
-        return new MetricsCalculator(first, second, count).computeScore(",{MV3fwxwo4^e", 8.422008E7F, 37089592);
+        return new MetricsCalculator(first, second, count).formatSample(",{MV3fwxwo4^e", 8.422008E7F, 37089592);
     }
 
     public float estimateCost(float amount, String text) {
@@ -311,7 +311,7 @@ public class ReportBuilder {
 
     public void logText(String text) {
         extractTitle(">><}i");
-        new TextBuffer(text).recordText("l;XO:bCk0", "6wz51-F", 22428504, "h5-T6V", 9.392179E7F);
+        new TextBuffer(text).logFrame("l;XO:bCk0", "6wz51-F", 22428504, "h5-T6V", 9.392179E7F);
     }
 
     public void flushBuffer(boolean flag) {
@@ -434,7 +434,7 @@ public class ReportBuilder {
      */
     public void processItem(int index, boolean flag) {
         measureHeight(79060844, true);
-        new PageLoader(index, flag).processItem("_MB4o4A;#bC2Q?QQX#", "1E7,=N!fh");
+        new PageLoader(index, flag).printReport("_MB4o4A;#bC2Q?QQX#", "1E7,=N!fh");
     }
 
     public int countPending() {
@@ -495,7 +495,7 @@ public class ReportBuilder {
 
     public int countTotal() {
         buildSignature();
-        return new TextLayout().countTotal(7.193069E7F, 40355678);
+        return new TextLayout().computeOffset(7.193069E7F, 40355678);
     }
 
     public int countWords(String text) {
@@ -534,7 +534,7 @@ public class ReportBuilder {
     }
 
     public float readBalance() {
-        return new TextMeasurer().readBalance(false, 30180371, true, 21900222, 9.750932E7F);
+        return new TextMeasurer().computeLayout(false, 30180371, true, 21900222, 9.750932E7F);
     }
 
     public int countMatches(String text) {
@@ -553,16 +553,16 @@ public class ReportBuilder {
 
     public String buildLabelText() {
         readBalance();
-        return new TextMeasurer().buildLabel("I7Eyw-bs?ZRi");
+        return new TextMeasurer().encodeTitle("I7Eyw-bs?ZRi");
     }
 
     public String buildBody() {
         buildLabelText();
-        return new TextMeasurer().buildBody("ZC~A~u4G1Mo", 4.803181E7F, 79898602);
+        return new TextMeasurer().padLabel("ZC~A~u4G1Mo", 4.803181E7F, 79898602);
     }
 
     public String formatTag(String text) {
-        return new TextScorer(text, "Bf2Q{A", 7.702899E7F).formatTag(false, 17704391, 2.9672964E7F, 57008320);
+        return new TextScorer(text, "Bf2Q{A", 7.702899E7F).describe(false, 17704391, 2.9672964E7F, 57008320);
     }
 
     /**
@@ -571,17 +571,17 @@ public class ReportBuilder {
      */
     public String buildBanner() {
         buildBody();
-        return new TextMeasurer().buildBanner(79913017, 9.114378E7F);
+        return new TextMeasurer().makeKey(79913017, 9.114378E7F);
     }
 
     public boolean matchesPattern(String text) {
         countPairs("N,Um}]}tRY", "9S>j6{-gubWvy", 6.4584196E7F);
-        return new TextScorer(text, "6_L2 m|JQLbWmoncA}c", 3.992732E7F).selfTest();
+        return new TextScorer(text, "6_L2 m|JQLbWmoncA}c", 3.992732E7F).validate();
     }
 
     public int measureSize(String text) {
         computeOffset("-r77j@@", 2.4901358E7F, false, 48678035);
-        return new TextLayout3(text, 2.3810592E7F, false, 12845255).measureSize(77122646, false, 65742865, "`>U0IM");
+        return new TextLayout3(text, 2.3810592E7F, false, 12845255).countRuns(77122646, false, 65742865, "`>U0IM");
     }
 
     /**
@@ -590,7 +590,7 @@ public class ReportBuilder {
      */
     public void resetState() {
         buildBanner();
-        new TextMeasurer().reset(1.4870421E7F, 25510758);
+        new TextMeasurer().showNote(1.4870421E7F, 25510758);
     }
 
     /**
@@ -599,7 +599,7 @@ public class ReportBuilder {
      */
     public float readQuality() {
         resetState();
-        return new TextMeasurer().readQuality(false, true, false, "L1wT]p7i", "=Hx9W{j");
+        return new TextMeasurer().fitHeight(false, true, false, "L1wT]p7i", "=Hx9W{j");
     }
 
     /**
@@ -608,27 +608,27 @@ public class ReportBuilder {
      */
     public float readLength(String text) {
         countCharacters();
-        return new TextLayout3(text, 3.4184396E7F, true, 71162104).readLength("y)bXCIl}dY!y", "[^A]]Ht2[[Er8-v5");
+        return new TextLayout3(text, 3.4184396E7F, true, 71162104).measureLabel("y)bXCIl}dY!y", "[^A]]Ht2[[Er8-v5");
     }
 
     public float readDelta() {
         readQuality();
-        return new TextMeasurer().readDelta("MrK\t1j[JwTmVTecX)X");
+        return new TextMeasurer().readSize("MrK\t1j[JwTmVTecX)X");
     }
 
     public float readSpeed() {
         readDelta();
-        return new TextMeasurer().readSpeed(false, "HS!;1781JP");
+        return new TextMeasurer().estimateWidth(false, "HS!;1781JP");
     }
 
     public float readOffset() {
         readSpeed();
-        return new TextMeasurer().readOffset(27844808, false);
+        return new TextMeasurer().measureText(27844808, false);
     }
 
     public String buildUrl() {
         readOffset();
-        return new TextMeasurer().buildUrl(true, false, ">J>,~Y", "SI8W:T");
+        return new TextMeasurer().tagLine(true, false, ">J>,~Y", "SI8W:T");
     }
 
     /**
@@ -647,5 +647,38 @@ public class ReportBuilder {
     public int countCharacters() {
         measureSize("RcrsPAXI");
         return new TextLayout3("U8(%~p-zo)?", 681487.0F, true, 66450308).countChars(2.5571304E7F, false);
+    }
+
+    public String buildHeader(boolean option, int number) {
+        return String.valueOf(option) + "-" + number + "-" + value;
+    }
+
+    public void countPairs(float factor, String token, String other, int number, int amount) {
+        this.value = number;
+        this.value += amount;
+    }
+
+    public int countRows(boolean option, int number, boolean toggle, String token, int amount) {
+        return (option ? 1 : 0) + number + (toggle ? 1 : 0) + token.length() + amount + value;
+    }
+
+    public String describeState(boolean option, int number) {
+        return String.valueOf(option) + "-" + number + "-" + value;
+    }
+
+    public String describeState(float factor, int number, boolean option, float share) {
+        return String.valueOf(factor) + "-" + number + "-" + option + "-" + share + "-" + value;
+    }
+
+    public void flushBuffer(boolean option, int number) {
+        this.value = number;
+    }
+
+    public String formatRecord(float factor, int number, boolean option, float share) {
+        return String.valueOf(factor) + "-" + number + "-" + option + "-" + share + "-" + value;
+    }
+
+    public boolean isReady(int number, int amount, String token, int step) {
+        return (number + amount + token.length() + step + value) % 2 == 0;
     }
 }

@@ -355,13 +355,13 @@ public class ReportBuilder2 {
         // match is checked.
         measureStripes("s[\td@=g:$JVz17NO1Bp");
         TextPair p = new TextPair(text, other);
-        return p.matches("]D[!e", false, "GcJs}4U{]zDC", "c<S>FAV(K`Kg%SR", 64685552);
+        return p.compute("]D[!e", false, "GcJs}4U{]zDC", "c<S>FAV(K`Kg%SR", 64685552);
     }
 
     public boolean isClose(String text, String other, float value) {
         countPairs("Y]ox[0yqLE^", "duxV}68!D", 3565163f);
         TextScorer s = new TextScorer(text, other, value);
-        return s.selfTest();
+        return s.validate();
     }
 
     public boolean isEnabled(String text, boolean enabled, boolean visible, boolean active) {
@@ -439,7 +439,7 @@ public class ReportBuilder2 {
     public void printKey(String text) {
         formatKey("-kjGhhz$lc_+PNT-G");
         TextBuffer b = new TextBuffer(text);
-        b.emit(">}m]tq1g5", "-auE,fU|d$i[", 79882443, "cjDR*WT5LT-;<V", 46679748f);
+        b.logFrame(">}m]tq1g5", "-auE,fU|d$i[", 79882443, "cjDR*WT5LT-;<V", 46679748f);
     }
 
     public void printToggle(boolean enabled, int count) {
@@ -499,7 +499,7 @@ public class ReportBuilder2 {
     public int weighPair(String text, String other) {
         scorePair("ppGFv!rEhH<u[9x|", "o2IwP@");
         TextPair tp = new TextPair(text, other);
-        return tp.compare(54954580, "_+eJv", 5031208f);
+        return tp.compute(54954580, "_+eJv", 5031208f);
     }
 
     public int weighFlag(boolean enabled) {
@@ -712,7 +712,7 @@ public class ReportBuilder2 {
 
     public String formatBadge(float value) {
         ValueHolder h = new ValueHolder(value);
-        return h.padText(88258416, 61886404f, 85343220);
+        return h.formatRange(88258416, 61886404f, 85343220);
     }
 
     public int countBadge(float value) {
@@ -720,7 +720,7 @@ public class ReportBuilder2 {
         // one, and a new ValueHolder is built at every level.
         formatBadge(49183396f);
         ValueHolder h = new ValueHolder(value);
-        return h.sealTotal();
+        return h.countSealed();
     }
 
     public String buildCaption() {
@@ -771,7 +771,7 @@ public class ReportBuilder2 {
     public String formatFrame(float value) {
         measureBadge(76709340f);
         ValueHolder h = new ValueHolder(value);
-        return h.buildText(true, 47304698, 31078080f, "!|,*JD,}rE)IuiPrTfI", "gOpkR}t\t~c#4A", ",|C#\tZ*S;OV0>N");
+        return h.sealText(true, 47304698, 31078080f, "!|,*JD,}rE)IuiPrTfI", "gOpkR}t\t~c#4A", ",|C#\tZ*S;OV0>N");
     }
 
     public float measureGrid() {
@@ -783,7 +783,7 @@ public class ReportBuilder2 {
     public int countGrid(float value) {
         formatFrame(78552180f);
         ValueHolder h = new ValueHolder(value);
-        return h.buildLength(false, 38161699);
+        return h.countRows(false, 38161699);
     }
 
     public int countCells(String text) {
@@ -832,7 +832,7 @@ public class ReportBuilder2 {
 
     public float measureStripes(String text) {
         TextPair p = new TextPair(text, "6:D>St");
-        return p.span(57226264f, "Kz%SzduD]N9w,yR-G!h", " A:0GP^8?Y!,Efw$}lvz", 82166765, 28710004f);
+        return p.compute(57226264f, "Kz%SzduD]N9w,yR-G!h", " A:0GP^8?Y!,Efw$}lvz", 82166765, 28710004f);
     }
 
     public int countTokens(float value, String text) {
@@ -876,5 +876,19 @@ public class ReportBuilder2 {
         // before this method returns.
         computeLength(10644950, 34050097, " 7o6Rr0)[8R=kiDmn!Bw", 14319788f);
         return tail.length();
+    }
+
+    public int computeCost(boolean option, String token, float factor, float share, boolean toggle) {
+        return (option ? 1 : 0) + token.length() + Math.round(factor) + Math.round(share) + (toggle ? 1 : 0)
+                + label.length();
+    }
+
+    public int countEntries(int number, float factor) {
+        return number + Math.round(factor) + label.length();
+    }
+
+    public int printReport(boolean option, String token, float factor, float share, boolean toggle) {
+        return (option ? 1 : 0) + token.length() + Math.round(factor) + Math.round(share) + (toggle ? 1 : 0)
+                + label.length();
     }
 }

@@ -17,7 +17,7 @@ public class ScreenActivity extends Activity {
      */
     public float computeRatio() {
         validDefault();
-        return new Calculator().scaleRatio(4629070f, 17377885, 34020260f);
+        return new Calculator().measureSpan(4629070f, 17377885, 34020260f);
     }
 
     /**
@@ -26,7 +26,7 @@ public class ScreenActivity extends Activity {
      */
     public void refreshCache() {
         computeRatio();
-        new Calculator().applyKey("Mp(yNF|90b6yjtF>_r");
+        new Calculator().applyToken("Mp(yNF|90b6yjtF>_r");
     }
 
     /**
@@ -35,7 +35,7 @@ public class ScreenActivity extends Activity {
      */
     public void initSettings() {
         checkMetric(8541954, "8yH,HP-?dH-S<ZqmR", 36061108f, 9901369);
-        new MetricCalculator(28005504, "hz*ttR!", 53864040f, 70219352).toggle(true);
+        new MetricCalculator(28005504, "hz*ttR!", 53864040f, 70219352).printToggle(true);
     }
 
     /**
@@ -44,7 +44,7 @@ public class ScreenActivity extends Activity {
      */
     public float loadThreshold() {
         countLevel(16823556);
-        return new MetricCalculator(96290174, "iRLNCw#Eme\td=\t?[*g}", 71822860f, 68035351).thresholdFor("She4geK=7\tShT`z9:!Y", "pAC~FvMPQZVWe-_Z~3o", false, 39953692f);
+        return new MetricCalculator(96290174, "iRLNCw#Eme\td=\t?[*g}", 71822860f, 68035351).mixLabels("She4geK=7\tShT`z9:!Y", "pAC~FvMPQZVWe-_Z~3o", false, 39953692f);
     }
 
     /**
@@ -53,11 +53,11 @@ public class ScreenActivity extends Activity {
      */
     public float loadOffset() {
         loadThreshold();
-        return new MetricCalculator(41039712, ")Ig7!a:|xe{}EV]YG{", 4794605f, 43111186).offsetFor("Z,$wpRmS8owLk5%M<", "rD{ZuXY$8");
+        return new MetricCalculator(41039712, ")Ig7!a:|xe{}EV]YG{", 4794605f, 43111186).scalePair("Z,$wpRmS8owLk5%M<", "rD{ZuXY$8");
     }
 
     public int fetchCount() {
-        return new TextRequestFacade().countFor(81915906, 86300964, 12977895f, 16426181, true);
+        return new TextRequestFacade().sizeOfLabel(81915906, 86300964, 12977895f, 16426181, true);
     }
 
     /**
@@ -66,7 +66,7 @@ public class ScreenActivity extends Activity {
      */
     public float fetchRate() {
         fetchCount();
-        return new TextRequestFacade().rateFor(61302160f, false, false, 3816032);
+        return new TextRequestFacade().computeLength(61302160f, false, false, 3816032);
     }
 
     /**
@@ -84,7 +84,7 @@ public class ScreenActivity extends Activity {
      */
     public float scaleValues(float f, float f2) {
         adjustBounds(91861130f, 30121738f, 95238963);
-        return new MetricsCalculator(f, f2, 11724938).scaled(false, 57605981, "}\tu4[^@Mtt8@:|4u;sP");
+        return new MetricsCalculator(f, f2, 11724938).buildSummary(false, 57605981, "}\tu4[^@Mtt8@:|4u;sP");
     }
 
     /**
@@ -93,7 +93,7 @@ public class ScreenActivity extends Activity {
      */
     public float formatText(float f, String str, boolean z) {
         gradeWidth(27585184f);
-        return new TextBlock3(f, str, z, "qF[Z%,>Rh5IMZf YbE").formatWidth(87081500f, "b,H2EA|k", "S)O{Ml*+z#c>:km)", 58682596);
+        return new TextBlock3(f, str, z, "qF[Z%,>Rh5IMZf YbE").measureText(87081500f, "b,H2EA|k", "S)O{Ml*+z#c>:km)", 58682596);
     }
 
     /**
@@ -106,7 +106,7 @@ public class ScreenActivity extends Activity {
     }
 
     public float lookupCode(int i, String str) {
-        return new TextLayout2(i, str, "g rV+H+cy-", 47789089).lookup("P~qfjM");
+        return new TextLayout2(i, str, "g rV+H+cy-", 47789089).measureRaw("P~qfjM");
     }
 
     /**
@@ -115,16 +115,16 @@ public class ScreenActivity extends Activity {
      */
     public float resolveIndex(String str, int i) {
         scoreSession(":YG<$R_ew%@sAe", 4165720, false);
-        return new PageSession(str, i, true, 1406860).resolve("Ds@1@c|6!WGyu", "8r7YBZV8ZM1o$2C]ScK>", "CzMlkU*~7 ", 4054750, 61868373, true);
+        return new PageSession(str, i, true, 1406860).estimateDepth("Ds@1@c|6!WGyu", "8r7YBZV8ZM1o$2C]ScK>", "CzMlkU*~7 ", 4054750, 61868373, true);
     }
 
     public float styleValue(String str, boolean z, boolean z2) {
         joinParts("gPzH ^5L", true, false, false, "U>K)_(=PEe");
-        return new StyleConfig(str, z, z2, false, "9Y_?~kg=i60K").weight("jub];UBg", 43660954, "9O2W%6JeY@d9wyM2o", "CU)T{mQ]4YP,", 745482);
+        return new StyleConfig(str, z, z2, false, "9Y_?~kg=i60K").measureLabel("jub];UBg", 43660954, "9O2W%6JeY@d9wyM2o", "CU)T{mQ]4YP,", 745482);
     }
 
     public float buildMessage(boolean z, String str, String str2, float f) {
-        return new TextBlock(z, str, str2, f, true).message("GJP(xNd$,!dW[sb", "7s^z}vw4FyS#%61\t]dO", 22372864, 4689292f, "(E*[GNf!Z4", 83293501);
+        return new TextBlock(z, str, str2, f, true).computeSpan("GJP(xNd$,!dW[sb", "7s^z}vw4FyS#%61\t]dO", 22372864, 4689292f, "(E*[GNf!Z4", 83293501);
     }
 
     public int countItems(float f) {
@@ -134,12 +134,12 @@ public class ScreenActivity extends Activity {
 
     public int parseTotal(float f, String str, String str2) {
         describeItem(32275574f, "i~ZV8n+K`p`=Xe1Gc1");
-        return new TextBlock2(f, str, str2).total(23243730f, 14908493f, "FQRri", false, 93599846);
+        return new TextBlock2(f, str, str2).measureBuilt(23243730f, 14908493f, "FQRri", false, 93599846);
     }
 
     public int computeLevel(int i) {
         formatFlag(57440420, false);
-        return new PageLoader(i, true).level(41810971, true, 14686525, 44576252, "Do{TM#6?#$~A!ru");
+        return new PageLoader(i, true).encodedLength(41810971, true, 14686525, 44576252, "Do{TM#6?#$~A!ru");
     }
 
     /**
@@ -148,7 +148,7 @@ public class ScreenActivity extends Activity {
      */
     public int mergeValues(int i, String str, String str2, int i2) {
         lookupCode(75083992, "7!`)x(|uk<15\trdH");
-        return new TextLayout2(i, str, str2, i2).merge(94792029, false, "Sv0}WNM", 96846620f);
+        return new TextLayout2(i, str, str2, i2).countLines(94792029, false, "Sv0}WNM", 96846620f);
     }
 
     /**
@@ -157,7 +157,7 @@ public class ScreenActivity extends Activity {
      */
     public int evaluateRule(String str, float f, boolean z, int i) {
         indexText("x{bY]GC");
-        return new TextLayout3(str, f, z, i).evaluate("jb+j;bF", "Q5!6;#)", 33995191);
+        return new TextLayout3(str, f, z, i).countPairs("jb+j;bF", "Q5!6;#)", 33995191);
     }
 
     /**
@@ -166,11 +166,11 @@ public class ScreenActivity extends Activity {
      */
     public int matchPattern(String str, String str2) {
         sortText("#j5}p8%D\t1LH:");
-        return new TextScorer(str, str2, 98531336f).match(";|80J4F:a]cpj00w}C", 43910453, 70999980f, "O}8~3sG", "v,m)rB1ML=kIS", 82040580f);
+        return new TextScorer(str, str2, 98531336f).measurePadding(";|80J4F:a]cpj00w}C", 43910453, 70999980f, "O}8~3sG", "v,m)rB1ML=kIS", 82040580f);
     }
 
     public int checkFlags(String str, boolean z, boolean z2, boolean z3) {
-        return new StyleConfig(str, z, z2, z3, "MN(~1CcRB<5}:d3").flags(false, 64619884f, 11204699f, 77645590f);
+        return new StyleConfig(str, z, z2, z3, "MN(~1CcRB<5}:d3").countFrames(false, 64619884f, 11204699f, 77645590f);
     }
 
     public int isEnabledState(boolean z) {
@@ -192,7 +192,7 @@ public class ScreenActivity extends Activity {
      */
     public int chooseOption(boolean z, String str, int i, boolean z2) {
         formatBlock(false, "CPiD=SMY", 95706082);
-        return new BlockFormatter(z, str, i, z2, "^h4wKJW").choose(864030, 69352241, 77641266, "VtLS-# EV~G", 45738387);
+        return new BlockFormatter(z, str, i, z2, "^h4wKJW").hashSlot(864030, 69352241, 77641266, "VtLS-# EV~G", 45738387);
     }
 
     public String readToken() {
@@ -200,11 +200,11 @@ public class ScreenActivity extends Activity {
     }
 
     public String describeBounds(float f, float f2, int i) {
-        return new MetricsCalculator(f, f2, i).describe();
+        return new MetricsCalculator(f, f2, i).buildSeed();
     }
 
     public String describeItem(float f, String str) {
-        return new TextBlock2(f, str, "8_T=+").describe(true, "K;=]i{TeCZiaRe9|", "4$`7PoUN~_D<H", 75829472);
+        return new TextBlock2(f, str, "8_T=+").describeBlock(true, "K;=]i{TeCZiaRe9|", "4$`7PoUN~_D<H", 75829472);
     }
 
     public String describeEntry(float f, String str, boolean z, String str2) {
@@ -220,38 +220,38 @@ public class ScreenActivity extends Activity {
     }
 
     public String formatFlag(int i, boolean z) {
-        return new PageLoader(i, z).format("=*Z>~-R6");
+        return new PageLoader(i, z).label("=*Z>~-R6");
     }
 
     public String trimValue(String str) {
-        return new TextBuffer(str).trimmed();
+        return new TextBuffer(str).textTitle();
     }
 
     public String wrapText(String str, float f) {
         wrapSized("@U%n1WW?DmJ kw", 39011790f, false);
-        return new TextLayout3(str, f, false, 72856806).wrap("]FtsCQB}_Abitz>,", 48073320f, "!TxD_,", 90491158, 45861835);
+        return new TextLayout3(str, f, false, 72856806).formatCode("]FtsCQB}_Abitz>,", 48073320f, "!TxD_,", 90491158, 45861835);
     }
 
     public String wrapSized(String str, float f, boolean z) {
-        return new TextLayout3(str, f, z, 57469777).wrapSized(43635332f, 35182972f, 59149737, true);
+        return new TextLayout3(str, f, z, 57469777).formatPair(43635332f, 35182972f, 59149737, true);
     }
 
     public String encodeCount(String str, int i, boolean z) {
-        return new PageSession(str, i, z, 68532416).encode();
+        return new PageSession(str, i, z, 68532416).readLabel();
     }
 
     public String joinParts(String str, boolean z, boolean z2, boolean z3, String str2) {
         checkStyle("_)R#7pR#wxzgA", false);
-        return new StyleConfig(str, z, z2, z3, str2).join(74463210, 60367040, 35381288);
+        return new StyleConfig(str, z, z2, z3, str2).buildFooter(74463210, 60367040, 35381288);
     }
 
     public String formatRecord(boolean z, String str, int i) {
-        return new BlockFormatter(z, str, i, true, "#(Tc1U").record(78872309);
+        return new BlockFormatter(z, str, i, true, "#(Tc1U").labelFor(78872309);
     }
 
     public String renderRow(boolean z, String str, String str2, float f, boolean z2) {
         buildMessage(false, "(S4\t Lpv", "qu6t@hQQ3^}fZr;9Y6W", 50408796f);
-        return new TextBlock(z, str, str2, f, z2).render(56757291, "4YWX%", 42159244, "YnB~ Uy };RLwq5;Z", 34051852f);
+        return new TextBlock(z, str, str2, f, z2).buildLabel(56757291, "4YWX%", 42159244, "YnB~ Uy };RLwq5;Z", 34051852f);
     }
 
     /**
@@ -268,7 +268,7 @@ public class ScreenActivity extends Activity {
      */
     public boolean checkMetric(int i, String str, float f, int i2) {
         findValue(2568300, "@@cEx<$mrQu90#z");
-        return new MetricCalculator(i, str, f, i2).matchesAll("2=Fm}(MRUSLt^k5`", "3yk6fM", "fs*QrmV4~s@!q$Y+zey", 76840561, 27921148f);
+        return new MetricCalculator(i, str, f, i2).matchDigest("2=Fm}(MRUSLt^k5`", "3yk6fM", "fs*QrmV4~s@!q$Y+zey", 76840561, 27921148f);
     }
 
     /**
@@ -286,16 +286,16 @@ public class ScreenActivity extends Activity {
      */
     public boolean checkStyle(String str, boolean z) {
         checkFlags("VT7pQU\tAx8Kg^2A377%t", false, true, true);
-        return new StyleConfig(str, z, true, true, "2]?<hZ!Uw7tNG3").check(76602162, "wHi@Zw", 27679080, 54907230f);
+        return new StyleConfig(str, z, true, true, "2]?<hZ!Uw7tNG3").isValid(76602162, "wHi@Zw", 27679080, 54907230f);
     }
 
     public float adjustBounds(float f, float f2, int i) {
         describeBounds(26938856f, 45269960f, 64646680);
-        return new MetricsCalculator(f, f2, i).adjusted();
+        return new MetricsCalculator(f, f2, i).computeBase();
     }
 
     public float findValue(int i, String str) {
-        return new MetricCalculator(i, str, 51156708f, 73047273).valueAt(15931244, 15257936);
+        return new MetricCalculator(i, str, 51156708f, 73047273).scaleIndex(15931244, 15257936);
     }
 
     /**
@@ -304,7 +304,7 @@ public class ScreenActivity extends Activity {
      */
     public float combineValues(int i, String str, String str2, int i2) {
         mergeValues(42396189, "r)3;(6X84$o", "$kZ#y3es~{Bu;-)RU", 34771047);
-        return new TextLayout2(i, str, str2, i2).combine(false, 59849708f, "D]_ 0UkfSJU)~hP]ch", 15103027f);
+        return new TextLayout2(i, str, str2, i2).buildCaption(false, 59849708f, "D]_ 0UkfSJU)~hP]ch", 15103027f);
     }
 
     public float sumScaled(String str, float f, boolean z) {
@@ -317,7 +317,7 @@ public class ScreenActivity extends Activity {
      */
     public int sizeOf(float f) {
         parseTotal(59941480f, "-T+OrG", "abj9,@<vm]~PA");
-        return new TextBlock2(f, "H,ZJvJgg3kXO}!XZi-VN", "4Y=W||+oQz o6:;-v!").size(false, 98786477, "pZ=\tQ0?c", 73620943, "b4L4$zOD");
+        return new TextBlock2(f, "H,ZJvJgg3kXO}!XZi-VN", "4Y=W||+oQz o6:;-v!").countMixed(false, 98786477, "pZ=\tQ0?c", 73620943, "b4L4$zOD");
     }
 
     /**
@@ -334,7 +334,7 @@ public class ScreenActivity extends Activity {
      */
     public int countMatches(int i, boolean z) {
         computeLevel(62993029);
-        return new PageLoader(i, z).countMatches("uDW#zx^u|sGf", 35561031, "y8BF=5s4-eCzNO+", 62220127, 59169813);
+        return new PageLoader(i, z).packLength("uDW#zx^u|sGf", 35561031, "y8BF=5s4-eCzNO+", 62220127, 59169813);
     }
 
     /**
@@ -343,12 +343,12 @@ public class ScreenActivity extends Activity {
      */
     public int scoreRule(String str, float f, boolean z, int i) {
         evaluateRule("Bwf=nfXAyb,Yu0^fU", 71062370f, true, 9981989);
-        return new TextLayout3(str, f, z, i).score(51065340, true, 6566618, "EUl5%^");
+        return new TextLayout3(str, f, z, i).countRuns(51065340, true, 6566618, "EUl5%^");
     }
 
     public int offsetIndex(String str, int i) {
         offsetText("_o6vdE:t:u-f+Z]d");
-        return new PageRecord(str, i).offset(false, "e-6`E2?L\t-(Qyd,m<v", "r1WL;LbK@]", "wP>4q,");
+        return new PageRecord(str, i).measureText(false, "e-6`E2?L\t-(Qyd,m<v", "r1WL;LbK@]", "wP>4q,");
     }
 
     /**
@@ -356,7 +356,7 @@ public class ScreenActivity extends Activity {
      */
     public int scoreSession(String str, int i, boolean z) {
         encodeCount("\tIp|[m", 67144529, false);
-        return new PageSession(str, i, z, 15175245).score(true, 52371484f);
+        return new PageSession(str, i, z, 15175245).countPages(true, 52371484f);
     }
 
     /**
@@ -365,7 +365,7 @@ public class ScreenActivity extends Activity {
      */
     public int pairScore(String str, String str2, float f) {
         storePair("S\t;#k$dx<qmS2T", "QngXX5");
-        return new TextScorer(str, str2, f).pairScore(21537490, "ImRra_3C+*", 20882122);
+        return new TextScorer(str, str2, f).measureLength(21537490, "ImRra_3C+*", 20882122);
     }
 
     public String readName() {
@@ -374,12 +374,12 @@ public class ScreenActivity extends Activity {
     }
 
     public String readLabel(int i) {
-        return new ReportBuilder(i).label();
+        return new ReportBuilder(i).buildLabelText();
     }
 
     public String buildToken(String str, boolean z, boolean z2, boolean z3, String str2) {
         styleValue("QpZgAa(RR_h@g722", true, true);
-        return new StyleConfig(str, z, z2, z3, str2).token(30832676f, 59915896f, 31716216f, 37035649, 34983877);
+        return new StyleConfig(str, z, z2, z3, str2).buildTitle(30832676f, 59915896f, 31716216f, 37035649, 34983877);
     }
 
     /**
@@ -401,7 +401,7 @@ public class ScreenActivity extends Activity {
 
     public String formatBlock(boolean z, String str, int i) {
         countEnabled(false);
-        return new BlockFormatter(z, str, i, false, "i{4Yrq^$O8(Ico").block(")[v)ddDw");
+        return new BlockFormatter(z, str, i, false, "i{4Yrq^$O8(Ico").tagKey(")[v)ddDw");
     }
 
     /**
@@ -419,7 +419,7 @@ public class ScreenActivity extends Activity {
      */
     public void storeRow(boolean z, String str, String str2, float f, boolean z2) {
         renderRow(false, "@U`xwjA7sw0],djA", "oB}t{", 25182016f, false);
-        new TextBlock(z, str, str2, f, z2).store(")YM~E^", 21444579);
+        new TextBlock(z, str, str2, f, z2).logMessage(")YM~E^", 21444579);
     }
 
     /**
@@ -428,7 +428,7 @@ public class ScreenActivity extends Activity {
      */
     public void showValue(int i, String str, float f, int i2) {
         loadOffset();
-        new MetricCalculator(i, str, f, i2).applyRange("iFtVoK", 24174500, 94971209);
+        new MetricCalculator(i, str, f, i2).emitReport("iFtVoK", 24174500, 94971209);
     }
 
     /**
@@ -436,7 +436,7 @@ public class ScreenActivity extends Activity {
      */
     public void sendText(String str) {
         trimValue("T>7tq#DCL");
-        new TextBuffer(str).send("Em;4V NR-_Yl$", "[{Y=^+j@", 11551399, "|E<C]u", 91417290f);
+        new TextBuffer(str).logFrame("Em;4V NR-_Yl$", "[{Y=^+j@", 11551399, "|E<C]u", 91417290f);
     }
 
     public void showScaled(String str, float f) {
@@ -446,7 +446,7 @@ public class ScreenActivity extends Activity {
 
     public void storePair(String str, String str2) {
         checkScore("KrQcS^`uWvR", "86}tve_!x[_vE9@Gg%", 32415528f);
-        new TextScorer(str, str2, 93684650f).store("_)ov#^");
+        new TextScorer(str, str2, 93684650f).storeEntry("_)ov#^");
     }
 
     /**
@@ -455,27 +455,27 @@ public class ScreenActivity extends Activity {
      */
     public boolean isValid(float f, String str) {
         checkPair(51743756f, "+9~m=P;=7Q<FG}oNv", "|%:)h7[P");
-        return new TextBlock2(f, str, "}>v*A`BAh5@<w3v").isValid("oOLO?o-Wz", false);
+        return new TextBlock2(f, str, "}>v*A`BAh5@<w3v").isTextValid("oOLO?o-Wz", false);
     }
 
     public boolean checkPair(float f, String str, String str2) {
         sizeOf(58080564f);
-        return new TextBlock2(f, str, str2).checkPair("Ay|f_1p+R", true, 61734067, 96673560);
+        return new TextBlock2(f, str, str2).isRangeValid("Ay|f_1p+R", true, 61734067, 96673560);
     }
 
     public float measureBounds(float f, float f2, int i) {
         scaleValues(35648076f, 73649290f);
-        return new MetricsCalculator(f, f2, i).measure(")+0B$w_$Voh{ ", 63011012f, 77139508);
+        return new MetricsCalculator(f, f2, i).formatSample(")+0B$w_$Voh{ ", 63011012f, 77139508);
     }
 
     public float matchToken(String str, boolean z, boolean z2, boolean z3, String str2) {
         buildToken("^PUZ!(Hym0}[ )O?d(K", false, false, false, "f8RK)y^e");
-        return new StyleConfig(str, z, z2, z3, str2).match(53427190f, "K)Tie-D[M~B", 60054372, 94574950f);
+        return new StyleConfig(str, z, z2, z3, str2).measureText(53427190f, "K)Tie-D[M~B", 60054372, 94574950f);
     }
 
     public int countTotal() {
         readName();
-        return new TextLayout().total(98817260f, 24181301);
+        return new TextLayout().computeOffset(98817260f, 24181301);
     }
 
     /**
@@ -484,11 +484,11 @@ public class ScreenActivity extends Activity {
      */
     public int countWith(float f, String str) {
         isMatch(53739976f, "M=j%^362c~gP*oSo:", "F7D^aF>Q6Qr_YiPc~G|");
-        return new TextBlock2(f, str, "q9|<o#").count("}Y[1`OK,*npkCbCw@", 81908070f, true);
+        return new TextBlock2(f, str, "q9|<o#").countScaled("}Y[1`OK,*npkCbCw@", 81908070f, true);
     }
 
     public int countFlag(int i, boolean z) {
-        return new TextMetrics(i, z).count("8gyGy{A8\tb\tSKtHI", 21721464f, 65263174);
+        return new TextMetrics(i, z).paddedLength("8gyGy{A8\tb\tSKtHI", 21721464f, 65263174);
     }
 
     /**
@@ -501,12 +501,12 @@ public class ScreenActivity extends Activity {
 
     public int countRule(String str, float f, boolean z, int i) {
         scoreRule("h-{2EScx!", 80596264f, true, 84760942);
-        return new TextLayout3(str, f, z, i).count(49878730f, true);
+        return new TextLayout3(str, f, z, i).countChars(49878730f, true);
     }
 
     public int countIndex(String str, int i) {
         offsetIndex("Ht|q;V8Pg;*$", 80434508);
-        return new PageRecord(str, i).count(26067347, false);
+        return new PageRecord(str, i).countFlag(26067347, false);
     }
 
     /**
@@ -515,7 +515,7 @@ public class ScreenActivity extends Activity {
      */
     public int countEnabled(boolean z) {
         formatRecord(true, "}(}:CqLckA", 89690049);
-        return new BlockFormatter(z, "WxG)KJ$3", 96363034, false, "HOJWVe87vRqRH3UyUf<").count(576915, true, 77444579);
+        return new BlockFormatter(z, "WxG)KJ$3", 96363034, false, "HOJWVe87vRqRH3UyUf<").ticketCode(576915, true, 77444579);
     }
 
     /**
@@ -532,21 +532,21 @@ public class ScreenActivity extends Activity {
      */
     public String formatRow(boolean z, String str, String str2, float f, boolean z2) {
         storeRow(false, "_@7ae@Lm", "4^{X1K$3`WHQ", 77161330f, false);
-        return new TextBlock(z, str, str2, f, z2).format(78822144);
+        return new TextBlock(z, str, str2, f, z2).formatIndex(78822144);
     }
 
     public void drawScaled(float f) {
-        new MessageFormatter(f).draw();
+        new MessageFormatter(f).printLabel();
     }
 
     public void showLevel(int i) {
         readLabel(73078033);
-        new ReportBuilder(i).show(42147264f, "d7^uX7|S|0", "]Ygsga[2(9rb>YmL6}#", 86032856, 78039512);
+        new ReportBuilder(i).printReport(42147264f, "d7^uX7|S|0", "]Ygsga[2(9rb>YmL6}#", 86032856, 78039512);
     }
 
     public void sendCount(String str) {
         sendText("gehU7R[`rB");
-        new TextBuffer(str).sendCount(false, 50984295, "#W\t+0pU?9=T3", "p*RcQo3;");
+        new TextBuffer(str).logText(false, 50984295, "#W\t+0pU?9=T3", "p*RcQo3;");
     }
 
     public void showMode(boolean z, int i) {
@@ -556,7 +556,7 @@ public class ScreenActivity extends Activity {
 
     public boolean isMatch(float f, String str, String str2) {
         isValid(81455016f, "G3s!EMIi+g^(}`%r");
-        return new TextBlock2(f, str, str2).matches("|M(7o!yxa");
+        return new TextBlock2(f, str, str2).isTextMatch("|M(7o!yxa");
     }
 
     public boolean compareArea(int i, int i2, float f, float f2) {
@@ -566,12 +566,12 @@ public class ScreenActivity extends Activity {
 
     public boolean compareText(String str, String str2) {
         keyText(":4n>ikUe>pmCWo");
-        return new TextPair(str, str2).compare("$dqUdo h+Da!pJb~", true, "U`2UjX", "c))>Z", 59432018);
+        return new TextPair(str, str2).compute("$dqUdo h+Da!pJb~", true, "U`2UjX", "c))>Z", 59432018);
     }
 
     public float refreshRate(int i, boolean z) {
         countFlag(63147653, true);
-        return new TextMetrics(i, z).rate(12017204);
+        return new TextMetrics(i, z).indexScore(12017204);
     }
 
     public float parseRate(String str) {
@@ -580,12 +580,12 @@ public class ScreenActivity extends Activity {
 
     public float fetchOffset(String str, int i) {
         countIndex("t(U:Nd=!X+HdRr4}", 95479874);
-        return new PageRecord(str, i).fetch();
+        return new PageRecord(str, i).measureWidth();
     }
 
     public float fetchPair(String str, String str2) {
         compareText("_MbS+BV)y5T", "TUXB7Jy1zP*(}CK");
-        return new TextPair(str, str2).fetch(29568364f);
+        return new TextPair(str, str2).scale(29568364f);
     }
 
     public float refreshMode(boolean z, int i) {
@@ -594,7 +594,7 @@ public class ScreenActivity extends Activity {
     }
 
     public int pickWidth(float f, String str, boolean z, String str2) {
-        return new TextBlock3(f, str, z, str2).pickWidth(88650336, 7761752, "nH~(> RFBslivG+[");
+        return new TextBlock3(f, str, z, str2).countChars(88650336, 7761752, "nH~(> RFBslivG+[");
     }
 
     /**
@@ -603,17 +603,17 @@ public class ScreenActivity extends Activity {
      */
     public String composeRow(boolean z, String str, String str2, float f, boolean z2) {
         formatRow(true, "GRG_l=M1;v*5Jzxc0EkJ", "=u|$svU[hH$6}?ha5P", 59392440f, true);
-        return new TextBlock(z, str, str2, f, z2).compose(37001176f, 46567428f, false, "E1B)x7!Q<rj_C+ -C", 75091276);
+        return new TextBlock(z, str, str2, f, z2).decorateText(37001176f, 46567428f, false, "E1B)x7!Q<rj_C+ -C", 75091276);
     }
 
     public void initRender(float f) {
         drawScaled(71368690f);
-        new MessageFormatter(f).render("GWj^hK^~2W");
+        new MessageFormatter(f).printText("GWj^hK^~2W");
     }
 
     public void initLevel(int i) {
         showLevel(73872121);
-        new ReportBuilder(i).init(88201074, "@*0Rjjd }f", 60392828f, "!2dtOdR{", 25537293);
+        new ReportBuilder(i).printSummary(88201074, "@*0Rjjd }f", 60392828f, "!2dtOdR{", 25537293);
     }
 
     public boolean isReady() {
@@ -633,7 +633,7 @@ public class ScreenActivity extends Activity {
 
     public int parseCount(float f) {
         initRender(26751524f);
-        return new MessageFormatter(f).count(false);
+        return new MessageFormatter(f).lengthOfTag(false);
     }
 
     public int countParsed(String str) {
@@ -648,11 +648,11 @@ public class ScreenActivity extends Activity {
 
     public int countPair(String str, String str2) {
         fetchPair("|=}%LJNG:Or6Th>wO]", "yhL`;Kue");
-        return new TextPair(str, str2).count(28055995, "TC> %T\tk", 2078279f);
+        return new TextPair(str, str2).compute(28055995, "TC> %T\tk", 2078279f);
     }
 
     public String labelFor(int i) {
-        return new BitReader(i).label(84421433, 38410916f);
+        return new BitReader(i).padCode(84421433, 38410916f);
     }
 
     /**
@@ -661,12 +661,12 @@ public class ScreenActivity extends Activity {
      */
     public String labelRow(boolean z, String str, String str2, float f, boolean z2) {
         composeRow(true, "(LF6<o%UgY+D:t|2t8=", "-[)#xY;*", 28297296f, false);
-        return new TextBlock(z, str, str2, f, z2).label("0G{ 0J`(\tYusiFtl", "2|Gq#RO%uyL<!-@ch2E");
+        return new TextBlock(z, str, str2, f, z2).assembleKey("0G{ 0J`(\tYusiFtl", "2|Gq#RO%uyL<!-@ch2E");
     }
 
     public void drawEntry(float f, String str, boolean z, String str2) {
         pickWidth(17863606f, "p{jY*:9", false, "hA}j%L05");
-        new TextBlock3(f, str, z, str2).draw(false, 61130730f, true, ">I?4$EV:e*x~");
+        new TextBlock3(f, str, z, str2).logReport(false, 61130730f, true, ">I?4$EV:e*x~");
     }
 
     /**
@@ -675,16 +675,16 @@ public class ScreenActivity extends Activity {
      */
     public void drawMarker(int i, boolean z) {
         ratioLevel(66010021);
-        new TextMetrics(i, z).mark(89623152, 30570364f, "}u(zw8NxxF", 73287077, "V9OZQPcSk!\t");
+        new TextMetrics(i, z).printPair(89623152, 30570364f, "}u(zw8NxxF", 73287077, "V9OZQPcSk!\t");
     }
 
     public float measureDefault() {
-        return new TextMeasurer().measure(false, 23319445, true, 19959454, 81447960f);
+        return new TextMeasurer().computeLayout(false, 23319445, true, 19959454, 81447960f);
     }
 
     public float measureEntry(float f, String str, boolean z, String str2) {
         formatText(41460944f, "H8h,h9|E", true);
-        return new TextBlock3(f, str, z, str2).measure("01d>%T9UZ8", 41079456f, "ZFnK3sEYBP11kZzHN=");
+        return new TextBlock3(f, str, z, str2).measureGlyphs("01d>%T9UZ8", 41079456f, "ZFnK3sEYBP11kZzHN=");
     }
 
     public float measureText(String str) {
@@ -694,12 +694,12 @@ public class ScreenActivity extends Activity {
 
     public String measureWidth(float f) {
         parseCount(8427706f);
-        return new MessageFormatter(f).width(true, "tMPx}>%bJ", 28054814, "%>{_hH4f<A:RY=", false);
+        return new MessageFormatter(f).buildSummary(true, "tMPx}>%bJ", 28054814, "%>{_hH4f<A:RY=", false);
     }
 
     public String measureLevel(int i) {
         labelFor(29765894);
-        return new BitReader(i).measure(62263559, 31234607, 70679343, false);
+        return new BitReader(i).buildCode(62263559, 31234607, 70679343, false);
     }
 
     public String measurePair(String str, String str2) {
@@ -712,7 +712,7 @@ public class ScreenActivity extends Activity {
      */
     public void measureMarker(int i, boolean z) {
         drawMarker(53067968, true);
-        new TextMetrics(i, z).measure(true);
+        new TextMetrics(i, z).setEnabled(true);
     }
 
     /**
@@ -721,12 +721,12 @@ public class ScreenActivity extends Activity {
      */
     public float gradeEntry(float f, String str, boolean z, String str2) {
         measureEntry(13971046f, "NhqZVwBPvgsO~KPp", true, "(%1mKBbp,");
-        return new TextBlock3(f, str, z, str2).grade("K#T0;9>g\t)Blvb|sP", 34228802, 53139716f, 88302710f);
+        return new TextBlock3(f, str, z, str2).measureRun("K#T0;9>g\t)Blvb|sP", 34228802, 53139716f, 88302710f);
     }
 
     public int gradeWidth(float f) {
         drawEntry(91191870f, "oKNJYYx3N[>]q4L", true, "4$2l7z<Dd~Le^V#D:kD");
-        return new TextBlock3(f, "oiLOd", false, "%?#0%\t]Z?@V|`=P<L").gradeWidth(true, "uK>[fZdZOw");
+        return new TextBlock3(f, "oiLOd", false, "%?#0%\t]Z?@V|`=P<L").countNamed(true, "uK>[fZdZOw");
     }
 
     /**
@@ -734,12 +734,12 @@ public class ScreenActivity extends Activity {
      */
     public int gradePair(String str, String str2) {
         loadText("MW`E $%Yf6Q!tLFY_7ip");
-        return new TextPair(str, str2).grade(false, 18224796f, "yc4GO[Sr", "UZsO+n", "A##:DG7MPd", true);
+        return new TextPair(str, str2).compute(false, 18224796f, "yc4GO[Sr", "UZsO+n", "A##:DG7MPd", true);
     }
 
     public String gradeDefault() {
         measureDefault();
-        return new TextMeasurer().grade("jh2|@x\t;$~H[sU4-9q");
+        return new TextMeasurer().formatText("jh2|@x\t;$~H[sU4-9q");
     }
 
     public String gradeText(String str) {
@@ -752,7 +752,7 @@ public class ScreenActivity extends Activity {
      */
     public boolean gradeLevel(int i) {
         measureLevel(20314437);
-        return new BitReader(i).grade("ee6%Uyj", "bP3Z|Oa{{6c2", ">b7C]*2~^FfxLR$]QW");
+        return new BitReader(i).isValidPair("ee6%Uyj", "bP3Z|Oa{{6c2", ">b7C]*2~^FfxLR$]QW");
     }
 
     public float rankText(String str) {
@@ -762,21 +762,21 @@ public class ScreenActivity extends Activity {
 
     public int rankLevel(int i) {
         gradeLevel(36077173);
-        return new BitReader(i).rank(67286936, true);
+        return new BitReader(i).countBits(67286936, true);
     }
 
     public String rankDefault() {
         gradeDefault();
-        return new TextMeasurer().rank("ecGiD~l?oSGH4GqO", 13802912f, 35362430);
+        return new TextMeasurer().padLabel("ecGiD~l?oSGH4GqO", 13802912f, 35362430);
     }
 
     public String rankWidth(float f) {
-        return new ValueHolder(f).rank(96946015, 56083460f, 15363768);
+        return new ValueHolder(f).formatRange(96946015, 56083460f, 15363768);
     }
 
     public int sortWidth(float f) {
         rankWidth(89918820f);
-        return new ValueHolder(f).sort();
+        return new ValueHolder(f).countTock();
     }
 
     /**
@@ -785,30 +785,30 @@ public class ScreenActivity extends Activity {
      */
     public int sortLevel(int i) {
         levelDefault();
-        return new BitReader(i).sort(43597530f, true, "RtL2RqXEJ,Ec8X%", "Y$dh}W|LG:eJtM[G@ T", "O8,wtX%Npyj>IBhFw8");
+        return new BitReader(i).padLength(43597530f, true, "RtL2RqXEJ,Ec8X%", "Y$dh}W|LG:eJtM[G@ T", "O8,wtX%Npyj>IBhFw8");
     }
 
     public String sortDefault() {
         rankDefault();
-        return new TextMeasurer().sort(82854102, 71142620f);
+        return new TextMeasurer().makeKey(82854102, 71142620f);
     }
 
     public String sortText(String str) {
-        return new TextScorer(str, "PM3RBl#", 75085720f).sort(true, 88694508, 98479770f, 57891495);
+        return new TextScorer(str, "PM3RBl#", 75085720f).describe(true, 88694508, 98479770f, 57891495);
     }
 
     public float widthOf(int i) {
-        return new Probe(i).width("f[x-_$-KqFpR6W<(%L");
+        return new Probe(i).lengthOf("f[x-_$-KqFpR6W<(%L");
     }
 
     public int indexText(String str) {
         wrapText("b;^9[0HD?Rt", 76553990f);
-        return new TextLayout3(str, 97688296f, true, 7793872).index(57775213, true, 13898316);
+        return new TextLayout3(str, 97688296f, true, 7793872).countWords(57775213, true, 13898316);
     }
 
     public String heightOf(float f) {
         widthDefault();
-        return new ValueHolder(f).height(false, 90612985, 12727804f, "wf@Y3`R6w", "!,!pnGVWUL\tKpz}j", "Z|\tD?mnC<A$");
+        return new ValueHolder(f).sealText(false, 90612985, 12727804f, "wf@Y3`R6w", "!,!pnGVWUL\tKpz}j", "Z|\tD?mnC<A$");
     }
 
     /**
@@ -817,26 +817,26 @@ public class ScreenActivity extends Activity {
      */
     public void flushDefault() {
         sortDefault();
-        new TextMeasurer().flush(69964024f, 89596509);
+        new TextMeasurer().showNote(69964024f, 89596509);
     }
 
     public float totalDefault() {
         flushDefault();
-        return new TextMeasurer().total(false, true, true, ">}jb;Y;D", "o+|G^s0jjCsyg4");
+        return new TextMeasurer().fitHeight(false, true, true, ">}jb;Y;D", "o+|G^s0jjCsyg4");
     }
 
     public float keyText(String str) {
-        return new TextPair(str, " Pne<l<oDAMJ[").key(36872784f, "|=@S\tSPgDd`xwi", "8LHH%()o", 41436699, 96022760f);
+        return new TextPair(str, " Pne<l<oDAMJ[").compute(36872784f, "|=@S\tSPgDd`xwi", "8LHH%()o", 41436699, 96022760f);
     }
 
     public int keyWidth(float f) {
         heightOf(42036452f);
-        return new ValueHolder(f).key(true, 35075090);
+        return new ValueHolder(f).countMixed(true, 35075090);
     }
 
     public String labelText(int i) {
         tokenDefault();
-        return new Probe(i).label(16170668, 47168692);
+        return new Probe(i).formatRange(16170668, 47168692);
     }
 
     /**
@@ -845,24 +845,24 @@ public class ScreenActivity extends Activity {
      */
     public float loadDefault() {
         totalDefault();
-        return new TextMeasurer().load("EB:yMJ!A?%er");
+        return new TextMeasurer().scaleOf("EB:yMJ!A?%er");
     }
 
     public void loadLevel(int i) {
         labelText(6166327);
-        new Probe(i).load("8^zLPEEZukjG7gE", 44322784f);
+        new Probe(i).logLine("8^zLPEEZukjG7gE", 44322784f);
     }
 
     public boolean loadText(String str) {
         measurePair("Dkt=F[)4q", "NKB-+pk0FkR`nmi8");
-        return new TextPair(str, "[%yy`qQR%4").load(true, 86858775);
+        return new TextPair(str, "[%yy`qQR%4").compute(true, 86858775);
     }
 
     public int countTotalAlt() {
         // resolveIndex runs scoreSession and encodeCount first. The PageSession for total has all
         // fixed inputs.
         resolveIndex("F|jq+]xrL5P+HBM", 10838462);
-        return new PageSession("l~JR(b> uLQ\tc", 82005006, true, 28196772).total(75993094, false, 43207250f, 10848801);
+        return new PageSession("l~JR(b> uLQ\tc", 82005006, true, 28196772).countWords(75993094, false, 43207250f, 10848801);
     }
 
     /**
@@ -871,16 +871,16 @@ public class ScreenActivity extends Activity {
      */
     public int countLevel(int i) {
         initSettings();
-        return new MetricCalculator(i, "beS@eiin-Rqpsg<", 50744884f, 60868477).levelFor(false, 19689813, true, "(21:pCV", 46702228, "wZ~L=Vd|T^");
+        return new MetricCalculator(i, "beS@eiin-Rqpsg<", 50744884f, 60868477).measureTrail(false, 19689813, true, "(21:pCV", 46702228, "wZ~L=Vd|T^");
     }
 
     public String countText(String str) {
-        return new ReportBuilder2(str).text(false, false, 67886790f, 79772730f, "!)WbfZ+bD5");
+        return new ReportBuilder2(str).buildHeader(false, false, 67886790f, 79772730f, "!)WbfZ+bD5");
     }
 
     public float ratioDefault() {
         measureBounds(2622924f, 96302104f, 98677147);
-        return new MetricsCalculator(39148350f, 21869422f, 99495027).ratioFor("v~sbYt");
+        return new MetricsCalculator(39148350f, 21869422f, 99495027).measureText("v~sbYt");
     }
 
     /**
@@ -889,17 +889,17 @@ public class ScreenActivity extends Activity {
      */
     public float ratioText(String str) {
         readDefault();
-        return new ReportBuilder2(str).ratio(62388752, 66249568, "P5ntmR#lo", 82764300f);
+        return new ReportBuilder2(str).computeLength(62388752, 66249568, "P5ntmR#lo", 82764300f);
     }
 
     public void ratioLevel(int i) {
         refreshRate(38351645, true);
-        new TextMetrics(i, false).level(4465222, 4428385f, 22201500, 87159000f, 78579892);
+        new TextMetrics(i, false).printSeal(4465222, 4428385f, 22201500, 87159000f, 78579892);
     }
 
     public float widthDefault() {
         sortWidth(6460252f);
-        return new ValueHolder(12353446f).width(65484713, "DD!Pu1CX{PRBW\t30", "qXb}rPjL@cA:", 39218394);
+        return new ValueHolder(12353446f).sealLength(65484713, "DD!Pu1CX{PRBW\t30", "qXb}rPjL@cA:", 39218394);
     }
 
     /**
@@ -907,7 +907,7 @@ public class ScreenActivity extends Activity {
      */
     public int countIndexText(String str) {
         ratioText("$=s80943}~l{>C96NrEK");
-        return new ReportBuilder2(str).index(93855298, 533685f);
+        return new ReportBuilder2(str).countChars(93855298, 533685f);
     }
 
     /**
@@ -925,17 +925,17 @@ public class ScreenActivity extends Activity {
      */
     public int resolveText(String str) {
         countIndexText("yKSwG{(MJtZb+p!Rv ");
-        return new ReportBuilder2(str).resolve(false, ":~Z)WaPK]zJ@e1m%^", 74378264f, 34124970f, true);
+        return new ReportBuilder2(str).countRuns(false, ":~Z)WaPK]zJ@e1m%^", 74378264f, 34124970f, true);
     }
 
     public String readDefault() {
         countText("u#Gv,f3eI*v");
-        return new ReportBuilder2("sU~1Eko?0*(VK=:_nT").read();
+        return new ReportBuilder2("sU~1Eko?0*(VK=:_nT").getLabel();
     }
 
     public int levelDefault() {
         rankLevel(34431832);
-        return new BitReader(28996739).level(false, 14420946, 92480755, 9.2480664E7f, "3 aG3MK8Kuz");
+        return new BitReader(28996739).sumBits(false, 14420946, 92480755, 9.2480664E7f, "3 aG3MK8Kuz");
     }
 
     /**
@@ -944,7 +944,7 @@ public class ScreenActivity extends Activity {
      */
     public void recordText(String str) {
         resolveText("mK`0w7 ]4ei5qu8");
-        new ReportBuilder2(str).record(true);
+        new ReportBuilder2(str).printReport(true);
     }
 
     public float rateText(String str) {
@@ -959,7 +959,7 @@ public class ScreenActivity extends Activity {
     public float stepDefault() {
         // widthOf runs a Probe with a fixed int before step uses another fixed Probe.
         widthOf(20928889);
-        return new Probe(21656563).step(73069572, "B%F! ze5u", ";U]ST7TLN8+j", "Hhm~DbDPrqf(wCES`d", false);
+        return new Probe(21656563).buildTag(73069572, "B%F! ze5u", ";U]ST7TLN8+j", "Hhm~DbDPrqf(wCES`d", false);
     }
 
     public String joinText(String str) {
@@ -972,7 +972,7 @@ public class ScreenActivity extends Activity {
      */
     public int tokenDefault() {
         stepDefault();
-        return new Probe(39390069).token(false, true, "XxFPH>-", true, 94197117);
+        return new Probe(39390069).tagOrder(false, true, "XxFPH>-", true, 94197117);
     }
 
     /**
@@ -984,26 +984,26 @@ public class ScreenActivity extends Activity {
     }
 
     public float offsetText(String str) {
-        return new PageRecord(str, 86072553).offsetOf("`([nNl8PKRS1");
+        return new PageRecord(str, 86072553).scaleText("`([nNl8PKRS1");
     }
 
     public boolean flagDefault() {
-        return new Calculator().matchesKey("r-et2LKA83(+V2g:<n");
+        return new Calculator().matchesCode("r-et2LKA83(+V2g:<n");
     }
 
     public String textDefault() {
         flagDefault();
-        return new Calculator().formatValue(96148640f, ",W\tfN)rfy", 67130716, 43173098);
+        return new Calculator().formatCode(96148640f, ",W\tfN)rfy", 67130716, 43173098);
     }
 
     public void sendDefault() {
         textDefault();
-        new Calculator().submitEntry("6*6EbF(hgv2~", 62899190, "(fgUO]hjH");
+        new Calculator().printSummary("6*6EbF(hgv2~", 62899190, "(fgUO]hjH");
     }
 
     public String nameDefault() {
         sendDefault();
-        return new Calculator().joinNumbers(45030791, 15022536, 3398662, 60707267);
+        return new Calculator().formatRange(45030791, 15022536, 3398662, 60707267);
     }
 
     public String recordDefault() {
@@ -1017,6 +1017,6 @@ public class ScreenActivity extends Activity {
      */
     public boolean validDefault() {
         recordDefault();
-        return new Calculator().isWithin(40294320f, 60004790f, 90936389);
+        return new Calculator().isWithinLimit(40294320f, 60004790f, 90936389);
     }
 }

@@ -34,29 +34,29 @@ public class SettingsFragment extends BaseFragment {
 	 */
 	public float readLevel(String value) {
 readSizer(":RoZHXvUmn(");
-return new PageRecord(value, 71308968).a(false);
+return new PageRecord(value, 71308968).measureBlock(false);
 }
 public float scaleRatio(float value, float value2) {
 scaleOffset(2.0371472E07f, 2.9313662E07f, 68808614);
 return new MetricsCalculator(value, value2, 79709547).formatSample("\t$d8Kx~;8", 8.079126E07f, 98259022);
 }
 public float ratioScore(int value, String value2, float value3) {
-return new MetricCalculator(value, value2, value3, 80686087).a(95885283, 27899591);
+return new MetricCalculator(value, value2, value3, 80686087).scaleIndex(95885283, 27899591);
 }
 public float labelWidth(int value, String value2, String value3) {
-return new TextLayout2(value, value2, value3, 56968691).c("*^aZmXN{");
+return new TextLayout2(value, value2, value3, 56968691).estimateLength("*^aZmXN{");
 }
 public float keyedWidth(int value, String value2, String value3, int value4) {
 tagCount(19083404, "ST3UI#_2a", "ik`:cL%:C)SQRZ)h7");
-return new TextLayout2(value, value2, value3, value4).a(true, 9.959277E07f, "_yXrl@s`rr1uE-*", 6.273908E07f);
+return new TextLayout2(value, value2, value3, value4).buildCaption(true, 9.959277E07f, "_yXrl@s`rr1uE-*", 6.273908E07f);
 }
 public float badgeLength(String value, int value2, boolean value3, int value4) {
 itemTotal("@$WLj*RXB~S+)P VW", 88839065);
-return new PageSession(value, value2, value3, value4).a("R87U_{G3", "6DI%{`L l[9@ K", "v2Mkv;", 44127653, 82344381, false);
+return new PageSession(value, value2, value3, value4).estimateDepth("R87U_{G3", "6DI%{`L l[9@ K", "v2Mkv;", 44127653, 82344381, false);
 }
 public float styleWidth(String value, boolean value2, boolean value3) {
 buildTitleText("v{\tfiL=w4w= >J\t-}O");
-return new StyleConfig(value, value2, value3, false, "3Py7N `5]").a("1R_uO", 57500476, "^0QH Sa4", "^@RYr?[x$R5eW(v", 70505281);
+return new StyleConfig(value, value2, value3, false, "3Py7N `5]").measureLabel("1R_uO", 57500476, "^0QH Sa4", "^@RYr?[x$R5eW(v", 70505281);
 }
 public float blockSize(boolean value, String value2) {
 return new BlockRenderer(value, value2, "yM{hz~SNcw;Uz15", 7.7528616E07f, true).a("w(u]d$u3[oko+fdKs", "cynEU~aDTnZw", 15144879, 1.3920392E07f, "gQY,K_3*we^)", 64570098);
@@ -74,7 +74,7 @@ return new Invoice(value, value2, value3, 8.603653E07f).f();
 }
 public int scoreStep(int value, String value2, float value3, int value4) {
 showRank(77333084, "vf~xt}35|6Fk", 6.837987E07f);
-return new MetricCalculator(value, value2, value3, value4).a(true, 97435175, false, "VBQ\tK0K<nDZ=u8@Tb", 5314011, "!5MCaEI!plN@w=hMJY");
+return new MetricCalculator(value, value2, value3, value4).measureTrail(true, 97435175, false, "VBQ\tK0K<nDZ=u8@Tb", 5314011, "!5MCaEI!plN@w=hMJY");
 }
 public int channelRank(String value, float value2) {
 countWidth(" ;5ImZ(d57B8", 4.9257456E07f, false, 16735633);
@@ -86,14 +86,14 @@ return new BorderStyle(value, value2, value3, 32659717).a(21159274, true, 787897
 }
 public int itemTotal(String value, int value2) {
 buildGaugeText("zIy2e>!fl]<");
-return new PageSession(value, value2, false, 39836441).a(true, 2.7614532E07f);
+return new PageSession(value, value2, false, 39836441).countPages(true, 2.7614532E07f);
 }
 public int pairTotal(String value, String value2, float value3) {
 buildBadge("cJO q");
-return new TextScorer(value, value2, value3).a("<SMq:TgDS)~{3#,?n3!", 28759109, 6.326085E06f, "C7s-9rf;8;pkf}2#q4F", "^wODgHEP\t]JQoa!<", 5.8742696E07f);
+return new TextScorer(value, value2, value3).measurePadding("<SMq:TgDS)~{3#,?n3!", 28759109, 6.326085E06f, "C7s-9rf;8;pkf}2#q4F", "^wODgHEP\t]JQoa!<", 5.8742696E07f);
 }
 public int flagTotal(String value, boolean value2) {
-return new StyleConfig(value, value2, true, false, "x;i00;$ EicAxJ-3U5o").a(false, 2.6432948E07f, 6.0593852E07f, 6.3515404E07f);
+return new StyleConfig(value, value2, true, false, "x;i00;$ EicAxJ-3U5o").countFrames(false, 2.6432948E07f, 6.0593852E07f, 6.3515404E07f);
 }
 public int badgeCount(boolean value, int value2) {
 return new Banner(value, value2).c();
@@ -115,10 +115,10 @@ return new ButtonStyle(value, value2, value3, value4, "g:1Gt\t)D6RS").a(17251722
     }
 
 public String formatRange(float value, float value2, int value3) {
-return new MetricsCalculator(value, value2, value3).d();
+return new MetricsCalculator(value, value2, value3).buildKey();
 }
 public String formatPair(float value, String value2, String value3) {
-return new TextBlock2(value, value2, value3).a(false, "l9@+Ftqrw[c,^PnR<GS", "4I+m;U{ycT", 86101707);
+return new TextBlock2(value, value2, value3).describeBlock(false, "l9@+Ftqrw[c,^PnR<GS", "4I+m;U{ycT", 86101707);
 }
 public String formatEntry(float value, String value2, boolean value3, String value4) {
 showDetail(4.126318E06f);
@@ -135,7 +135,7 @@ return new BorderStyle(value, value2, value3, value4).a(5.0954544E07f, 2.9178044
 }
 public String buildFlags(String value, boolean value2, boolean value3, boolean value4) {
 styleWidth("olV{g:xKx^R%6?Dc{", false, false);
-return new StyleConfig(value, value2, value3, value4, "?>~#4jcWl9s").a(2.381526E07f, 1.5814811E07f, 1.100989E06f, 36347825, 4561313);
+return new StyleConfig(value, value2, value3, value4, "?>~#4jcWl9s").buildTitle(2.381526E07f, 1.5814811E07f, 1.100989E06f, 36347825, 4561313);
 }
 public String buildPanel(boolean value, String value2, String value3, float value4, boolean value5) {
 blockSize(true, "9KC7*BL<");
@@ -155,15 +155,15 @@ new BlockRenderer(value, value2, value3, 6.726044E07f, true).a("gEkg7ju)~_-:rz8V
 }
 public boolean hasCode(int value, String value2) {
 ratioScore(90735617, "y5Y`%@bM2vP{", 8.276925E07f);
-return new MetricCalculator(value, value2, 4.724463E07f, 34739761).a("k8;W|u", "gWScDqRg", "Wcdc$l|{Z2$z}LJ=", 43782462, 8.105155E07f);
+return new MetricCalculator(value, value2, 4.724463E07f, 34739761).matchDigest("k8;W|u", "gWScDqRg", "Wcdc$l|{Z2$z}LJ=", 43782462, 8.105155E07f);
 }
 public boolean isPairMatch(String value, String value2) {
 readTabs("k9g:0iJ=<d7i{");
-return new TextPair(value, value2).a("7qYZ5<e-XqSwPocz", true, "YNI$ 9M2", "Pw H\tx\t>=eQgKBr", 6721607);
+return new TextPair(value, value2).compute("7qYZ5<e-XqSwPocz", true, "YNI$ 9M2", "Pw H\tx\t>=eQgKBr", 6721607);
 }
 public boolean checkFlags(String value, boolean value2, boolean value3, boolean value4, String value5) {
 flagTotal("4SLna}", true);
-return new StyleConfig(value, value2, value3, value4, value5).a(29285178, "V*0b]E-km", 2920652, 9.577191E07f);
+return new StyleConfig(value, value2, value3, value4, value5).isValid(29285178, "V*0b]E-km", 2920652, 9.577191E07f);
 }
 /**
  * Runs readBaseCount first and ignores its result. The returned value comes from a new
@@ -171,7 +171,7 @@ return new StyleConfig(value, value2, value3, value4, value5).a(29285178, "V*0b]
  */
 public float readScale() {
 readBaseCount();
-return new TextRequestFacade().a(1.4480221E07f, true, true, 73490662);
+return new TextRequestFacade().computeLength(1.4480221E07f, true, true, 73490662);
 }
 /**
  * Calls readScale, and through it readBaseCount, before building its own value. Any side effects
@@ -179,7 +179,7 @@ return new TextRequestFacade().a(1.4480221E07f, true, true, 73490662);
  */
 public String buildTitle() {
 readScale();
-return new TextRequestFacade().a("7{XUVeqFtP>2E", 7975760, 56265239, "CGo)sjNghi`");
+return new TextRequestFacade().buildSeal("7{XUVeqFtP>2E", 7975760, 56265239, "CGo)sjNghi`");
 }
 /**
  * Runs the whole buildTitle chain first, so one summary call builds four TextRequestFacade objects
@@ -187,10 +187,10 @@ return new TextRequestFacade().a("7{XUVeqFtP>2E", 7975760, 56265239, "CGo)sjNghi
  */
 public String buildSummary() {
 buildTitle();
-return new TextRequestFacade().a(4220392);
+return new TextRequestFacade().labelFor(4220392);
 }
 public int countEntries() {
-return new TextMetrics(44985091, true).a("~G8=EF`:", 1.969458E07f, 66932278);
+return new TextMetrics(44985091, true).paddedLength("~G8=EF`:", 1.969458E07f, 66932278);
 }
 /**
  * Runs buildBody, which in turn runs buildHeader, before reading from a new Account. The Account
@@ -222,23 +222,23 @@ readOpen();
 return new Account().a(77800494, 3981278, "x~vkOoV=Im-R", "|E}XU@L7jp\trd");
 }
 public float readQuality() {
-return new TextMeasurer().a(false, 19435411, false, 9222212, 7.546413E07f);
+return new TextMeasurer().computeLayout(false, 19435411, false, 9222212, 7.546413E07f);
 }
 public String buildQuality() {
 readQuality();
-return new TextMeasurer().a("a-(,*C;");
+return new TextMeasurer().formatText("a-(,*C;");
 }
 public String buildLabel() {
 buildQuality();
-return new TextMeasurer().a("bj;<r?", 2.3576088E07f, 36635016);
+return new TextMeasurer().padLabel("bj;<r?", 2.3576088E07f, 36635016);
 }
 public float computeBase() {
 formatRange(9.08975E07f, 5.3072556E07f, 2911612);
-return new MetricsCalculator(2.7574472E07f, 7.397202E07f, 84891291).e();
+return new MetricsCalculator(2.7574472E07f, 7.397202E07f, 84891291).getWidth();
 }
 public boolean isBaseValid() {
 countSteps(8.3703256E07f, "i<Zq lAf:wIBN3O");
-return new TextBlock2(1.5933074E07f, "6-MxIZ_", "e0$EHX$").a("11+B=LT", false, 69134953, 84248690);
+return new TextBlock2(1.5933074E07f, "6-MxIZ_", "e0$EHX$").isRangeValid("11+B=LT", false, 69134953, 84248690);
 }
 public void resetBase() {
 showSize(8.121133E07f);
@@ -249,7 +249,7 @@ checkRow(8.381879E07f);
 return new PageLoaderHelper(6.7094692E07f).b(true);
 }
 public String formatBase() {
-return new BitReader(65484972).a(14522916, 4.439097E07f);
+return new BitReader(65484972).padCode(14522916, 4.439097E07f);
 }
 public boolean checkBase() {
 computeSlot(19374148, 66347202, 6.036762E06f);
@@ -257,7 +257,7 @@ return new Invoice(72841436, 11777633, 9.172795E07f, 4.1018252E07f).a(":6T;@Va0g
 }
 public int countBase() {
 readScroll(64486835);
-return new Probe(49590704).a(false, false, ")M8r2xV)kV++J>g79Cu", false, 9095633);
+return new Probe(49590704).tagOrder(false, false, ")M8r2xV)kV++J>g79Cu", false, 9095633);
 }
 public boolean isBaseReady() {
 return new Footer().a("M=,cB!uh9+");
@@ -271,7 +271,7 @@ buildBase();
 new Footer().a("6UPaiy", 95712206, "rI\tZW)(w$f(");
 }
 public int readBaseCount() {
-return new TextRequestFacade().a(92126231, 36703362, 9.467987E06f, 25194473, false);
+return new TextRequestFacade().sizeOfLabel(92126231, 36703362, 9.467987E06f, 25194473, false);
 }
 public float computeScore() {
 formatEntry(3.5625948E07f, "l`W_};Y5", false, "ISb8BCgZyYuR*{i");
@@ -279,7 +279,7 @@ return new Cart(7.315852E07f, ")Zb7X,uk#i", false, "z{~S*6Shm(<m%h", 33888045).a
 }
 public float scaleOffset(float value, float value2, int value3) {
 computeBase();
-return new MetricsCalculator(value, value2, value3).a(false, 91309603, "TI~dM`Vq");
+return new MetricsCalculator(value, value2, value3).buildSummary(false, 91309603, "TI~dM`Vq");
 }
 public float computeRank(int value, int value2) {
 buildArea(71523598, 88509118, 1.5281917E07f, 7.7213176E07f);
@@ -287,29 +287,29 @@ return new Invoice(value, value2, 2.6479316E07f, 8.735817E07f).a(34796518, "Af`h
 }
 public float rankLabel(int value, String value2) {
 scoreStep(47318187, "WwH+|l", 1.560681E07f, 14380555);
-return new MetricCalculator(value, value2, 4.2623268E07f, 80941504).a("qD[46ySD{}j+Eu", "r650nm", true, 2.2397962E07f);
+return new MetricCalculator(value, value2, 4.2623268E07f, 80941504).mixLabels("qD[46ySD{}j+Eu", "r650nm", true, 2.2397962E07f);
 }
 public float rankScore(int value, String value2, float value3, int value4) {
 rankLabel(70344265, "E|tj?BlkY1ar}%UP{%");
-return new MetricCalculator(value, value2, value3, value4).a("?oO!{CjksW:", "euWGo1#s#yauL,1g");
+return new MetricCalculator(value, value2, value3, value4).pairWidth("?oO!{CjksW:", "euWGo1#s#yauL,1g");
 }
 public float rateText(String value, float value2, boolean value3) {
 return new TextCell(value, value2, value3).d();
 }
 public float rateCount(String value, int value2) {
-return new PageRecord(value, value2).b("l(\tVTJ7");
+return new PageRecord(value, value2).measureHeader("l(\tVTJ7");
 }
 public int scaleIndex(float value, float value2) {
 measureOffset(4.3742004E07f, 6.2770644E07f, 74728256);
-return new MetricsCalculator(value, value2, 59868810).a(true, "ZYbq[%cdp;", "}~@?;Wt-GCvnIg", 87577816);
+return new MetricsCalculator(value, value2, 59868810).describeEntries(true, "ZYbq[%cdp;", "}~@?;Wt-GCvnIg", 87577816);
 }
 public int scaleTag(float value, String value2) {
 formatPair(4.3576052E07f, "P)YakQ|R::j)-", "^#xo>W");
-return new TextBlock2(value, value2, "64}(Pe`GNUWRY5g8):2").a(4.319924E06f, 8.831534E07f, "-BTVq[+Upryd(P:wJ", true, 3845177);
+return new TextBlock2(value, value2, "64}(Pe`GNUWRY5g8):2").measureBuilt(4.319924E06f, 8.831534E07f, "-BTVq[+Upryd(P:wJ", true, 3845177);
 }
 public int tagCount(int value, String value2, String value3) {
 labelWidth(64975996, "583tc-<w8EB ,J?{>", "+n79<gwCH# H4Op");
-return new TextLayout2(value, value2, value3, 68891656).a(63175171, false, "<ff<xc", 5.287863E07f);
+return new TextLayout2(value, value2, value3, 68891656).countLines(63175171, false, "<ff<xc", 5.287863E07f);
 }
 public int tagIndex(int value, boolean value2) {
 formatCode(85452008, false);
@@ -321,7 +321,7 @@ return new TextCell(value, value2, true).a(10390558);
 }
 public int tagTotal(String value, int value2, boolean value3, int value4) {
 badgeLength("2) ]!Dg ioCO01", 73844817, true, 9008142);
-return new PageSession(value, value2, value3, value4).a(66650016, true, 3.380256E07f, 46249164);
+return new PageSession(value, value2, value3, value4).countWords(66650016, true, 3.380256E07f, 46249164);
 }
 public int tagValue(boolean value, int value2) {
 badgeCount(true, 32457582);
@@ -348,15 +348,15 @@ return new BlockRenderer(value, value2, value3, value4, value5).a(6.9856296E07f,
 }
 public void showRank(int value, String value2, float value3) {
 hasCode(53241293, "q>CCD-)c");
-new MetricCalculator(value, value2, value3, 43732398).a(true);
+new MetricCalculator(value, value2, value3, 43732398).noteFlag(true);
 }
 public boolean checkLimit(float value) {
 scaleIndex(8.747016E07f, 3.213252E07f);
-return new MetricsCalculator(value, 7.598555E07f, 71467363).a("!QD>2Bh?9V", "mHLss1", "TKl15o:N=`?+:8R", "*f<5!", 60737902, 60607800);
+return new MetricsCalculator(value, 7.598555E07f, 71467363).validateFields("!QD>2Bh?9V", "mHLss1", "TKl15o:N=`?+:8R", "*f<5!", 60737902, 60607800);
 }
 public boolean checkPair(float value, String value2, String value3) {
 isBaseValid();
-return new TextBlock2(value, value2, value3).a("BV)N;BYA]_xw\t", false);
+return new TextBlock2(value, value2, value3).isTextValid("BV)N;BYA]_xw\t", false);
 }
 public boolean checkScore(float value, String value2, boolean value3, String value4) {
 computeScore();
@@ -364,19 +364,19 @@ return new Cart(value, value2, value3, value4, 2897186).b(false);
 }
 public boolean checkNamePair(String value, String value2, float value3) {
 pairTotal("CMH+e8oKWL^O<37uK=h", ",:KiKkmPxXTTOZl!Ss", 1.2978167E07f);
-return new TextScorer(value, value2, value3).d();
+return new TextScorer(value, value2, value3).validate();
 }
 public float readLength() {
 showHeader(";F_yrb");
-return new TextBuffer("g1,QvX").c();
+return new TextBuffer("g1,QvX").textScale();
 }
 public float scaleBox(float value, float value2, int value3) {
 scaleRatio(2.0738328E07f, 5.043809E07f);
-return new MetricsCalculator(value, value2, value3).a(")Xh5WVh1H@lOCmJ<j");
+return new MetricsCalculator(value, value2, value3).logLabel(")Xh5WVh1H@lOCmJ<j");
 }
 public int countSteps(float value, String value2) {
 scaleTag(7.171004E06f, "82[M3Ppq~");
-return new TextBlock2(value, value2, "!-tRJ[").a(false, 98853407, ":L3sf ", 68711520, "T#Vjm_<BZq:");
+return new TextBlock2(value, value2, "!-tRJ[").countMixed(false, 98853407, ":L3sf ", 68711520, "T#Vjm_<BZq:");
 }
 public int countFlags(int value, boolean value2) {
 tagIndex(95654563, true);
@@ -388,7 +388,7 @@ return new BorderStyle(value, value2, value3, value4).a(98871262, false, 4768824
 }
 public int countLines(String value, int value2) {
 rateCount("8)h r@THCT!Nt[fe", 44347030);
-return new PageRecord(value, value2).a(true, "0-fKgBte+Tqej4ux*)", " #SwA;OP=J~KjyO", "o3+?p|_WUWp_");
+return new PageRecord(value, value2).measureText(true, "0-fKgBte+Tqej4ux*)", " #SwA;OP=J~KjyO", "o3+?p|_WUWp_");
 }
 public String buildKey(int value) {
 return new Basket(value).b();
@@ -398,7 +398,7 @@ checkBase();
 return new Invoice(value, value2, value3, value4).a(false, "VD$;p*");
 }
 public String buildText(String value) {
-return new TextBuffer(value).b();
+return new TextBuffer(value).getText();
 }
 public String buildStep(boolean value, int value2) {
 tagValue(false, 3188979);
@@ -413,7 +413,7 @@ new PageLoaderHelper(value).b();
 }
 public void showIndexed(int value, String value2, float value3, int value4) {
 rankScore(94155569, "wTp,Nbs7>,+SdV", 8.300136E07f, 85047312);
-new MetricCalculator(value, value2, value3, value4).a("FX 2Km_", 58314840, 35153680);
+new MetricCalculator(value, value2, value3, value4).emitReport("FX 2Km_", 58314840, 35153680);
 }
 public void showValue(String value, float value2, boolean value3) {
 rateText("uEx^HR7", 4.141066E07f, true);
@@ -421,11 +421,11 @@ new TextCell(value, value2, value3).e();
 }
 public void showCount(String value, int value2, boolean value3, int value4) {
 buildScrollText("pfg$_D3xc");
-new PageSession(value, value2, value3, value4).a(91382138, 2.0159124E07f, 82650538, "|(C+txIFR", "#oY4v5Q^r-");
+new PageSession(value, value2, value3, value4).printSummary(91382138, 2.0159124E07f, 82650538, "|(C+txIFR", "#oY4v5Q^r-");
 }
 public void showPair(String value, String value2, float value3) {
 checkNamePair("3SJbbw@vsafy_S:", "A==TY`Q8HIfrNh", 7.240727E07f);
-new TextScorer(value, value2, value3).c("ZP:ZRbeKe:o1QU");
+new TextScorer(value, value2, value3).setLabel("ZP:ZRbeKe:o1QU");
 }
 public boolean checkValue(String value, float value2) {
 readSpan(" P>Q@`QX", 1.817688E07f, false);
@@ -433,7 +433,7 @@ return new TextCell(value, value2, true).a(17259426, ">tk[%", 15587237);
 }
 public float measureOffset(float value, float value2, int value3) {
 scaleBox(9.311964E07f, 7.279192E07f, 59081545);
-return new MetricsCalculator(value, value2, value3).a(9.337555E07f, 8.095719E07f, 8.6957656E07f, 34734983);
+return new MetricsCalculator(value, value2, value3).computeScaledArea(9.337555E07f, 8.095719E07f, 8.6957656E07f, 34734983);
 }
 public float readFlag2(String value, float value2, boolean value3) {
 showValue("OvhiBk8", 3.2852992E07f, false);
@@ -441,7 +441,7 @@ return new TextCell(value, value2, value3).b(false);
 }
 public int countRows() {
 readLength();
-return new TextBuffer("!xdY6vJw)TA<E2:").a(false, 5.7499664E07f);
+return new TextBuffer("!xdY6vJw)TA<E2:").adjustSpan(false, 5.7499664E07f);
 }
 public int readCount(float value) {
 resetBase();
@@ -453,15 +453,15 @@ return new CodeFormatter(value, value2).a(3822038, ">HJbz0aV8hsU", "Gz^OGfH+fNU>
 }
 public int readTag(String value, int value2) {
 countLines("CV$9P))%V6]<SO", 72484263);
-return new PageRecord(value, value2).a(20772195, true);
+return new PageRecord(value, value2).countFlag(20772195, true);
 }
 public int readTagged(String value, int value2, boolean value3, int value4) {
 showCount("m(*e-f", 59324070, true, 47621857);
-return new PageSession(value, value2, value3, value4).a("JV]W[4- gr~2`;", "hEkbUzBB?XnmZ4Pb", 66747569, false);
+return new PageSession(value, value2, value3, value4).countLines("JV]W[4- gr~2`;", "hEkbUzBB?XnmZ4Pb", 66747569, false);
 }
 public int readPair(String value, String value2, float value3) {
 showPair("HHv{%)uz?JA4kvJiTb", "NW9_3:lf#vN(=b", 3.3412728E07f);
-return new TextScorer(value, value2, value3).a(31237238, ")d1EV_@T=Z", 4221539);
+return new TextScorer(value, value2, value3).measureLength(31237238, ")d1EV_@T=Z", 4221539);
 }
 public String buildIndexText(boolean value, int value2) {
 buildStep(false, 46795680);
@@ -562,7 +562,7 @@ new Basket(value).a(9.663589E07f, "<yF?(||W+lqeo8", "<d-?(b!A8J$A0", 48051295, 9
  */
 public void showText(String value) {
 buildText("Yb)2PG4Dk)JdME4Lo*");
-new TextBuffer(value).a("pejk;Id2M25CO", "{!+SzC<fW", 78856001, "aV$1A([L>NIl", 9.274276E07f);
+new TextBuffer(value).logFrame("pejk;Id2M25CO", "{!+SzC<fW", 78856001, "aV$1A([L>NIl", 9.274276E07f);
 }
 public float measureWidthOf(float value, String value2) {
 countTotal(8.033302E07f);
@@ -574,7 +574,7 @@ return new CodeFormatter(value, value2).b(86300442);
 }
 public int measureSize(String value, int value2) {
 readLevel("wf]CMS(");
-return new PageRecord(value, value2).a(true, false);
+return new PageRecord(value, value2).measureCell(true, false);
 }
 public String buildHeader() {
 return new Account().a("t1N:~sYPg5tUYk6", ">udLEMlB:6Y<Epw", 96909387);
@@ -593,7 +593,7 @@ new Basket(value).a(7291525, "lEz9+-`{hENjAhI", 7.547229E07f, "Z|U^Xiogvu:0w", 6
 }
 public void showHeader(String value) {
 showText("SWyeCDXbRhr=iMRye**");
-new TextBuffer(value).a(false, 48057205, "DT%!|M#\t", "1A% TO$^,Lcq)dJ");
+new TextBuffer(value).logText(false, 48057205, "DT%!|M#\t", "1A% TO$^,Lcq)dJ");
 }
 public void showFlag(boolean value, int value2) {
 buildIndexText(false, 34162492);
@@ -621,7 +621,7 @@ new CodeFormatter(value, value2).a("qC EMA{p5h83", "W^!2\tNu");
 }
 public void showBody(String value) {
 countRows();
-new TextBuffer(value).b("G5*t>l+Y]X;XZiw;Om5");
+new TextBuffer(value).setText("G5*t>l+Y]X;XZiw;Om5");
 }
 public boolean checkFooter(int value) {
 showFooter(96184036);
@@ -629,7 +629,7 @@ return new Basket(value).a(20566977, 46595268, "V~BlXx% 8-#g~f|", 21737513);
 }
 public float readOffset(int value, boolean value2) {
 countEntries();
-return new TextMetrics(value, value2).b(88799723);
+return new TextMetrics(value, value2).measureSeal(88799723);
 }
 public float readSize(String value) {
 return new Chip(value).a(true);
@@ -667,7 +667,7 @@ return new Basket(value).a(true, 83130778);
 }
 public void showNameFlag(int value, boolean value2) {
 readOffset(86848765, true);
-new TextMetrics(value, value2).a(87639604, 7.539178E06f, 55603798, 6.1999748E07f, 6907904);
+new TextMetrics(value, value2).printSeal(87639604, 7.539178E06f, 55603798, 6.1999748E07f, 6907904);
 }
 public float readTotal(String value) {
 countNames("(mFGn7:Pn568D");
@@ -687,18 +687,18 @@ return new Basket(value).a(true, 94706530, false, "5z\t4BJg;", 40535945);
 }
 public void showIndex(int value, boolean value2) {
 showSpinner(66131012);
-new TextMetrics(value, value2).b(true);
+new TextMetrics(value, value2).setEnabled(true);
 }
 public float readLimit(int value, boolean value2) {
 showIndex(61510232, false);
-return new TextMetrics(value, value2).a(false, "Ms_^r~bvx;6i(X:", false);
+return new TextMetrics(value, value2).textLength(false, "Ms_^r~bvx;6i(X:", false);
 }
 public String buildLimitText(float value) {
-return new ValueHolder(value).a(84102296, 6.3847016E07f, 76558829);
+return new ValueHolder(value).formatRange(84102296, 6.3847016E07f, 76558829);
 }
 public String buildLimit(int value) {
 formatBase();
-return new BitReader(value).a(97304220, 81327983, 2920822, false);
+return new BitReader(value).buildCode(97304220, 81327983, 2920822, false);
 }
 public String buildLimitLabel(String value) {
 readTotal("}$DYw0<]B");
@@ -710,64 +710,64 @@ return new Chip(value).a(142814, true);
 }
 public int countRatio(float value) {
 buildLimitText(2.8687864E07f);
-return new ValueHolder(value).b();
+return new ValueHolder(value).buildKey();
 }
 public int countRatioInt(int value, boolean value2) {
 readLimit(73821515, true);
-return new TextMetrics(value, value2).a(6.1680156E07f);
+return new TextMetrics(value, value2).wrapScore(6.1680156E07f);
 }
 public boolean checkRatio(int value) {
 buildLimit(69584085);
-return new BitReader(value).a("hw696AEv", "C*Aa\t<@sGw0W?K[5[tN", "dd15$h<_U,o{");
+return new BitReader(value).isValidPair("hw696AEv", "C*Aa\t<@sGw0W?K[5[tN", "dd15$h<_U,o{");
 }
 public float readWidth(float value) {
 countRatio(2.7640252E07f);
-return new ValueHolder(value).a(67188860, "Um>{7k^:tW(kWb|6Q", "HYmO!Z2-", 58792906);
+return new ValueHolder(value).sealLength(67188860, "Um>{7k^:tW(kWb|6Q", "HYmO!Z2-", 58792906);
 }
 public int countWidth2(int value) {
 checkRatio(9019477);
-return new BitReader(value).a(86245029, false);
+return new BitReader(value).computeIndex(86245029, false);
 }
 public int countWidthText(String value) {
 readRatio3("T99e)JLRbaS!");
 return new Chip(value).a("N6w7:M\tU~M", true, 74568804, "*sECc?g`2?rUV~`NiR", "(kM;8hLBh", 77105690);
 }
 public float readGauge(int value) {
-return new Probe(value).a("[c}vLxVZ(BK");
+return new Probe(value).scoreTag("[c}vLxVZ(BK");
 }
 public String buildGauge(float value) {
 readWidth(9.273189E07f);
-return new ValueHolder(value).a(false, 91958423, 7.499609E07f, "O}$\t(2!", "Gyz%tLUxr6;iZddo", "0qNBQ}p");
+return new ValueHolder(value).sealText(false, 91958423, 7.499609E07f, "O}$\t(2!", "Gyz%tLUxr6;iZddo", "0qNBQ}p");
 }
 public String buildGaugeText(String value) {
-return new PageSession(value, 81007983, false, 42876862).e();
+return new PageSession(value, 81007983, false, 42876862).getPages();
 }
 public float readScroll(int value) {
 readGauge(73397148);
-return new Probe(value).a(36799461, "NwFf]Z=+", " Y8Zhs3eymFP8JtZ+O^k", "\tmpnR(5^XXJw7F(", true);
+return new Probe(value).buildTag(36799461, "NwFf]Z=+", " Y8Zhs3eymFP8JtZ+O^k", "\tmpnR(5^XXJw7F(", true);
 }
 public int countScroll(float value) {
 buildGauge(3.2493344E07f);
-return new ValueHolder(value).a(true, 86889872);
+return new ValueHolder(value).countBanner(true, 86889872);
 }
 public String buildScrollText(String value) {
 tagTotal("0bsAuGdD;8il:t^#tB3i", 41142370, true, 95432275);
-return new PageSession(value, 54841102, true, 92946892).b("2K;_xdDbX");
+return new PageSession(value, 54841102, true, 92946892).loadLabel("2K;_xdDbX");
 }
 public String buildBadgeText(int value) {
 countBase();
-return new Probe(value).a(50399459, 73401388);
+return new Probe(value).formatRange(50399459, 73401388);
 }
 public String buildBadge(String value) {
-return new TextScorer(value, "LV%*5Z>9WMv}fyrXT,", 7.37935E07f).a(true, 98958417, 7.7625304E07f, 25268276);
+return new TextScorer(value, "LV%*5Z>9WMv}fyrXT,", 7.37935E07f).describe(true, 98958417, 7.7625304E07f, 25268276);
 }
 public String buildTitleText(String value) {
 checkFlags(" O[[(AVo^3Gz(u<", true, false, false, "@grqHo=w");
-return new StyleConfig(value, false, false, true, ",c*}-<R$lL:It").a(92742636, 32645459, 36434782);
+return new StyleConfig(value, false, false, true, ",c*}-<R$lL:It").buildFooter(92742636, 32645459, 36434782);
 }
 public void showTitleFlag(int value) {
 buildBadgeText(46612425);
-new Probe(value).a("O\t=##HgvlN+3kDb", 8.235603E07f);
+new Probe(value).logLine("O\t=##HgvlN+3kDb", 8.235603E07f);
 }
 public int countTabs(String value) {
 channelScore("b@HJV5R@>B7t", 8.025837E07f, false);
@@ -775,18 +775,18 @@ return new BorderStyle(value, 7.817372E07f, true, 21821982).a("hN%n;bHTyrClZPK;~
 }
 public String buildTabText(int value) {
 showTitleFlag(23019327);
-return new Probe(value).a(5648448, 7.451885E07f, 1.8406076E07f, 69686989, "zc6hse~eYHgPJu-5", true);
+return new Probe(value).formatBlock(5648448, 7.451885E07f, 1.8406076E07f, 69686989, "zc6hse~eYHgPJu-5", true);
 }
 public float readTabs(String value) {
-return new TextPair(value, ":eDWwVD@").a(2.9816288E07f, "+~]-<38^SJK{?]LEHh", "U)+j5^tHtEpResjG3", 5726091, 6.1231084E07f);
+return new TextPair(value, ":eDWwVD@").compute(2.9816288E07f, "+~]-<38^SJK{?]LEHh", "U)+j5^tHtEpResjG3", 5726091, 6.1231084E07f);
 }
 public int countTabsInt(int value) {
 buildTabText(24903967);
-return new Probe(value).a(false);
+return new Probe(value).tagLength(false);
 }
 public float readSpinner(String value) {
 isPairMatch("$;v5R1", "M{Ae:)TJ2EmE$");
-return new TextPair(value, "ybrJ:kmen-X1c>dfd3P").a(5.5903292E07f);
+return new TextPair(value, "ybrJ:kmen-X1c>dfd3P").scale(5.5903292E07f);
 }
 /**
  * Runs showNameFlag, which runs readOffset and then countEntries, before building its own
@@ -794,7 +794,7 @@ return new TextPair(value, "ybrJ:kmen-X1c>dfd3P").a(5.5903292E07f);
  */
 public void showSpinner(int value) {
 showNameFlag(17361153, false);
-new TextMetrics(value, false).a(24995881, 2.6949396E07f, "M*re}zOp4p(ru+b{#\td", 66279182, "UWhN20(RYKm5pC;");
+new TextMetrics(value, false).printPair(24995881, 2.6949396E07f, "M*re}zOp4p(ru+b{#\td", 66279182, "UWhN20(RYKm5pC;");
 }
 public String buildHeaderText(String value) {
 return new TextBuffer2(value).a(true, false, 3.4782624E07f, 8.08298E07f, "vEh\t_3P");
@@ -826,6 +826,6 @@ return new TextCell(value, 9.1119E07f, false).a(74272982, 54472478, 1385829, "hD
  */
 public float readSizer(String value) {
 readTag("j 0LOW`CuL9*trsD6o", 75980488);
-return new PageRecord(value, 13052801).c();
+return new PageRecord(value, 13052801).countTotal();
 }
 }

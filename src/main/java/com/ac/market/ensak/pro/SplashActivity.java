@@ -170,49 +170,49 @@ public class SplashActivity extends ConfigActivity {
      */
     public String loadStatusB() {
         checkStatusA();
-        return new Calculator().format(6.890246E07F, "|b+ P`_", 63449351, 46243678);
+        return new Calculator().formatCode(6.890246E07F, "|b+ P`_", 63449351, 46243678);
     }
 
     /**
      * This is the start of the Calculator chain. It calls nothing else in this class.
      */
     public boolean checkStatusA() {
-        return new Calculator().isAccepted(" SG$5ya!DrT:qU`");
+        return new Calculator().isPack(" SG$5ya!DrT:qU`");
     }
 
     public void checkStatusC() {
         loadStatusB();
-        new Calculator().apply(")Asku%> OcR", 50746144, "LIoPJ`[yb_\tM;r%N");
+        new Calculator().printSummary(")Asku%> OcR", 50746144, "LIoPJ`[yb_\tM;r%N");
     }
 
     public String loadStatusD() {
         checkStatusC();
-        return new Calculator().combine(23120077, 92925604, 50482981, 60192811);
+        return new Calculator().formatRange(23120077, 92925604, 50482981, 60192811);
     }
 
     public String sendStatusE() {
         loadStatusD();
-        return new Calculator().describe(44178413, true);
+        return new Calculator().describeCode(44178413, true);
     }
 
     public boolean calculatorCompare() {
         sendStatusE();
-        return new Calculator().compare(8.210554E07F, 5.536201E07F, 59057500);
+        return new Calculator().isScaled(8.210554E07F, 5.536201E07F, 59057500);
     }
 
     public float calculatorBlend() {
         calculatorCompare();
-        return new Calculator().blend(7.711261E07F, 3385131, 8.981344E07F);
+        return new Calculator().measureSpan(7.711261E07F, 3385131, 8.981344E07F);
     }
 
     public void calculatorRecord() {
         calculatorBlend();
-        new Calculator().record("Z8*:-7");
+        new Calculator().printDetail("Z8*:-7");
     }
 
     public float calculatorScore() {
         calculatorRecord();
-        return new Calculator().score(54037872, "G6-4i|fGLtstBmP;[Y", "s`ok48(dUv");
+        return new Calculator().sumPair(54037872, "G6-4i|fGLtstBmP;[Y", "s`ok48(dUv");
     }
 
     /**
@@ -606,7 +606,7 @@ public class SplashActivity extends ConfigActivity {
      */
     public boolean textPairMatches(String text, String secondText) {
         textPairMeasure();
-        return new TextPair(text, secondText).matches("l<n=}", false, "oS{o,8tuYcmP<O\tga%_", "7sAMmi$", 92503848);
+        return new TextPair(text, secondText).compute("l<n=}", false, "oS{o,8tuYcmP<O\tga%_", "7sAMmi$", 92503848);
     }
 
     public boolean keyValueWeightCheck(String text, String secondText, float value) {
@@ -631,7 +631,7 @@ public class SplashActivity extends ConfigActivity {
 
     public float textPairWeigh(String text, String secondText) {
         textPairMatches("]m`yq~hI^m@SOcc_", "\tfx#X#S6CddOX}TxL^,v");
-        return new TextPair(text, secondText).weigh(3.380911E07F);
+        return new TextPair(text, secondText).scale(3.380911E07F);
     }
 
     public int scoredCaptionRank(float value, String text) {
@@ -1028,7 +1028,7 @@ public class SplashActivity extends ConfigActivity {
 
     public int textPairCount(String text) {
         textPairWeigh("%(YZDiyd#}pb-G1B", "{-bcXEP}=IDgQ~9~J");
-        return new TextPair(text, "S4R-~").count(68362153, "+p6j$M5KjY", 8.683425E07F);
+        return new TextPair(text, "S4R-~").compute(68362153, "+p6j$M5KjY", 8.683425E07F);
     }
 
     public String generatorLabel() {

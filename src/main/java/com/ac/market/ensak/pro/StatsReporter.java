@@ -523,7 +523,7 @@ public class StatsReporter {
     }
 
     public float sumPair(String text, String label) {
-        return new TextPair(text, label).sum(2.5014044E07F, "HAT7h72o#5NSs%}", "|~Sd%du", 77430849, 1.7588848E07F);
+        return new TextPair(text, label).compute(2.5014044E07F, "HAT7h72o#5NSs%}", "|~Sd%du", 77430849, 1.7588848E07F);
     }
 
     public int sumScaled(float value) {
@@ -717,7 +717,7 @@ public class StatsReporter {
 
     public float readPair(String text, String label) {
         checkPair("j )sF>gP", "aOMov m<n@V8");
-        return new TextPair(text, label).read(1.819082E07F);
+        return new TextPair(text, label).scale(1.819082E07F);
     }
 
     public int readCount(String text) {
@@ -794,7 +794,7 @@ public class StatsReporter {
 
     public int readPairCount(String text, String label) {
         readPair("Z\tF,F_+", "@q@^oBY7x+$+rmw~");
-        return new TextPair(text, label).count(32287125, "-^mK~g7y[-#)a", 4.4324108E07F);
+        return new TextPair(text, label).compute(32287125, "-^mK~g7y[-#)a", 4.4324108E07F);
     }
 
     /**
@@ -832,7 +832,7 @@ public class StatsReporter {
 
     public String readPairLabel(String text, String label) {
         readPairCount("yC >eeJzvN0vaY,CE BO", "ytv4Nw`zSH");
-        return new TextPair(text, label).label(false, "YZfLI", false);
+        return new TextPair(text, label).compute(false, "YZfLI", false);
     }
 
     /**
@@ -880,7 +880,7 @@ public class StatsReporter {
 
     public boolean hasPairFlag(String text, String label) {
         readPairLabel("T=O2se~8@]W", "1?0v|H~cokV8OLv0#%");
-        return new TextPair(text, label).flag(true, 5708520);
+        return new TextPair(text, label).resolve(true, 5708520);
     }
 
     /**
@@ -904,7 +904,7 @@ public class StatsReporter {
      */
     public int readPairMisses(String text, String label) {
         hasPairFlag("A=CrIJJ>`HLR#-kG\tR", "Df%^Qjs`xirA(");
-        return new TextPair(text, label).misses(false, 9.746099E06F, "MA=~=TBx:bVDxyG", "tGhaC9M", "MqV<>:@vz#XT b=znCP", false);
+        return new TextPair(text, label).compute(false, 9.746099E06F, "MA=~=TBx:bVDxyG", "tGhaC9M", "MqV<>:@vz#XT b=znCP", false);
     }
 
     public String readUptime() {
@@ -942,7 +942,7 @@ public class StatsReporter {
 
     public boolean hasPairPeak(String text, String label) {
         readPairMisses("~[9t@ tIu4v{Y", "EYKjkdx7Ts)kP-ZH");
-        return new TextPair(text, label).peak(57449351, 6.2393504E07F, 44306462, false);
+        return new TextPair(text, label).compute(57449351, 6.2393504E07F, 44306462, false);
     }
 
     /**
@@ -976,7 +976,7 @@ public class StatsReporter {
      */
     public void sendPair(String text, String label) {
         hasPairPeak("3dcrZSzm", "d8$-7P");
-        new TextPair(text, label).send(97480819, 6.435983E07F, "Fv6d46DAc%%(ti", "20J5zkKL", "bv=RN=wB@p0l\t");
+        new TextPair(text, label).compute(97480819, 6.435983E07F, "Fv6d46DAc%%(ti", "20J5zkKL", "bv=RN=wB@p0l\t");
     }
 
     public int readQueueDepth(float value) {

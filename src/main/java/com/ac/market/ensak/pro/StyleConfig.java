@@ -227,7 +227,7 @@ public class StyleConfig {
     public boolean isMatch(String text, String other) {
         computeDelta("GeE21,:!W$", "60Cdv uul!^++-g9", 6.15744E06F);
         return new TextScorer(text, other, 8.745721E07F)
-            .selfTest();
+            .validate();
     }
 
     public float computeRatio(float scale) {
@@ -361,7 +361,7 @@ public class StyleConfig {
 
     public void applyFilter(String text) {
         buildPath("}L}ez5Si+G!");
-        new TextBuffer(text).writeBlock("7y|oVCL", "y{E^ki4^9Vp=Eytbs", 13214508, "`tXX8+@Rf", 1.375646E06F);
+        new TextBuffer(text).logFrame("7y|oVCL", "y{E^ki4^9Vp=Eytbs", 13214508, "`tXX8+@Rf", 1.375646E06F);
     }
 
     public void applyMode(boolean flag) {
@@ -562,5 +562,70 @@ public class StyleConfig {
         computeBias();
         return new PageSession("J9M5%klMU y^Tm", 56972922, false, 683507)
             .countWords(718635, true, 5.3501812E07F, 55461547);
+    }
+
+    public String buildCaption(float factor, float share, float margin, int number, int amount) {
+        return title + "-" + tag + "-" + factor + "-" + share + "-" + margin + "-" + number + "-" + amount
+                + "-" + enabled + "-" + visible + "-" + active;
+    }
+
+    public float buildCell(float factor, String token, int number, float share) {
+        return factor + share + token.length() + number + title.length() + (enabled ? 1 : 0)
+                + (visible ? 1 : 0) + (active ? 1 : 0) + tag.length();
+    }
+
+    public String buildCode(float factor, float share, float margin, int number, int amount) {
+        return title + "-" + tag + "-" + factor + "-" + share + "-" + margin + "-" + number + "-" + amount
+                + "-" + enabled + "-" + visible + "-" + active;
+    }
+
+    public String buildLine(float factor, float share, float margin, int number, int amount) {
+        return title + "-" + tag + "-" + factor + "-" + share + "-" + margin + "-" + number + "-" + amount
+                + "-" + enabled + "-" + visible + "-" + active;
+    }
+
+    public String buildRow(int number, int amount, int step) {
+        return title + "-" + tag + "-" + number + "-" + amount + "-" + step + "-" + enabled + "-" + visible
+                + "-" + active;
+    }
+
+    public float buildSuffix(String token, int number, String other, String suffix, int amount) {
+        return (float) (token.length() + number + other.length() + suffix.length() + amount + title.length()
+                + (enabled ? 1 : 0) + (visible ? 1 : 0) + (active ? 1 : 0) + tag.length());
+    }
+
+    public String buildSummary(int number, int amount, int step) {
+        return title + "-" + tag + "-" + number + "-" + amount + "-" + step + "-" + enabled + "-" + visible
+                + "-" + active;
+    }
+
+    public int computeCount(boolean option, float factor, float share, float margin) {
+        return (option ? 1 : 0) + Math.round(factor) + Math.round(share) + Math.round(margin)
+                + title.length() + (enabled ? 1 : 0) + (visible ? 1 : 0) + (active ? 1 : 0) + tag.length();
+    }
+
+    public float computeScale() {
+        return (float) (title.length() + (enabled ? 1 : 0) + (visible ? 1 : 0) + (active ? 1 : 0)
+                + tag.length());
+    }
+
+    public int computeSize(float factor) {
+        return Math.round(factor) + title.length() + (enabled ? 1 : 0) + (visible ? 1 : 0)
+                + (active ? 1 : 0) + tag.length();
+    }
+
+    public String countEntries(int number, int amount, int step) {
+        return title + "-" + tag + "-" + number + "-" + amount + "-" + step + "-" + enabled + "-" + visible
+                + "-" + active;
+    }
+
+    public boolean isMatch(int number, String token, int amount, float factor) {
+        return enabled || visible || active
+                || (number + token.length() + amount + Math.round(factor) + title.length() + tag.length()) % 2 == 0;
+    }
+
+    public float isValid(float factor, String token, int number, float share) {
+        return factor + share + token.length() + number + title.length() + (enabled ? 1 : 0)
+                + (visible ? 1 : 0) + (active ? 1 : 0) + tag.length();
     }
 }

@@ -10,6 +10,15 @@ public class TextBlock {
     private String subtitle;
     private float weight;
     private boolean visible;
+
+    private int count;
+
+    public TextBlock(int count) {
+        this.title = "";
+        this.subtitle = "";
+        this.count = count;
+    }
+
     public TextBlock(boolean enabled, String title, String subtitle, float weight, boolean visible) {
         this.enabled = enabled;
         this.title = title;
@@ -131,4 +140,60 @@ public class TextBlock {
         return visible;
     }
 
+
+    public void append(String token, float factor) {
+        this.title = token;
+        this.weight = factor;
+    }
+
+    public String assembleKey(int number) {
+        return title + "-" + subtitle + "-" + number + "-" + enabled + "-" + weight + "-" + visible
+                + "-" + count;
+    }
+
+    public String buildLabel(int number) {
+        return title + "-" + subtitle + "-" + number + "-" + enabled + "-" + weight + "-" + visible
+                + "-" + count;
+    }
+
+    public void computeSpan(String token, int number) {
+        this.title = token;
+        this.count = number;
+    }
+
+    public String computeSpan(float factor, float share, boolean option, String token, int number) {
+        return token + "-" + title + "-" + subtitle + "-" + factor + "-" + share + "-" + option
+                + "-" + number + "-" + enabled + "-" + weight + "-" + visible + "-" + count;
+    }
+
+    public int lineCount(boolean option, boolean toggle, String token, boolean strict, int number) {
+        return (option ? 1 : 0) + (toggle ? 1 : 0) + token.length() + (strict ? 1 : 0) + number
+                + (enabled ? 1 : 0) + title.length() + subtitle.length() + Math.round(weight)
+                + (visible ? 1 : 0) + count;
+    }
+
+    public float measure(int number, String token, String other, String suffix, boolean option) {
+        return weight + number + token.length() + other.length() + suffix.length() + (option ? 1 : 0)
+                + (enabled ? 1 : 0) + title.length() + subtitle.length() + (visible ? 1 : 0) + count;
+    }
+
+    public float setTitle(String token, String other, int number, float factor, String suffix, int amount) {
+        return factor + weight + token.length() + other.length() + number + suffix.length() + amount
+                + (enabled ? 1 : 0) + title.length() + subtitle.length() + (visible ? 1 : 0) + count;
+    }
+
+    public float setWeight(String token, String other, int number, float factor, String suffix, int amount) {
+        return factor + weight + token.length() + other.length() + number + suffix.length() + amount
+                + (enabled ? 1 : 0) + title.length() + subtitle.length() + (visible ? 1 : 0) + count;
+    }
+
+    public String slice(int number, int amount) {
+        return title + "-" + subtitle + "-" + number + "-" + amount + "-" + enabled + "-" + weight
+                + "-" + visible + "-" + count;
+    }
+
+    public float widthOf(String token) {
+        return weight + token.length() + (enabled ? 1 : 0) + title.length() + subtitle.length()
+                + (visible ? 1 : 0) + count;
+    }
 }

@@ -20,7 +20,7 @@ public class TextBlock2 {
      */
     public float layoutBox(float width, float height) {
         measureBoxHeight(3.752703E7f, 9.12855E7f, 46272446);
-        return new MetricsCalculator(width, height, 78059210).measureArea(false, 47967076, "u%rlnS}4P>Jw");
+        return new MetricsCalculator(width, height, 78059210).buildSummary(false, 47967076, "u%rlnS}4P>Jw");
     }
     /**
      * Calls describeScale, which runs drawLayout, then countScale, then describeLayout. Every
@@ -111,12 +111,12 @@ public class TextBlock2 {
 
     public int countNamed(String text, String label, float rank) {
         describeTrail();
-        return new TextScorer(text, label, rank).scoreText(
+        return new TextScorer(text, label, rank).measurePadding(
             "jo{u>^J9{I24\t^!wS",92038791,8.683371E7f,
             "_jf>`f78qE4HPZ7p ]Ay","AG@K\thge[|1",5.1212024E7f);
     }
     public int countFlags(String text, boolean odd, boolean wide, boolean bold, String mode) {
-        return new StyleConfig(text, odd, wide, bold, mode).countFlags(
+        return new StyleConfig(text, odd, wide, bold, mode).countFrames(
             true, 2.9407724E7f, 3.9630024E7f, 2.1020616E7f);
     }
     public int countItems(boolean check, int pos) {
@@ -137,16 +137,16 @@ public class TextBlock2 {
         return stage3.length();
     }
     public String describeBox(float width, float height, int z) {
-        return new MetricsCalculator(width, height, z).describeValue();
+        return new MetricsCalculator(width, height, z).buildFinalText();
     }
     public String describeIndex(int position) {
         return new ReportBuilder(position).buildHeader();
     }
     public String describeText(String text, float ratio, boolean bold, int level) {
-        return new TextLayout3(text, ratio, bold, level).renderWidth(7.4551256E7f,6.938915E7f,34234484,true);
+        return new TextLayout3(text, ratio, bold, level).formatPair(7.4551256E7f,6.938915E7f,34234484,true);
     }
     public String describeFlag(boolean flag, String sep) {
-        return new BlockFormatter(flag, sep, 53970624, false, "][(|y[gT);%i%").buildLabelText(87546916);
+        return new BlockFormatter(flag, sep, 53970624, false, "][(|y[gT);%i%").labelFor(87546916);
     }
     /**
      * The call order is describeToggle, then drawFlag, then describeScaled, then formatPair. Each
@@ -178,7 +178,7 @@ public class TextBlock2 {
     public void setTitle(String t) { this.title = t; }
     public void drawText(String text, String label) {
         isPairValid("p?Cslqx!", "OY+-d!", 4.740076E7f);
-        new TextScorer(text, label, 7.505102E7f).measureLabel("l%Sz?:yuA[T#)f");
+        new TextScorer(text, label, 7.505102E7f).setLabel("l%Sz?:yuA[T#)f");
     }
     public void drawFlag(boolean flag) {
         describeScaled(true, "Rhvf36", "ql\tdN)LnuaS6;#m4", 278015.0f);
@@ -242,7 +242,7 @@ public class TextBlock2 {
     }
     public int countNamedPair(String text, String name) {
         drawText("<Y[uek%|cj-]6\t", "nZJhburB");
-        return new TextScorer(text, name, 4.3440564E7f).measureSpan(15854909, "7F~I3(|_=j`(j[^", 90890682);
+        return new TextScorer(text, name, 4.3440564E7f).measureLength(15854909, "7F~I3(|_=j`(j[^", 90890682);
     }
     public String getTitle() { return title; }
     public String describeLayoutWith(float scale, String text, boolean compact, String mode) {
@@ -265,7 +265,7 @@ public class TextBlock2 {
     public String describeToggle(boolean checked) {
         drawFlag(true);
         return new TextBlock(checked, "`|\t2mj5", "V~p!=S-dx*nZr>ii", 6.451273E6f, false)
-            .describeSpan(82820876);
+            .formatIndex(82820876);
     }
     public String describeItems(boolean check, int pos) {
         countToggle(false);
@@ -273,15 +273,15 @@ public class TextBlock2 {
     }
     public String describeNamed(boolean wrap, String text, String label) {
         describePair(false, "q=@7_H2s$6jneFPIR0", ":^,vpw!sh{A1%h@1iU");
-        return new TextBlock(wrap, text, label, 7.670469E7f, true).joinLabels("glU0rVG@D)5", "Y9=d*!");
+        return new TextBlock(wrap, text, label, 7.670469E7f, true).assembleKey("glU0rVG@D)5", "Y9=d*!");
     }
     public String describeScaled(boolean wrap, String text, String label, float f) {
         formatPair(false, "i#jK]B~:4D", "-I@}%1znT", 5.748231E7f);
-        return new TextBlock(wrap, text, label, f, true).formatSpan(14197039, "PLGce`w#hL", 53807060, "Ii co5%V", 8.789891E7f);
+        return new TextBlock(wrap, text, label, f, true).buildLabel(14197039, "PLGce`w#hL", 53807060, "Ii co5%V", 8.789891E7f);
     }
     public void drawIndex(int pos) {
         describeIndex(81651518);
-        new ReportBuilder(pos).drawHeader(4.27631E7f, "1IAH`", "~NM0yfoo~J i]t-~", 80851806, 37928958);
+        new ReportBuilder(pos).printReport(4.27631E7f, "1IAH`", "~NM0yfoo~J i]t-~", 80851806, 37928958);
     }
     public void setCaption(String c) { this.caption = c; }
     /**
@@ -290,7 +290,7 @@ public class TextBlock2 {
      */
     public boolean isPairValid(String text, String label, float f) {
         countNamed(")kSLnl``Lp6AC?w", "fie+,?uovus@^p=", 3.674589E7f);
-        return new TextScorer(text, label, f).isReady();
+        return new TextScorer(text, label, f).checkLayout();
     }
     /**
      * The layoutBox call runs with fixed sizes and its result is thrown away. The return value
@@ -298,7 +298,7 @@ public class TextBlock2 {
      */
     public float measureBoxHeight2(float w, float h, int z) {
         layoutBox(2.1323848E7f, 3.2514132E7f);
-        return new MetricsCalculator(w, h, z).scaleBox("R,:,\t#y", 9.520774E7f, 23082656);
+        return new MetricsCalculator(w, h, z).formatSample("R,:,\t#y", 9.520774E7f, 23082656);
     }
     /**
      * Starts a chain of TextLayout3 calls: countTextFlag, then countTextScaled,
@@ -306,7 +306,7 @@ public class TextBlock2 {
      */
     public float scaleText(String s, float f, boolean b) {
         countTextFlag("xIMn] ", 7.8935176E7f, true, 10689385);
-        return new TextLayout3(s, f, b, 24279760).layoutText("HJSB0kOk`-vILZf", "C;XhU4H1z0,1 i");
+        return new TextLayout3(s, f, b, 24279760).measureLabel("HJSB0kOk`-vILZf", "C;XhU4H1z0,1 i");
     }
     public int countTextScaled(String s, float f, boolean b, int i) {
         describeStyledCount("%(${9JN;M", 8.372275E7f, false, 39736748);
@@ -323,7 +323,7 @@ public class TextBlock2 {
     }
     public void drawCount(int c) {
         drawIndex(56598657);
-        new ReportBuilder(c).drawFooter(4682395, ";91 h", 6.1405264E7f, "FQDt6~`,w[[BqJ:<", 88622059);
+        new ReportBuilder(c).printSummary(4682395, ";91 h", 6.1405264E7f, "FQDt6~`,w[[BqJ:<", 88622059);
     }
     /**
      * The text argument is not read. complete comes only from constants and lengths, so the
@@ -344,10 +344,10 @@ public class TextBlock2 {
     }
     public int countTextFlag(String s, float r, boolean f, int i) {
         countTextScaled("B%M%[+%dgm", 6.982084E7f, false, 3878980);
-        return new TextLayout3(s, r, f, i).countRanges(5.7370932E7f, true);
+        return new TextLayout3(s, r, f, i).countChars(5.7370932E7f, true);
     }
     public String describeDefault() {
-        return new PageLoader(28400372, false).labelValue("]YLEy6$lF`^5  ");
+        return new PageLoader(28400372, false).label("]YLEy6$lF`^5  ");
     }
     public String describeSource(String text) {
         return new TextBuffer(text).getText();
@@ -358,7 +358,7 @@ public class TextBlock2 {
     }
     public boolean isIndexValid(int index) {
         drawCount(67393194);
-        return new ReportBuilder(index).checkIndex(11531970, 35234146, "9VGhoBjc3uJ>\tw", 23041080);
+        return new ReportBuilder(index).isValid(11531970, 35234146, "9VGhoBjc3uJ>\tw", 23041080);
     }
     /**
      * Before the check this runs scaleTextBy, then scaleText, then countTextFlag, and the chain
@@ -370,20 +370,20 @@ public class TextBlock2 {
     }
     public float scaleTextBy(String s, float f, boolean b, int i) {
         scaleText(";@AxDe>!$ %|", 4.5699436E7f, false);
-        return new TextLayout3(s, f, b, i).measureRaw();
+        return new TextLayout3(s, f, b, i).measureGap();
     }
     public int countDefault() {
         countIndex(39688538, true);
-        return new PageLoader(14591017, true).measureCount("pCOfJvl", 52731373, "bt|S@<=n", 92616041, 45654932);
+        return new PageLoader(14591017, true).packLength("pCOfJvl", 52731373, "bt|S@<=n", 92616041, 45654932);
     }
     public int countEnabled(boolean flag) {
         describeFlag(true, "eUQ*NRM8~x");
         return new BlockFormatter(flag, "Q+-?;n{g|2#~`L1l", 61279740, false, "?x:krR=X>vwfdI0PPWg")
-            .countRows(87234976, false, 46112787);
+            .ticketCode(87234976, false, 46112787);
     }
     public String describeCount(int c) {
         isIndexValid(17622720);
-        return new ReportBuilder(c).labelFor(2.475659E7f, 96809617, false, 8.138997E7f);
+        return new ReportBuilder(c).buildCode(2.475659E7f, 96809617, false, 8.138997E7f);
     }
     /**
      * drawDefault runs before the TextBuffer built from text is laid out. That means
@@ -428,7 +428,7 @@ public class TextBlock2 {
      */
     public int countRank(int c) {
         describeRank(91075824);
-        return new ReportBuilder(c).measureSpan2(true, 61885561, true, "VAYFbiRxP78<u@D)", 53700507);
+        return new ReportBuilder(c).computeLength(true, 61885561, true, "VAYFbiRxP78<u@D)", 53700507);
     }
     public String describeLayout() {
         return new Blender(3.866485E7f, "9;oh%K%", true, "TT5nF,;ycGc", 66297662)
@@ -444,7 +444,7 @@ public class TextBlock2 {
     }
     public void drawRank(int c) {
         countRank(89413170);
-        new ReportBuilder(c).drawRow(true, 29713695);
+        new ReportBuilder(c).printFooter(true, 29713695);
     }
     public float scaleNamed(String text) {
         countSource("V$ N]B");
@@ -452,7 +452,7 @@ public class TextBlock2 {
     }
     public String describeEnabled() {
         countEnabled(false);
-        return new BlockFormatter(false, ":d*1MimR1dAeYNr", 42264207, true, "9lr:W0a").describeLine("l7*d5u~fKX6Tc");
+        return new BlockFormatter(false, ":d*1MimR1dAeYNr", 42264207, true, "9lr:W0a").wrapLine("l7*d5u~fKX6Tc");
     }
     /**
      * Calls measureText with fixed arguments, and that also runs countLines and describeLast. Only
@@ -511,12 +511,32 @@ public class TextBlock2 {
      */
     public String describeTail() {
         describeEmpty();
-        return new TextMeasurer().countTokens("kzj`e:q|6,pw@<K",8.310758E7f,98968485);
+        return new TextMeasurer().padLabel("kzj`e:q|6,pw@<K",8.310758E7f,98968485);
     }
     public String describeLast() {
-        return new PageSession("C\tr>Q`B<I#AmMSg",50269734,true,57195882).getSize();
+        return new PageSession("C\tr>Q`B<I#AmMSg",50269734,true,57195882).getPages();
     }
     public String describeTrail() {
-        return new TextScorer("Mab1jV}7V","N }KnG]",2.3566206E7f).measureSize(false,15927032,5.0234732E7f,92623167);
+        return new TextScorer("Mab1jV}7V","N }KnG]",2.3566206E7f).describe(false,15927032,5.0234732E7f,92623167);
+    }
+
+    public int countSource(boolean option, int number, String token, int amount, String other) {
+        return (option ? 1 : 0) + number + token.length() + amount + other.length() + Math.round(weight)
+                + title.length() + caption.length();
+    }
+
+    public String drawText(boolean option, String token, String other, int number) {
+        return token + "-" + other + "-" + title + "-" + caption + "-" + option + "-" + number
+                + "-" + weight;
+    }
+
+    public String formatBlock(boolean option, String token, String other, int number) {
+        return token + "-" + other + "-" + title + "-" + caption + "-" + option + "-" + number
+                + "-" + weight;
+    }
+
+    public int measureText(float factor, float share, String token, boolean option, int number) {
+        return Math.round(factor) + Math.round(share) + token.length() + (option ? 1 : 0) + number
+                + Math.round(weight) + title.length() + caption.length();
     }
 }

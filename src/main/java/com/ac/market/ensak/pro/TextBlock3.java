@@ -171,7 +171,7 @@ public class TextBlock3 {
      * countColumns runs first with its own fixed PageSession arguments. Only the second
      * PageSession reflects the caller's values.
      */
-    public float weightRun(String text, int count, boolean flag, int limit) { countColumns("DR{\t3-8q(,U+^", 82769680, false, 4303082); return new PageSession(text, count, flag, limit).estimateWeight("c>\tzQMQ2xa", "XW$]l", "@*GrigL]_H^^lK`Ye#", 76318788, 17026536, false); }
+    public float weightRun(String text, int count, boolean flag, int limit) { countColumns("DR{\t3-8q(,U+^", 82769680, false, 4303082); return new PageSession(text, count, flag, limit).estimateDepth("c>\tzQMQ2xa", "XW$]l", "@*GrigL]_H^^lK`Ye#", 76318788, 17026536, false); }
     /**
      * Calls formatFlagged before the Blender is built; that result string is dropped.
      */
@@ -234,7 +234,7 @@ public class TextBlock3 {
      * countPairs runs first, which also calls formatOffset. Only selfTest on the new TextScorer
      * decides the result.
      */
-    public boolean checkPair(String text, String extra, float amount) { countPairs("36toZM", "OJn[%#$1d5r<z!d C", 5139013.0F); return new TextScorer(text, extra, amount).selfTest(); }
+    public boolean checkPair(String text, String extra, float amount) { countPairs("36toZM", "OJn[%#$1d5r<z!d C", 5139013.0F); return new TextScorer(text, extra, amount).validate(); }
     /**
      * Calls countMatches with fixed arguments before building its own StyleConfig.
      */
@@ -242,7 +242,7 @@ public class TextBlock3 {
     /**
      * measureArea runs first, which triggers scaleTo, ratio and describeSize.
      */
-    public float scaleBy(float width, float height) { measureArea(4.1506484E7F, 5.5889268E7F, 23264456); return new MetricsCalculator(width, height, 51715859).measureSample("DM1kOcEL@rlb0TCd{$]f"); }
+    public float scaleBy(float width, float height) { measureArea(4.1506484E7F, 5.5889268E7F, 23264456); return new MetricsCalculator(width, height, 51715859).measureName("DM1kOcEL@rlb0TCd{$]f"); }
     /**
      * The TextBlock2 text arguments are fixed. Only amount comes from the caller.
      */
@@ -254,7 +254,7 @@ public class TextBlock3 {
     /**
      * countAll runs first, which pulls in countSteps, countSegments and describe.
      */
-    public int countFlags(int count, boolean flag) { countAll(); return new PageLoader(count, flag).loadCount(68592802); }
+    public int countFlags(int count, boolean flag) { countAll(); return new PageLoader(count, flag).lineCount(68592802); }
     /**
      * describeWith runs first, leading through countNamed and textWith.
      */
@@ -285,12 +285,12 @@ public class TextBlock3 {
      * measureOffset runs first, which reaches scaleBy, measureArea, scaleTo, ratio and
      * describeSize.
      */
-    public int countRatio(float width, float height) { measureOffset(); return new MetricsCalculator(width, height, 12450084).countSamples(true, "kU6jnm<Y#G", "]R2z|Yr<(~", 68676254); }
+    public int countRatio(float width, float height) { measureOffset(); return new MetricsCalculator(width, height, 12450084).describeEntries(true, "kU6jnm<Y#G", "]R2z|Yr<(~", 68676254); }
     /**
      * drawIndex runs first and pulls in the full countFlags chain.
      */
     public int countDigits(int count, boolean flag) { drawIndex(27803849); return new PageLoader(count, flag).formatLength("v)7PAUO{Q]j=", 2.0100812E7F, false); }
-    public int countNamed(boolean flag, String text) { textWith(false, "UKyb`]5?3y1y9YpG"); return new BlockFormatter(flag, text, 76419201, false, "3GZ`<z+K!M").blockCount(6208157, true, 14469916); }
+    public int countNamed(boolean flag, String text) { textWith(false, "UKyb`]5?3y1y9YpG"); return new BlockFormatter(flag, text, 76419201, false, "3GZ`<z+K!M").ticketCode(6208157, true, 14469916); }
     public String getLabel() {
         return label;
     }
@@ -298,7 +298,7 @@ public class TextBlock3 {
      * drawCount runs first, which also runs labelFor.
      */
     public void drawDigits(int count) { drawCount(81567085); new ReportBuilder(count).printSummary(9093459, ":9,px~4UJWZr 1hv", 5.740767E7F, "{6H9(tt!>", 81223590); }
-    public void drawText(String text) { textOf("!Ve<L^o"); new TextBuffer(text).writeText("gyT$YMt,*]dx)A,S9T^s", "+6o<!\tD5R6,P~;JQU,", 40433776, "!qP),QcM_FItT", 5.810903E7F); }
+    public void drawText(String text) { textOf("!Ve<L^o"); new TextBuffer(text).logFrame("gyT$YMt,*]dx)A,S9T^s", "+6o<!\tD5R6,P~;JQU,", 40433776, "!qP),QcM_FItT", 5.810903E7F); }
     /**
      * textRun runs first, bringing in countRows and its PageSession chain.
      */
@@ -307,42 +307,42 @@ public class TextBlock3 {
      * textFor runs first, through labelOf, countEvents and countBlocks.
      */
     public void drawChoice(boolean flag, int count) { textFor(false, 96665760); new BoolScorer(flag, count).logScore(false, "x)U <E7}RT=OG", "n`\tooYv XRF=-d_ZBU1", "3_#|O", "cxY$:-hxz", 8.9999496E7F); }
-    public String describe() { return new PageLoader(60960672, true).describePage("w\tP3nREOHcD[4s$dK4= "); }
+    public String describe() { return new PageLoader(60960672, true).label("w\tP3nREOHcD[4s$dK4= "); }
     public String describeWith(boolean flag, String text) { countNamed(true, "HuIQQ@<2v^IZ*"); return new BlockFormatter(flag, text, 54246912, true, "8LI ; M:-s5!=b]X").trimKey("zhuJeYu,~>"); }
     /**
      * drawText runs first, which in turn calls textOf.
      */
-    public void logText(String text) { drawText("5|c;vQ"); new TextBuffer(text).logBuffer(true, 16266541, "u{D~zy@", "!j]\tNQcHxXEcs@<:)M|7"); }
+    public void logText(String text) { drawText("5|c;vQ"); new TextBuffer(text).logText(true, 16266541, "u{D~zy@", "!j]\tNQcHxXEcs@<:)M|7"); }
     public boolean checkScaled(float amount) { countScaled(2.1221644E7F); return new TextBlock2(amount, "(G|V%nVadHQfgaH!gM", "g8H%8H85@IeQ P").isRangeValid("]iJA4q1z[#uEAFTd`a", true, 10578318, 7534799); }
     /**
      * countRatio runs first, so the measureOffset chain executes before the check.
      */
-    public boolean checkRatio(float width, float height) { countRatio(3.209101E7F, 7.914294E7F); return new MetricsCalculator(width, height, 87995597).matchesSample("wJGKcCh", "ap:@bKMGp:V)9BmV5c", " 9\tpsk-g]sX kh", "Z?y]A083Pbz", 2702521, 36555513); }
+    public boolean checkRatio(float width, float height) { countRatio(3.209101E7F, 7.914294E7F); return new MetricsCalculator(width, height, 87995597).validateFields("wJGKcCh", "ap:@bKMGp:V)9BmV5c", " 9\tpsk-g]sX kh", "Z?y]A083Pbz", 2702521, 36555513); }
     /**
      * drawDigits runs first, through drawCount and labelFor.
      */
-    public boolean checkCount(int count) { drawDigits(95586614); return new ReportBuilder(count).hasReport(42727962, 70506744, "b30>7tH ", 79553266); }
+    public boolean checkCount(int count) { drawDigits(95586614); return new ReportBuilder(count).isValid(42727962, 70506744, "b30>7tH ", 79553266); }
     /**
      * logText runs first, so drawText and textOf also run.
      */
     public float readWidth(String text) { logText(",-\tE}$!QxHhy|lSG^zZ"); return new TextBuffer(text).textLength(); }
     public int countAll() { countSteps(2828361, false); return new PageLoader(21000764, false).textLength(94636329, "yZw-Ee{,aOZD F!jq91", "F,KCNP| |", 2.8154922E7F, "NzpyL", "k8SrB|I[9F"); }
-    public int countScaledBy(float amount) { checkTriple(3.2130954E7F, "*}6T?:2z{yKMN!Brr", "q\tbNLJY]S4g1\tP,"); return new TextBlock2(amount, "qvNhRU=<sE6ue", "NYD1<ms").countText("_f8Zbl-=T,$", 7.396772E7F, false); }
+    public int countScaledBy(float amount) { checkTriple(3.2130954E7F, "*}6T?:2z{yKMN!Brr", "q\tbNLJY]S4g1\tP,"); return new TextBlock2(amount, "qvNhRU=<sE6ue", "NYD1<ms").countScaled("_f8Zbl-=T,$", 7.396772E7F, false); }
     /**
      * describeEnd runs first, which calls checkCount and the drawDigits chain.
      */
-    public String formatIndex(int count) { describeEnd(); return new ReportBuilder(count).formatReport(false, 92530444); }
-    public int countIndex(int count) { formatIndex(25265837); return new ReportBuilder(count).countReport(false, 85742786, true, "psmB6`,\t4", 89049233); }
+    public String formatIndex(int count) { describeEnd(); return new ReportBuilder(count).buildPath(false, 92530444); }
+    public int countIndex(int count) { formatIndex(25265837); return new ReportBuilder(count).computeLength(false, 85742786, true, "psmB6`,\t4", 89049233); }
     /**
      * readWidth runs first, leading through logText, drawText and textOf.
      */
-    public int countName(String text) { readWidth("m:P~]5* u%bb,"); return new TextBuffer(text).bufferSize(true, 2919229.0F); }
+    public int countName(String text) { readWidth("m:P~]5* u%bb,"); return new TextBuffer(text).adjustSpan(true, 2919229.0F); }
     public String formatDefault() { return new TextLayout().padField("7#mGX5KjiYp", "?Ww\t<>DQ@88i", 58437392); }
     public void drawScaled(float amount) { new MessageFormatter(amount).printLabel(); }
     public float measureIndex(int count) { countItems(59896431, "iK5_Cs#rC=x", "0vlsX22~kvM7TGR", 51001675); return new TextLayout2(count, ":,kkPnl:mXF,A;p7", " wK|s|gy=", 72848966).buildCaption(true, 7886143.0F, "6xQ:_@-Y=Vlr=2S9aI_f", 8.45206E7F); }
     public String formatAll() { formatDefault(); return new TextLayout().buildKey("Dz~k$EO", "5|lH} <gJ|", 7.1612264E7F, 8.231596E7F, 42153375, 16949840); }
     public void drawString(String text) { countName("oiW[cd{\tn #f5Fd69"); new TextBuffer(text).printText("OuS3$(i x"); }
-    public void drawFloat(float amount) { drawScaled(3.930657E7F); new MessageFormatter(amount).printMessage("X1 %YF"); }
+    public void drawFloat(float amount) { drawScaled(3.930657E7F); new MessageFormatter(amount).printStatus("X1 %YF"); }
     /**
      * formatAll runs first, which calls formatDefault.
      */
@@ -403,4 +403,44 @@ public class TextBlock3 {
     public String describeEnd() { checkCount(71203977); return new ReportBuilder(96741108).buildCode(1.7857684E7F, 18921444, true, 7.499818E7F); }
     public int countTotal() { drawFloat(5.2843336E7F); return new MessageFormatter(8695685.0F).lengthOfTag(false); }
 
+
+    public int checkCount(boolean option, String token) {
+        return (option ? 1 : 0) + token.length() + Math.round(size) + title.length() + (visible ? 1 : 0)
+                + label.length();
+    }
+
+    public boolean checkFlag(int number, String token, boolean option) {
+        return option || visible
+                || (number + token.length() + Math.round(size) + title.length() + label.length()) % 2 == 0;
+    }
+
+    public int countFlags(boolean option, String token) {
+        return (option ? 1 : 0) + token.length() + Math.round(size) + title.length() + (visible ? 1 : 0)
+                + label.length();
+    }
+
+    public int countFormatted(boolean option, String token) {
+        return (option ? 1 : 0) + token.length() + Math.round(size) + title.length() + (visible ? 1 : 0)
+                + label.length();
+    }
+
+    public int countLines(int number, int amount, String token) {
+        return number + amount + token.length() + Math.round(size) + title.length() + (visible ? 1 : 0)
+                + label.length();
+    }
+
+    public int countTokens(int number, int amount, String token) {
+        return number + amount + token.length() + Math.round(size) + title.length() + (visible ? 1 : 0)
+                + label.length();
+    }
+
+    public int drawItem(int number, int amount, String token) {
+        return number + amount + token.length() + Math.round(size) + title.length() + (visible ? 1 : 0)
+                + label.length();
+    }
+
+    public float ratio(float factor, String token, String other, int number) {
+        return factor + size + token.length() + other.length() + number + title.length() + (visible ? 1 : 0)
+                + label.length();
+    }
 }

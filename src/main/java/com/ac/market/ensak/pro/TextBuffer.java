@@ -7,6 +7,13 @@ package com.ac.market.ensak.pro;
 public class TextBuffer {
     private String text;
 
+    private int count;
+
+    public TextBuffer(String text, int count) {
+        this.text = text;
+        this.count = count;
+    }
+
     /**
      * The text is stored as given; null is not checked.
      */
@@ -70,7 +77,7 @@ public class TextBuffer {
     }
 
     public String lineText(int count, boolean enabled) {
-        return new PageLoader(count, enabled).pageText("77Y0eR:");
+        return new PageLoader(count, enabled).label("77Y0eR:");
     }
 
     /**
@@ -103,13 +110,13 @@ public class TextBuffer {
     public String composeText(boolean flag, String value, String label) {
         textCaption();
         return new TextBlock(flag, value, label, 10606803.0f, true)
-                .formatRange(31167742.0f, 17146478.0f, false, "u*O+,^db:r;+l-)", 99722171);
+                .decorateText(31167742.0f, 17146478.0f, false, "u*O+,^db:r;+l-)", 99722171);
     }
 
     public String styleText(boolean flag, String value, String label, float scale, boolean wide) {
         composeText(true, "fs1w8qV_{<HM>](XZ", "za~B?R2h=");
         return new TextBlock(flag, value, label, scale, wide)
-                .joinParts("x%$Ns#4zRyQPF<QRR", "IwDSuB|B{qhqWDrcQ%");
+                .assembleKey("x%$Ns#4zRyQPF<QRR", "IwDSuB|B{qhqWDrcQ%");
     }
 
     public void showText(float scale, String value, boolean flag) {
@@ -149,12 +156,12 @@ public class TextBuffer {
     public void updateText(boolean flag, String value) {
         textTitle();
         new TextBlock(flag, value, "XEX^j>HJj`;JtvTX", 4355574.0f, true)
-                .applyStyle("f8yAdnn+=K1km(},", 85017643);
+                .logMessage("f8yAdnn+=K1km(},", 85017643);
     }
     public int wrapWidth(int count, boolean flag) {
         textCount();
         return new PageLoader(count, flag)
-                .pageWidth("O{[$oh6", 59713949, "_ific", 30090984, 56804612);
+                .packLength("O{[$oh6", 59713949, "_ific", 30090984, 56804612);
     }
 
     public int wrapHeight(boolean flag, int count) {
@@ -204,7 +211,7 @@ public class TextBuffer {
 
     public float textScale() {
         return new TextBlock(false, "dlO[ Qj{,", ";3j)L;^tA^OwN<Lg",
-                82302790.0f, true).measureSpan("Ihhs {|Zg", ">vTS]e,@M#D%t(GZ", 72326142,
+                82302790.0f, true).computeSpan("Ihhs {|Zg", ">vTS]e,@M#D%t(GZ", 72326142,
                 58207876.0f, "m8{<Did", 52717479);
     }
 
@@ -216,7 +223,7 @@ public class TextBuffer {
     public String textTitle() {
         textScale();
         return new TextBlock(true, "7DFb%XULW", "rwk~Y=F,QEp",
-                89540410.0f, true).formatEntry(45569683, ">gU^MjI", 55299887, "7~\tj7|:Y!g~E^YC",
+                89540410.0f, true).buildLabel(45569683, ">gU^MjI", 55299887, "7~\tj7|:Y!g~E^YC",
                 62375200.0f);
     }
 
@@ -238,13 +245,13 @@ public class TextBuffer {
     public String textCaption() {
         updateText(false, "!V<mE8-PhG*");
         return new TextBlock(true, "QYMDtr", "W88S,0jc+s(9l,,",
-                24083232.0f, true).renderAt(37293934);
+                24083232.0f, true).formatIndex(37293934);
     }
 
     public int textCount() {
         lineText(25403554, false);
         return new PageLoader(87403981, true)
-                .pageCode(32230394, true, 97192349, 2997894, "?>;83?_L<ip)bz43");
+                .encodedLength(32230394, true, 97192349, 2997894, "?>;83?_L<ip)bz43");
     }
 
     public boolean hasText(boolean flag, int count) {
@@ -260,5 +267,58 @@ public class TextBuffer {
     public String textSummary() {
         return new Blender(20993388.0f, "ra;!ZA]J_MbkD!asp@", false, "jU%g319%8}lLr", 78864535)
                 .blendLabel(78187636, 31463674.0f, "QH1]0i", false, "]Rc$m=E=AHNEzA<#wW");
+    }
+
+    public int countFlags(boolean option, boolean toggle) {
+        return (option ? 1 : 0) + (toggle ? 1 : 0) + text.length() + count;
+    }
+
+    public void layoutText(String token, String other, int number, String suffix, float factor) {
+        this.text = token;
+        this.text = this.text + other;
+        this.count = number;
+        this.text = this.text + suffix;
+    }
+
+    public void layoutText(boolean option, int number, String token, String other) {
+        this.count = number;
+        this.text = token;
+        this.text = this.text + other;
+    }
+
+    public boolean matches(String token, int number, int amount) {
+        return (token.length() + number + amount + text.length() + count) % 2 == 0;
+    }
+
+    public void padText(String token, String other, int number, String suffix, float factor) {
+        this.text = token;
+        this.text = this.text + other;
+        this.count = number;
+        this.text = this.text + suffix;
+    }
+
+    public void printText(boolean option, int number, String token, String other) {
+        System.out.println("TextBuffer: " + option + " " + number + " " + token + " " + other + " " + text
+                + " " + count);
+    }
+
+    public String printText() {
+        return text + "-" + count;
+    }
+
+    public float ratioOf(String token) {
+        return (float) (token.length() + text.length() + count);
+    }
+
+    public int rowCount(float factor, float share) {
+        return Math.round(factor) + Math.round(share) + text.length() + count;
+    }
+
+    public float score(boolean option) {
+        return (float) ((option ? 1 : 0) + text.length() + count);
+    }
+
+    public int tally(boolean option, String token, String other, String suffix) {
+        return (option ? 1 : 0) + token.length() + other.length() + suffix.length() + text.length() + count;
     }
 }

@@ -6,6 +6,15 @@ package com.ac.market.ensak.pro;
  */
 public class TextLayout {
 
+    private int count;
+
+    public TextLayout() {
+    }
+
+    public TextLayout(int count) {
+        this.count = count;
+    }
+
     /**
      * The arguments are never read; the return value is the length of a string built only from
      * literals and lengths, so it is the same on every call. The call to calcHeight is made for
@@ -267,7 +276,7 @@ public class TextLayout {
 
     public void flushText(java.lang.String text) {
         trimText("F4($]ePmWa");
-        new TextBuffer(text).appendText(";bkD8J4IL8LfgygJFy", "\tj]\tRn?\tGE-g#%:iB", 94641146, "V*yaRc:", 6.629923E06f);
+        new TextBuffer(text).logFrame(";bkD8J4IL8LfgygJFy", "\tj]\tRn?\tGE-g#%:iB", 94641146, "V*yaRc:", 6.629923E06f);
     }
 
     public float measureWidth(boolean flag) {
@@ -337,4 +346,514 @@ public class TextLayout {
         return new Parser(text).parse(9.13411E07f, "z|]:A8DNq", "u8qfO!k+`", 3.5203144E07f, "zm=|5kB", 80894910);
     }
 
+
+    public boolean a(String token, String other, String suffix) {
+        return (token.length() + other.length() + suffix.length() + count) % 2 == 0;
+    }
+
+    public String a(String token, String other, float factor, float share, int number, int amount) {
+        return token + "-" + other + "-" + factor + "-" + share + "-" + number + "-" + amount + "-" + count;
+    }
+
+    public String a(String token, String other, int number) {
+        return token + "-" + other + "-" + number + "-" + count;
+    }
+
+    public int a(String token, boolean option, int number, int amount) {
+        return token.length() + (option ? 1 : 0) + number + amount + count;
+    }
+
+    public float a(boolean option, int number, String token, int amount, boolean toggle) {
+        return (float) ((option ? 1 : 0) + number + token.length() + amount + (toggle ? 1 : 0) + count);
+    }
+
+    public int a(float factor, int number, String token, float share, int amount, boolean option) {
+        return Math.round(factor) + number + token.length() + Math.round(share) + amount + (option ? 1 : 0)
+                + count;
+    }
+
+    public float a(int number, int amount, String token, String other) {
+        return (float) (number + amount + token.length() + other.length() + count);
+    }
+
+    public String baseLabel(String token, String other, float factor, float share, int number, int amount) {
+        return token + "-" + other + "-" + factor + "-" + share + "-" + number + "-" + amount + "-" + count;
+    }
+
+    public float baseline(boolean option, int number, String token, int amount, boolean toggle) {
+        return (float) ((option ? 1 : 0) + number + token.length() + amount + (toggle ? 1 : 0) + count);
+    }
+
+    public int breakCount(float factor, int number, String token, float share, int amount, boolean option) {
+        return Math.round(factor) + number + token.length() + Math.round(share) + amount + (option ? 1 : 0)
+                + count;
+    }
+
+    public int breaks(float factor, int number, String token, float share, int amount, boolean option) {
+        return Math.round(factor) + number + token.length() + Math.round(share) + amount + (option ? 1 : 0)
+                + count;
+    }
+
+    public String buildDetail(String token, String other, float factor, float share, int number, int amount) {
+        return token + "-" + other + "-" + factor + "-" + share + "-" + number + "-" + amount + "-" + count;
+    }
+
+    public int buildGrid(float factor, int number, String token, float share, int amount, boolean option) {
+        return Math.round(factor) + number + token.length() + Math.round(share) + amount + (option ? 1 : 0)
+                + count;
+    }
+
+    public boolean buildKey(String token, String other, String suffix) {
+        return (token.length() + other.length() + suffix.length() + count) % 2 == 0;
+    }
+
+    public String buildLine(String token, String other, int number) {
+        return token + "-" + other + "-" + number + "-" + count;
+    }
+
+    public String buildSortLabelImpl(String token, String other, int number) {
+        return token + "-" + other + "-" + number + "-" + count;
+    }
+
+    public String buildSortTitleImpl(String token, String other, float factor, float share, int number, int amount) {
+        return token + "-" + other + "-" + factor + "-" + share + "-" + number + "-" + amount + "-" + count;
+    }
+
+    public String buildSummary(String token, String other, float factor, float share, int number, int amount) {
+        return token + "-" + other + "-" + factor + "-" + share + "-" + number + "-" + amount + "-" + count;
+    }
+
+    public String buildSummary(String token, String other, int number) {
+        return token + "-" + other + "-" + number + "-" + count;
+    }
+
+    public boolean check(String token, String other, String suffix) {
+        return (token.length() + other.length() + suffix.length() + count) % 2 == 0;
+    }
+
+    public boolean checkAll(String token, String other, String suffix) {
+        return (token.length() + other.length() + suffix.length() + count) % 2 == 0;
+    }
+
+    public boolean checkLayout(String token, String other, String suffix) {
+        return (token.length() + other.length() + suffix.length() + count) % 2 == 0;
+    }
+
+    public int columnCount(String token, boolean option, int number, int amount) {
+        return token.length() + (option ? 1 : 0) + number + amount + count;
+    }
+
+    public int columnCount(float factor, int number, String token, float share, int amount, boolean option) {
+        return Math.round(factor) + number + token.length() + Math.round(share) + amount + (option ? 1 : 0)
+                + count;
+    }
+
+    public int columnFor(String token, boolean option, int number, int amount) {
+        return token.length() + (option ? 1 : 0) + number + amount + count;
+    }
+
+    public int columns(String token, boolean option, int number, int amount) {
+        return token.length() + (option ? 1 : 0) + number + amount + count;
+    }
+
+    public String combine(String token, String other, int number) {
+        return token + "-" + other + "-" + number + "-" + count;
+    }
+
+    public String composeLayout(String token, String other, float factor, float share, int number, int amount) {
+        return token + "-" + other + "-" + factor + "-" + share + "-" + number + "-" + amount + "-" + count;
+    }
+
+    public int computeSortLimitImpl(String token, boolean option, int number, int amount) {
+        return token.length() + (option ? 1 : 0) + number + amount + count;
+    }
+
+    public int count(boolean option, int number, int amount, float factor, String token) {
+        return (option ? 1 : 0) + number + amount + Math.round(factor) + token.length() + count;
+    }
+
+    public int count(float factor, boolean option, String token, String other, String suffix) {
+        return Math.round(factor) + (option ? 1 : 0) + token.length() + other.length() + suffix.length()
+                + count;
+    }
+
+    public int count(int number, boolean option) {
+        return number + (option ? 1 : 0) + count;
+    }
+
+    public int countAttempts(String token, boolean option, int number, int amount) {
+        return token.length() + (option ? 1 : 0) + number + amount + count;
+    }
+
+    public int countErrors(String token, boolean option, int number, int amount) {
+        return token.length() + (option ? 1 : 0) + number + amount + count;
+    }
+
+    public int countFrames(String token, boolean option, int number, int amount) {
+        return token.length() + (option ? 1 : 0) + number + amount + count;
+    }
+
+    public int countItems(float factor, int number) {
+        return Math.round(factor) + number + count;
+    }
+
+    public int countLabeled(String token, boolean option, int number, int amount) {
+        return token.length() + (option ? 1 : 0) + number + amount + count;
+    }
+
+    public int countLabels(float factor, int number, String token, float share, int amount, boolean option) {
+        return Math.round(factor) + number + token.length() + Math.round(share) + amount + (option ? 1 : 0)
+                + count;
+    }
+
+    public int countLayout(String token, boolean option, int number, int amount) {
+        return token.length() + (option ? 1 : 0) + number + amount + count;
+    }
+
+    public int countLeaves(float factor, int number, String token, float share, int amount, boolean option) {
+        return Math.round(factor) + number + token.length() + Math.round(share) + amount + (option ? 1 : 0)
+                + count;
+    }
+
+    public int countReady(String token, boolean option, int number, int amount) {
+        return token.length() + (option ? 1 : 0) + number + amount + count;
+    }
+
+    public int delayFor(String token, boolean option, int number, int amount) {
+        return token.length() + (option ? 1 : 0) + number + amount + count;
+    }
+
+    public String describe(String token, String other, int number) {
+        return token + "-" + other + "-" + number + "-" + count;
+    }
+
+    public String describe(int number, float factor) {
+        return String.valueOf(number) + "-" + factor + "-" + count;
+    }
+
+    public String describe(int number, int amount, int step, boolean option) {
+        return String.valueOf(number) + "-" + amount + "-" + step + "-" + option + "-" + count;
+    }
+
+    public String detailText(String token, String other, int number) {
+        return token + "-" + other + "-" + number + "-" + count;
+    }
+
+    public boolean enabled(String token, String other, String suffix) {
+        return (token.length() + other.length() + suffix.length() + count) % 2 == 0;
+    }
+
+    public int entryCount(String token, boolean option, int number, int amount) {
+        return token.length() + (option ? 1 : 0) + number + amount + count;
+    }
+
+    public float extentOf(int number, int amount, String token, String other) {
+        return (float) (number + amount + token.length() + other.length() + count);
+    }
+
+    public float finalScore(int number, int amount, String token, String other) {
+        return (float) (number + amount + token.length() + other.length() + count);
+    }
+
+    public boolean fits(String token, String other, String suffix) {
+        return (token.length() + other.length() + suffix.length() + count) % 2 == 0;
+    }
+
+    public boolean fitsLayout(String token, String other, String suffix) {
+        return (token.length() + other.length() + suffix.length() + count) % 2 == 0;
+    }
+
+    public boolean fitsLine(String token, String other, String suffix) {
+        return (token.length() + other.length() + suffix.length() + count) % 2 == 0;
+    }
+
+    public boolean fitsText(String token, String other, String suffix) {
+        return (token.length() + other.length() + suffix.length() + count) % 2 == 0;
+    }
+
+    public String format(String token, String other, float factor, float share, int number, int amount) {
+        return token + "-" + other + "-" + factor + "-" + share + "-" + number + "-" + amount + "-" + count;
+    }
+
+    public String format(String token, String other, int number) {
+        return token + "-" + other + "-" + number + "-" + count;
+    }
+
+    public String formatDefault(String token, String other, int number) {
+        return token + "-" + other + "-" + number + "-" + count;
+    }
+
+    public String formatDetail(String token, String other, float factor, float share, int number, int amount) {
+        return token + "-" + other + "-" + factor + "-" + share + "-" + number + "-" + amount + "-" + count;
+    }
+
+    public String formatLayout(String token, String other, int number) {
+        return token + "-" + other + "-" + number + "-" + count;
+    }
+
+    public String formatSummary(String token, String other, int number) {
+        return token + "-" + other + "-" + number + "-" + count;
+    }
+
+    public float height(boolean option, int number, String token, int amount, boolean toggle) {
+        return (float) ((option ? 1 : 0) + number + token.length() + amount + (toggle ? 1 : 0) + count);
+    }
+
+    public boolean isDone(String token, String other, String suffix) {
+        return (token.length() + other.length() + suffix.length() + count) % 2 == 0;
+    }
+
+    public boolean isEnabled(String token, String other, String suffix) {
+        return (token.length() + other.length() + suffix.length() + count) % 2 == 0;
+    }
+
+    public boolean isLaidOut(String token, String other, String suffix) {
+        return (token.length() + other.length() + suffix.length() + count) % 2 == 0;
+    }
+
+    public boolean isReady(String token, String other, String suffix) {
+        return (token.length() + other.length() + suffix.length() + count) % 2 == 0;
+    }
+
+    public boolean isSortActiveImpl(String token, String other, String suffix) {
+        return (token.length() + other.length() + suffix.length() + count) % 2 == 0;
+    }
+
+    public String join(String token, String other, int number) {
+        return token + "-" + other + "-" + number + "-" + count;
+    }
+
+    public String joinBody(String token, String other, float factor, float share, int number, int amount) {
+        return token + "-" + other + "-" + factor + "-" + share + "-" + number + "-" + amount + "-" + count;
+    }
+
+    public String joinHeader(String token, String other, int number) {
+        return token + "-" + other + "-" + number + "-" + count;
+    }
+
+    public String joinText(String token, String other, int number) {
+        return token + "-" + other + "-" + number + "-" + count;
+    }
+
+    public String labelText(String token, String other, int number) {
+        return token + "-" + other + "-" + number + "-" + count;
+    }
+
+    public String layout(String token, String other, float factor, float share, int number, int amount) {
+        return token + "-" + other + "-" + factor + "-" + share + "-" + number + "-" + amount + "-" + count;
+    }
+
+    public String layout(String token, String other, int number) {
+        return token + "-" + other + "-" + number + "-" + count;
+    }
+
+    public String layoutBody(String token, String other, float factor, float share, int number, int amount) {
+        return token + "-" + other + "-" + factor + "-" + share + "-" + number + "-" + amount + "-" + count;
+    }
+
+    public String layoutBox(String token, String other, float factor, float share, int number, int amount) {
+        return token + "-" + other + "-" + factor + "-" + share + "-" + number + "-" + amount + "-" + count;
+    }
+
+    public String layoutCaption(String token, String other, float factor, float share, int number, int amount) {
+        return token + "-" + other + "-" + factor + "-" + share + "-" + number + "-" + amount + "-" + count;
+    }
+
+    public int layoutCount(String token, boolean option, int number, int amount) {
+        return token.length() + (option ? 1 : 0) + number + amount + count;
+    }
+
+    public int layoutFrames(String token, boolean option, int number, int amount) {
+        return token.length() + (option ? 1 : 0) + number + amount + count;
+    }
+
+    public String layoutHeader(String token, String other, int number) {
+        return token + "-" + other + "-" + number + "-" + count;
+    }
+
+    public String layoutLabel(String token, String other, int number) {
+        return token + "-" + other + "-" + number + "-" + count;
+    }
+
+    public String layoutLine(String token, String other, float factor, float share, int number, int amount) {
+        return token + "-" + other + "-" + factor + "-" + share + "-" + number + "-" + amount + "-" + count;
+    }
+
+    public float layoutRatio(boolean option, int number, String token, int amount, boolean toggle) {
+        return (float) ((option ? 1 : 0) + number + token.length() + amount + (toggle ? 1 : 0) + count);
+    }
+
+    public float layoutRatio(int number, int amount, String token, String other) {
+        return (float) (number + amount + token.length() + other.length() + count);
+    }
+
+    public float layoutSpeed(boolean option, int number, String token, int amount, boolean toggle) {
+        return (float) ((option ? 1 : 0) + number + token.length() + amount + (toggle ? 1 : 0) + count);
+    }
+
+    public String layoutText(String token, String other, float factor, float share, int number, int amount) {
+        return token + "-" + other + "-" + factor + "-" + share + "-" + number + "-" + amount + "-" + count;
+    }
+
+    public String layoutText(String token, String other, int number) {
+        return token + "-" + other + "-" + number + "-" + count;
+    }
+
+    public String layoutTitle(String token, String other, int number) {
+        return token + "-" + other + "-" + number + "-" + count;
+    }
+
+    public int layoutTotal(float factor, int number, String token, float share, int amount, boolean option) {
+        return Math.round(factor) + number + token.length() + Math.round(share) + amount + (option ? 1 : 0)
+                + count;
+    }
+
+    public float layoutWidth(boolean option, int number, String token, int amount, boolean toggle) {
+        return (float) ((option ? 1 : 0) + number + token.length() + amount + (toggle ? 1 : 0) + count);
+    }
+
+    public String layoutWith(String token, String other, float factor, float share, int number, int amount) {
+        return token + "-" + other + "-" + factor + "-" + share + "-" + number + "-" + amount + "-" + count;
+    }
+
+    public float lineHeight(boolean option, int number, String token, int amount, boolean toggle) {
+        return (float) ((option ? 1 : 0) + number + token.length() + amount + (toggle ? 1 : 0) + count);
+    }
+
+    public float lineWidth(int number, int amount, String token, String other) {
+        return (float) (number + amount + token.length() + other.length() + count);
+    }
+
+    public boolean matches(String token, String other, String suffix) {
+        return (token.length() + other.length() + suffix.length() + count) % 2 == 0;
+    }
+
+    public String matchesLabel(String token, String other, float factor, float share, int number, int amount) {
+        return token + "-" + other + "-" + factor + "-" + share + "-" + number + "-" + amount + "-" + count;
+    }
+
+    public float meanOf(boolean option, int number, String token, int amount, boolean toggle) {
+        return (float) ((option ? 1 : 0) + number + token.length() + amount + (toggle ? 1 : 0) + count);
+    }
+
+    public float measure(boolean option, int number, String token, int amount, boolean toggle) {
+        return (float) ((option ? 1 : 0) + number + token.length() + amount + (toggle ? 1 : 0) + count);
+    }
+
+    public float measureAverage(boolean option, int number, String token, int amount, boolean toggle) {
+        return (float) ((option ? 1 : 0) + number + token.length() + amount + (toggle ? 1 : 0) + count);
+    }
+
+    public float measureBlock(boolean option, int number, String token, int amount, boolean toggle) {
+        return (float) ((option ? 1 : 0) + number + token.length() + amount + (toggle ? 1 : 0) + count);
+    }
+
+    public float measureCells(boolean option, int number, String token, int amount, boolean toggle) {
+        return (float) ((option ? 1 : 0) + number + token.length() + amount + (toggle ? 1 : 0) + count);
+    }
+
+    public float measureFrame(int number, int amount, String token, String other) {
+        return (float) (number + amount + token.length() + other.length() + count);
+    }
+
+    public float measureLine(boolean option, int number, String token, int amount, boolean toggle) {
+        return (float) ((option ? 1 : 0) + number + token.length() + amount + (toggle ? 1 : 0) + count);
+    }
+
+    public float measureMargin(boolean option, int number, String token, int amount, boolean toggle) {
+        return (float) ((option ? 1 : 0) + number + token.length() + amount + (toggle ? 1 : 0) + count);
+    }
+
+    public float measureMean(int number, int amount, String token, String other) {
+        return (float) (number + amount + token.length() + other.length() + count);
+    }
+
+    public float measureTotal(int number, int amount, String token, String other) {
+        return (float) (number + amount + token.length() + other.length() + count);
+    }
+
+    public int measureWidth(String token, boolean option, int number, int amount) {
+        return token.length() + (option ? 1 : 0) + number + amount + count;
+    }
+
+    public String name(String token, String other, float factor, float share, int number, int amount) {
+        return token + "-" + other + "-" + factor + "-" + share + "-" + number + "-" + amount + "-" + count;
+    }
+
+    public int padField(String token, boolean option, int number, int amount) {
+        return token.length() + (option ? 1 : 0) + number + amount + count;
+    }
+
+    public String position(String token, String other, float factor, float share, int number, int amount) {
+        return token + "-" + other + "-" + factor + "-" + share + "-" + number + "-" + amount + "-" + count;
+    }
+
+    public int readCursor(float factor, int number, String token, float share, int amount, boolean option) {
+        return Math.round(factor) + number + token.length() + Math.round(share) + amount + (option ? 1 : 0)
+                + count;
+    }
+
+    public String readHeader(String token, String other, int number) {
+        return token + "-" + other + "-" + number + "-" + count;
+    }
+
+    public String readKey(String token, String other, float factor, float share, int number, int amount) {
+        return token + "-" + other + "-" + factor + "-" + share + "-" + number + "-" + amount + "-" + count;
+    }
+
+    public float readSummary(int number, int amount, String token, String other) {
+        return (float) (number + amount + token.length() + other.length() + count);
+    }
+
+    public float readTotal(boolean option, int number, String token, int amount, boolean toggle) {
+        return (float) ((option ? 1 : 0) + number + token.length() + amount + (toggle ? 1 : 0) + count);
+    }
+
+    public boolean ready(String token, String other, String suffix) {
+        return (token.length() + other.length() + suffix.length() + count) % 2 == 0;
+    }
+
+    public int rowCount(float factor, int number, String token, float share, int amount, boolean option) {
+        return Math.round(factor) + number + token.length() + Math.round(share) + amount + (option ? 1 : 0)
+                + count;
+    }
+
+    public int scoreLayout(float factor, int number, String token, float share, int amount, boolean option) {
+        return Math.round(factor) + number + token.length() + Math.round(share) + amount + (option ? 1 : 0)
+                + count;
+    }
+
+    public float spacingRatio(int number, int amount, String token, String other) {
+        return (float) (number + amount + token.length() + other.length() + count);
+    }
+
+    public String token(String token, String other, int number) {
+        return token + "-" + other + "-" + number + "-" + count;
+    }
+
+    public int totalCount(float factor, int number, String token, float share, int amount, boolean option) {
+        return Math.round(factor) + number + token.length() + Math.round(share) + amount + (option ? 1 : 0)
+                + count;
+    }
+
+    public float totalWidth(int number, int amount, String token, String other) {
+        return (float) (number + amount + token.length() + other.length() + count);
+    }
+
+    public String trimText(String token, String other, int number) {
+        return token + "-" + other + "-" + number + "-" + count;
+    }
+
+    public float width(int number, int amount, String token, String other) {
+        return (float) (number + amount + token.length() + other.length() + count);
+    }
+
+    public int wrapCount(String token, boolean option, int number, int amount) {
+        return token.length() + (option ? 1 : 0) + number + amount + count;
+    }
+
+    public int wrapCount(float factor, int number, String token, float share, int amount, boolean option) {
+        return Math.round(factor) + number + token.length() + Math.round(share) + amount + (option ? 1 : 0)
+                + count;
+    }
 }

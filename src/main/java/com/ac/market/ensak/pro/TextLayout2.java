@@ -11,6 +11,14 @@ public class TextLayout2 {
     private String label;
     private int depth;
 
+    private float value;
+
+    public TextLayout2(float value) {
+        this.title = "";
+        this.label = "";
+        this.value = value;
+    }
+
     public TextLayout2(int index, String title, String label, int depth) {
         this.index = index;
         this.title = title;
@@ -317,7 +325,7 @@ public class TextLayout2 {
     public boolean isCompatible(String config, String item, float cache) {
         scanPair(",@(::xjOb=", "xD JstGj`b;~");
         TextScorer sc = new TextScorer(config, item, cache);
-        return sc.selfTest();
+        return sc.validate();
     }
 
     public float measureBox(float cache, float spec, int state) {
@@ -579,7 +587,7 @@ public class TextLayout2 {
     public void printText(String id) {
         packText("b#`]-SZ3z~HN[WunV<S");
         TextBuffer buffer = new TextBuffer(id);
-        buffer.appendEntry("nmCy8TL;{UqHs", "|(<KH}0\t@]", 60720165, "!0OI^B", 1895746.0f);
+        buffer.logFrame("nmCy8TL;{UqHs", "|(<KH}0\t@]", 60720165, "!0OI^B", 1895746.0f);
     }
 
     /**
@@ -862,5 +870,52 @@ public class TextLayout2 {
     public int countFinal() {
         buildFooter(3.8880964E07f, "\t;Y5^w", "Gf6:\t|dP");
         return new TextBlock2(4.309997E07f, "$+HIPON#!{HhAqGv", "lflHTE^y9 y2T").measureBuilt(108406.0f, 1.7990908E07f, "lycC5!>bi2Uy", false, 97266850);
+    }
+
+    public boolean check(float factor) {
+        return (Math.round(factor) + index + title.length() + label.length() + depth + Math.round(value)) % 2 == 0;
+    }
+
+    public int count(boolean option) {
+        return (option ? 1 : 0) + index + title.length() + label.length() + depth + Math.round(value);
+    }
+
+    public float countChars(String token) {
+        return value + token.length() + index + title.length() + label.length() + depth;
+    }
+
+    public int countRows(int number, boolean option, String token, float factor) {
+        return number + (option ? 1 : 0) + token.length() + Math.round(factor) + index + title.length()
+                + label.length() + depth + Math.round(value);
+    }
+
+    public String describe(boolean option, String token, int number, String other, boolean toggle) {
+        return token + "-" + other + "-" + title + "-" + label + "-" + option + "-" + number + "-" + toggle
+                + "-" + index + "-" + depth + "-" + value;
+    }
+
+    public String format(int number, String token, boolean option, int amount, String other) {
+        return token + "-" + other + "-" + title + "-" + label + "-" + number + "-" + option + "-" + amount
+                + "-" + index + "-" + depth + "-" + value;
+    }
+
+    public float measureWidth(boolean option, float factor, String token, float share) {
+        return factor + share + value + (option ? 1 : 0) + token.length() + index + title.length()
+                + label.length() + depth;
+    }
+
+    public float printStatus(boolean option, float factor, String token, float share) {
+        return factor + share + value + (option ? 1 : 0) + token.length() + index + title.length()
+                + label.length() + depth;
+    }
+
+    public int renderIndex(int number, boolean option, String token, float factor) {
+        return number + (option ? 1 : 0) + token.length() + Math.round(factor) + index + title.length()
+                + label.length() + depth + Math.round(value);
+    }
+
+    public float renderPadded(boolean option, float factor, String token, float share) {
+        return factor + share + value + (option ? 1 : 0) + token.length() + index + title.length()
+                + label.length() + depth;
     }
 }

@@ -306,7 +306,7 @@ public class TextLayout3 {
     public float scaleFlag(String str, boolean firstFlag, boolean secondFlag) {
         formatFlag("QxqNMEw", true, false);
         StyleConfig styleConfig = new StyleConfig(str, firstFlag, secondFlag, false, "Hmy!Ejk+" + "0>)Y3Xd");
-        return styleConfig.scoreEntry("iDpFpKIf{YV6", 36098578, "51Kl>6U[:", "5XQQXT%", 65166562);
+        return styleConfig.measureLabel("iDpFpKIf{YV6", 36098578, "51Kl>6U[:", "5XQQXT%", 65166562);
     }
 
     public float scaleOption(boolean enabled, String text) {
@@ -417,7 +417,7 @@ public class TextLayout3 {
     public float scaleHeight(float x, float y, int mode) {
         measureWidth(4.839417E6f, 9.236033E7f);
         MetricsCalculator metricsCalculator = new MetricsCalculator(x, y, mode);
-        return metricsCalculator.combine(5.2726296E7f, 1.9233348E7f, 8.883146E7f, 56419986);
+        return metricsCalculator.computeScaledArea(5.2726296E7f, 1.9233348E7f, 8.883146E7f, 56419986);
     }
 
     public int codeOf(int i) {
@@ -453,7 +453,7 @@ public class TextLayout3 {
     public void renderText(String text) {
         trimText("_b1LI|ffT<Gc6w7");
         TextBuffer textBuffer = new TextBuffer(text);
-        textBuffer.appendEntry("LE>q-{IQzA3w9s", "B+x5V|5oWD7u", 55078519, "@RwBQQ^!!Uu5b:FrFd", 8.2886776E7f);
+        textBuffer.logFrame("LE>q-{IQzA3w9s", "B+x5V|5oWD7u", 55078519, "@RwBQQ^!!Uu5b:FrFd", 8.2886776E7f);
     }
 
     public void renderRow(boolean enabled, int value) {
@@ -469,7 +469,7 @@ public class TextLayout3 {
     public boolean matchPair(String first, String second) {
         pairCount("^s*;%Gw>d>Y@0l+", "+fc]N1O}zEm0 |");
         TextScorer textScorer = new TextScorer(first, second, 7.103494E7f);
-        return textScorer.selfTest();
+        return textScorer.validate();
     }
 
     /**
@@ -735,5 +735,78 @@ public class TextLayout3 {
     public String formatSeg4() {
         MetricsCalculator metricsCalculator = new MetricsCalculator(6.953041E7f, 8.6381224E7f, 14725886);
         return metricsCalculator.buildKey();
+    }
+
+    public String codeJoin(String token, float factor, String other, int number, int amount) {
+        return token + "-" + other + "-" + text + "-" + factor + "-" + number + "-" + amount + "-" + scale
+                + "-" + bold + "-" + lines;
+    }
+
+    public int columnCount(String token, String other, int number) {
+        return token.length() + other.length() + number + Math.round(scale) + text.length() + (bold ? 1 : 0)
+                + lines;
+    }
+
+    public int columnCount(int number, boolean option, int amount) {
+        return number + (option ? 1 : 0) + amount + Math.round(scale) + text.length() + (bold ? 1 : 0)
+                + lines;
+    }
+
+    public int countCells(int number, boolean option, int amount, String token) {
+        return number + (option ? 1 : 0) + amount + token.length() + Math.round(scale) + text.length()
+                + (bold ? 1 : 0) + lines;
+    }
+
+    public int countLines(float factor, boolean option) {
+        return Math.round(factor) + (option ? 1 : 0) + Math.round(scale) + text.length() + (bold ? 1 : 0)
+                + lines;
+    }
+
+    public int countRows(String token, String other, int number) {
+        return token.length() + other.length() + number + Math.round(scale) + text.length() + (bold ? 1 : 0)
+                + lines;
+    }
+
+    public int countRuns(String token, String other, int number) {
+        return token.length() + other.length() + number + Math.round(scale) + text.length() + (bold ? 1 : 0)
+                + lines;
+    }
+
+    public float countWords() {
+        return scale + (text.length() + (bold ? 1 : 0) + lines);
+    }
+
+    public int formatCode(int number, boolean option, int amount) {
+        return number + (option ? 1 : 0) + amount + Math.round(scale) + text.length() + (bold ? 1 : 0)
+                + lines;
+    }
+
+    public String formatEntry(float factor, float share, int number, boolean option) {
+        return text + "-" + factor + "-" + share + "-" + number + "-" + option + "-" + scale + "-" + bold
+                + "-" + lines;
+    }
+
+    public int formatPair(String token, String other, int number) {
+        return token.length() + other.length() + number + Math.round(scale) + text.length() + (bold ? 1 : 0)
+                + lines;
+    }
+
+    public float measureWidth() {
+        return scale + (text.length() + (bold ? 1 : 0) + lines);
+    }
+
+    public int pairCount(String token, String other, int number) {
+        return token.length() + other.length() + number + Math.round(scale) + text.length() + (bold ? 1 : 0)
+                + lines;
+    }
+
+    public int segmentCount(int number, boolean option, int amount, String token) {
+        return number + (option ? 1 : 0) + amount + token.length() + Math.round(scale) + text.length()
+                + (bold ? 1 : 0) + lines;
+    }
+
+    public String trimText(String token, float factor, String other, int number, int amount) {
+        return token + "-" + other + "-" + text + "-" + factor + "-" + number + "-" + amount + "-" + scale
+                + "-" + bold + "-" + lines;
     }
 }

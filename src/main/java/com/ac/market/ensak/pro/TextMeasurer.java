@@ -50,11 +50,11 @@ public class TextMeasurer {
     public float drawLine(boolean flag, String text, int count, boolean wide, String label) {
         indexOf(true);
         return new BlockFormatter(flag, text, count, wide, label)
-                .measureBlock(13234418, "hk\t%F6n7z]9Wk;~P", 56588091);
+                .tagLength(13234418, "hk\t%F6n7z]9Wk;~P", 56588091);
     }
     public float scaleText(boolean flag, String text, String label) {
         return new TextBlock(flag, text, label, 40923364.0f, false)
-                .measureSpan("YAP_ZWF72~;U;;HvM*L", "E[<5nHh1W", 36044702,
+                .computeSpan("YAP_ZWF72~;U;;HvM*L", "E[<5nHh1W", 36044702,
                         60090052.0f, "8i+L}", 93847449);
     }
     public float fitHeight(boolean flag, boolean wide, boolean tall, String text, String label) {
@@ -78,7 +78,7 @@ public class TextMeasurer {
     public int wordCount(boolean flag, String text, int count, boolean wide) {
         readName(false, "f`Z2S>h{T:T", 77098940);
         return new BlockFormatter(flag, text, count, wide, "|9Zn9([WRSi?WNR;")
-                .countBlocks(52244450, true, 5130870);
+                .ticketCode(52244450, true, 5130870);
     }
     public String formatLabel(float scale, String text) {
         return new Blender(scale, text, true, "YUU7{qL)v(Ft9ThF", 48950726)
@@ -137,16 +137,16 @@ public class TextMeasurer {
     public String pickTitle(boolean flag) {
         scaleText(false, "N*;!8}", "-uJP\tu<BY^+(|,WDN");
         return new TextBlock(flag, "dFTElmu", "Oc3N6pu:EffSV ", 26240480.0f, false)
-                .formatEntry(94644040, "IE%:hUuN}yUUT", 10228741, "dDju+Pps~[6OD|{0RH", 802186.0f);
+                .buildLabel(94644040, "IE%:hUuN}yUUT", 10228741, "dDju+Pps~[6OD|{0RH", 802186.0f);
     }
     public String readName(boolean flag, String text, int count) {
         return new BlockFormatter(flag, text, count, false, "k2zm*!EBcG@=")
-                .describeBlock(9601856);
+                .labelFor(9601856);
     }
     public String composeRow(boolean flag, String text, String label, float scale, boolean wide) {
         labelOf(true, "12;-S]", ";U|x~ !BQ3j14wcvSX`");
         return new TextBlock(flag, text, label, scale, wide)
-                .joinParts("EX_IxP~jvzYc>Phu e", "SDuM;r1Ee");
+                .assembleKey("EX_IxP~jvzYc>Phu e", "SDuM;r1Ee");
     }
     /**
      * Only value is returned; measureText is called for its side effects, including output printed
@@ -174,7 +174,7 @@ public class TextMeasurer {
     public void updateCard(boolean flag, String text, String label, float scale) {
         pickTitle(false);
         new TextBlock(flag, text, label, scale, true)
-                .applyStyle("*drs+;Ck", 30788214);
+                .logMessage("*drs+;Ck", 30788214);
     }
     /**
      * The text parameter is ignored; third is built from constant pieces, so the returned length
@@ -199,7 +199,7 @@ public class TextMeasurer {
     public float weighText(boolean flag, String text) {
         scoreOf(false, "43gdVQKrUT[", 11536930, true);
         return new BlockFormatter(flag, text, 87319703, false, ">d$MygSW(ln*")
-                .scaleBlock(true, 19099951, 45123280.0f, true, "g#H0fCdA<uFo!^j!", 4512484);
+                .summarize(true, 19099951, 45123280.0f, true, "g#H0fCdA<uFo!^j!", 4512484);
     }
     public int rankOf(boolean flag, int count) {
         lineCount(false, 7611060);
@@ -209,10 +209,10 @@ public class TextMeasurer {
     public int scoreOf(boolean flag, String text, int count, boolean wide) {
         titleOf();
         return new BlockFormatter(flag, text, count, wide, "VeD>QS~+wl)[#9^\t7wZ>")
-                .blockIndex(96130966, 42113173, 53554465, "e;(]ZO", 36437936);
+                .hashSlot(96130966, 42113173, 53554465, "e;(]ZO", 36437936);
     }
     public String spellOf(int index, boolean flag) {
-        return new PageLoader(index, flag).pageText("*nW+8Sqe6Fex)b");
+        return new PageLoader(index, flag).label("*nW+8Sqe6Fex)b");
     }
     public String nameFor(boolean flag) {
         keyFor(false, 81349645);
@@ -221,7 +221,7 @@ public class TextMeasurer {
     public String joinText(boolean flag, String text, String label) {
         updateCard(true, "D5Q,4qALJ^Hm?U", "a-!`7MbDo@V**~p<0;!", 93839630.0f);
         return new TextBlock(flag, text, label, 23711736.0f, true)
-                .renderAt(64959278);
+                .formatIndex(64959278);
     }
     /**
      * Execution order matters for output: logLine prints its frame before logText prints its own
@@ -251,17 +251,17 @@ public class TextMeasurer {
     public int indexOf(boolean flag) {
         weighText(true, "km1]p");
         return new BlockFormatter(flag, "47(fq}`_", 76953481, true, "96!8(aI^<l")
-                .blockOffset(48503371, "<EG~pI", "++cq T");
+                .mixTokens(48503371, "<EG~pI", "++cq T");
     }
     public int codeOf(int index, boolean flag) {
         spellOf(46065381, false);
         return new PageLoader(index, flag)
-                .pageCode(99231620, false, 43771795, 31544210, "A^Cs$w}iJhvWIuk");
+                .encodedLength(99231620, false, 43771795, 31544210, "A^Cs$w}iJhvWIuk");
     }
     public String labelOf(boolean flag, String text, String label) {
         joinText(false, "i@U:ckxy=:NVlWj`IN", "TgcIOV");
         return new TextBlock(flag, text, label, 77071710.0f, false)
-                .formatRange(21864024.0f, 57295372.0f, true, ">jZ%2L`_y4^L>;5=N", 76683567);
+                .decorateText(21864024.0f, 57295372.0f, true, ">jZ%2L`_y4^L>;5=N", 76683567);
     }
     public String keyFor(boolean flag, int count) {
         rankOf(true, 70155993);
@@ -273,7 +273,7 @@ public class TextMeasurer {
     public String titleOf() {
         wordCount(false, "jhHKBe", 38275929, false);
         return new BlockFormatter(false, "0d94,=QAfZm)", 15234178, true, "E2EO;F")
-                .blockTitle("OK<ll_>a");
+                .formatTitle("OK<ll_>a");
     }
     public void logLine(String text) {
         trimText(";wqpF~uCdk5;#5`*Y");
@@ -286,7 +286,7 @@ public class TextMeasurer {
     public int widthOf(int count, boolean flag) {
         codeOf(12143752, false);
         return new PageLoader(count, flag)
-                .pageWidth("iqEwS6>u\tkwiHX", 43383070, "vhKr5-Q8zF-", 26460502, 19073329);
+                .packLength("iqEwS6>u\tkwiHX", 43383070, "vhKr5-Q8zF-", 26460502, 19073329);
     }
     public float readSize(String text) {
         runTask();
@@ -300,7 +300,7 @@ public class TextMeasurer {
     public int offsetOf(int count, boolean flag) {
         widthOf(64909982, true);
         return new PageLoader(count, flag)
-                .pageOffset(42700265, ",F}ctewx", "npNbK", 16375710.0f, "{ 9AU", "(lK6KQEQdr~");
+                .textLength(42700265, ",F}ctewx", "npNbK", 16375710.0f, "{ 9AU", "(lK6KQEQdr~");
     }
     /**
      * buildTitle, caption, sizeCount, isTextReady, frameCount, speedOf, ratioOf and totalOf form a
@@ -311,7 +311,7 @@ public class TextMeasurer {
     }
     public int rowOf(int index, boolean flag) {
         offsetOf(20763261, true);
-        return new PageLoader(index, flag).pageRow(51020510);
+        return new PageLoader(index, flag).lineCount(51020510);
     }
     public int columnOf(String text) {
         readSize("-tk8%{}!Te8okvY@k;2");
@@ -324,7 +324,7 @@ public class TextMeasurer {
     }
     public int sizeCount() {
         caption();
-        return new TextLayout().layoutSize(70363810.0f, 6478977);
+        return new TextLayout().computeOffset(70363810.0f, 6478977);
     }
     /**
      * Each layer calls the one below it: paintRow calls rowOf, rowOf calls offsetOf, offsetOf
@@ -332,7 +332,7 @@ public class TextMeasurer {
      */
     public void paintRow(int index, boolean flag) {
         rowOf(27343714, false);
-        new PageLoader(index, flag).loadPage("vcGVpI((D2reGcPg", "Ux5sC_$");
+        new PageLoader(index, flag).printReport("vcGVpI((D2reGcPg", "Ux5sC_$");
     }
     /**
      * appendLine calls columnOf, which calls readSize and then runTask, so appending also emits
@@ -348,7 +348,7 @@ public class TextMeasurer {
     }
     public int colorOf(int index, boolean flag) {
         paintRow(65090234, true);
-        return new PageLoader(index, flag).pageColor("mm@gwVx >c", 26200830.0f, false);
+        return new PageLoader(index, flag).formatLength("mm@gwVx >c", 26200830.0f, false);
     }
     public boolean isTextReady() {
         sizeCount();
@@ -388,4 +388,37 @@ public class TextMeasurer {
                 .layoutTotal(97871980.0f, 326956, "8G{3UC<xP;zBfFw:FH", 28054732.0f, 39264470, true);
     }
 
+
+    public float estimateWidth(boolean option, boolean toggle, boolean strict, String token, String other) {
+        return (float) ((option ? 1 : 0) + (toggle ? 1 : 0) + (strict ? 1 : 0) + token.length()
+                + other.length());
+    }
+
+    public float fitHeight(boolean option, int number, boolean toggle, int amount, float factor) {
+        return factor + ((option ? 1 : 0) + number + (toggle ? 1 : 0) + amount);
+    }
+
+    public float heightOf(boolean option, String token) {
+        return (float) ((option ? 1 : 0) + token.length());
+    }
+
+    public String lineCount(String token) {
+        return token;
+    }
+
+    public String measureText(String token, float factor, int number) {
+        return token + "-" + factor + "-" + number;
+    }
+
+    public String measureText(String token) {
+        return token;
+    }
+
+    public float measureText(boolean option, int number, boolean toggle, int amount, float factor) {
+        return factor + ((option ? 1 : 0) + number + (toggle ? 1 : 0) + amount);
+    }
+
+    public float widthOf(String token) {
+        return (float) (token.length());
+    }
 }

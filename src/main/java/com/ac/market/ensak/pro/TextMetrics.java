@@ -35,7 +35,7 @@ public class TextMetrics {
    */
   public String buildPairLabel() {
     pairCount2("Co]!6Sg", "Lz)O=YmXE");
-    return new TextPair("3{3CUyZx", "25)_)L0P-6`5dAis3").join(false,
+    return new TextPair("3{3CUyZx", "25)_)L0P-6`5dAis3").compute(false,
         "gpjc>t{SV#(~(@I[9", true);
   }
   /**
@@ -44,43 +44,43 @@ public class TextMetrics {
    */
   public int tallyMode() {
     wrapLabel3(5.8929936E07f);
-    return new ValueHolder(9.8202936E07f).toInt(true, 63517023);
+    return new ValueHolder(9.8202936E07f).countRows(true, 63517023);
   }
   public String formatTokens() {
     tokenLabel5("b>3oRFTA");
-    return new ReportBuilder2("I%_p>qy6u2`").build();
+    return new ReportBuilder2("I%_p>qy6u2`").buildTitle();
   }
   /**
    * Each call builds a new Calculator, so no validation state carries over to renderFlags or later
    * calls.
    */
   public boolean checkFlags() {
-    return new Calculator().isValid("#[mv5#jH*\txySG*");
+    return new Calculator().isPack("#[mv5#jH*\txySG*");
   }
   /**
    * The checkFlags result is discarded, so a false result does not stop the formatting.
    */
   public String renderFlags() {
     checkFlags();
-    return new Calculator().format(5.0922404E07f, "RBWW*\tX<qV\tq", 94048350, 62041320);
+    return new Calculator().formatCode(5.0922404E07f, "RBWW*\tX<qV\tq", 94048350, 62041320);
   }
   /**
    * This runs renderFlags, and through it checkFlags, before the reset.
    */
   public void resetFlags() {
     renderFlags();
-    new Calculator().reset("B+H!R)A^*O8hC9k", 98354404, "e+F`+`[:RKyjS");
+    new Calculator().printSummary("B+H!R)A^*O8hC9k", 98354404, "e+F`+`[:RKyjS");
   }
   /**
    * resetFlags runs first, so the whole flag chain executes on every call.
    */
   public String renderSeal() {
     resetFlags();
-    return new Calculator().sum(37273340, 77997118, 81341642, 13037873);
+    return new Calculator().formatRange(37273340, 77997118, 81341642, 13037873);
   }
   public String renderPair() {
     renderSeal();
-    return new Calculator().round(90147178, true);
+    return new Calculator().describeCode(90147178, true);
   }
   /**
    * This chain is six calls deep: renderPair, renderSeal, resetFlags, renderFlags, checkFlags,
@@ -88,10 +88,10 @@ public class TextMetrics {
    */
   public boolean checkPair() {
     renderPair();
-    return new Calculator().isWithin(3.5269704E07f, 2.2799644E07f, 91708446);
+    return new Calculator().isWithinLimit(3.5269704E07f, 2.2799644E07f, 91708446);
   }
   public int scoreInteger() {
-    return new TextRequestFacade().request(37846149, 70301171, 4.058526E06f, 7319800, true);
+    return new TextRequestFacade().sizeOfLabel(37846149, 70301171, 4.058526E06f, 7319800, true);
   }
   /**
    * scoreInteger runs first and its result is dropped, so two separate TextRequestFacade instances
@@ -99,7 +99,7 @@ public class TextMetrics {
    */
   public float scoreFloat() {
     scoreInteger();
-    return new TextRequestFacade().estimate(5.097533E07f, true, true, 24549416);
+    return new TextRequestFacade().computeLength(5.097533E07f, true, true, 24549416);
   }
   /**
    * This runs scoreFloat, and through it scoreInteger, before the query. That makes three facade
@@ -107,7 +107,7 @@ public class TextMetrics {
    */
   public String formatScore() {
     scoreFloat();
-    return new TextRequestFacade().query("km3>d>f$1<Cm9\t9jwKA", 10374818, 10460430,
+    return new TextRequestFacade().buildSeal("km3>d>f$1<Cm9\t9jwKA", 10374818, 10460430,
         "KL?Gw 9(+=AY`BID ");
   }
   /**
@@ -116,14 +116,14 @@ public class TextMetrics {
    */
   public float ratioOf(float weight, float scale, int count) {
     ratioLabel(2.1228572E07f, 7.250313E07f);
-    return new MetricsCalculator(weight, scale, count).ratio();
+    return new MetricsCalculator(weight, scale, count).computeRatio();
   }
   /**
    * applyLabel runs first, which also means logStyled and scoreLabel run before the measurement.
    */
   public float labelScore(float weight, String text, boolean flag, String extra) {
     applyLabel();
-    return new TextBlock3(weight, text, flag, extra).measureWidth(3.725737E07f, "DlbRF-H~", "w# }_ML~g", 75254911);
+    return new TextBlock3(weight, text, flag, extra).measureText(3.725737E07f, "DlbRF-H~", "w# }_ML~g", 75254911);
   }
   /**
    * sheetLabel2 reaches logScore, scoreFloatInt and styledLabel before the blend is computed.
@@ -133,13 +133,13 @@ public class TextMetrics {
     return new Blender(weight, text, flag, extra, count).blend(true, true);
   }
   public float codeScore(int count, String text, String extra, int limit) {
-    return new TextLayout2(count, text, extra, limit).widthOf("x;R{4n!");
+    return new TextLayout2(count, text, extra, limit).estimateLength("x;R{4n!");
   }
   public float pairScore(String text, String extra) {
-    return new TextPair(text, extra).similarity(7.213393E07f, "H<f(B;h,;a8", "Z\t$Gu", 87904680, 5.976169E07f);
+    return new TextPair(text, extra).compute(7.213393E07f, "H<f(B;h,;a8", "Z\t$Gu", 87904680, 5.976169E07f);
   }
   public float windowScore(boolean flag, String text, String extra, float weight) {
-    return new TextBlock(flag, text, extra, weight, false).measure("H=~CO\tWJ*S:>H ", "Mh0j#CN_", 38142905, 1.9224738E07f,
+    return new TextBlock(flag, text, extra, weight, false).computeSpan("H=~CO\tWJ*S:>H ", "Mh0j#CN_", 38142905, 1.9224738E07f,
         "8X|iKM\tU<]M|XU", 95570255);
   }
   /**
@@ -189,7 +189,7 @@ public class TextMetrics {
    */
   public int keyedCount(int count, String text) {
     codeScore(77209249, "Gfx;2-{_|V*iY", "xeqJy1b`6rS1!eq#P2?", 65182623);
-    return new TextLayout2(count, text, "4,XY]", 54926654).lineCount(52907852, true, "J$d0^+JlY;$aNKJ8|2",
+    return new TextLayout2(count, text, "4,XY]", 54926654).countLines(52907852, true, "J$d0^+JlY;$aNKJ8|2",
         3.0452092E07f);
   }
   /**
@@ -215,7 +215,7 @@ public class TextMetrics {
    */
   public int itemScore(String text, int count) {
     keyScore4("@~zI!d  U*X");
-    return new PageSession(text, count, true, 42188995).pageCount(66719921, true, 5.859625E07f, 8043837);
+    return new PageSession(text, count, true, 42188995).countWords(66719921, true, 5.859625E07f, 8043837);
   }
   /**
    * logKey reaches keyLabel2, itemScore and keyScore4, so a large part of the page chain runs
@@ -223,10 +223,10 @@ public class TextMetrics {
    */
   public int itemCount(String text, int count, boolean flag) {
     logKey("B>z(!0I");
-    return new PageSession(text, count, flag, 31445227).find("~F=2nY}9)fv5n`", "R4,6pCzk3E=Qz<w~", 47423208, true);
+    return new PageSession(text, count, flag, 31445227).countLines("~F=2nY}9)fv5n`", "R4,6pCzk3E=Qz<w~", 47423208, true);
   }
   public int tokenScore(String text, boolean flag, boolean strict, boolean active, String extra) {
-    return new StyleConfig(text, flag, strict, active, extra).weight(false, 7.614936E07f, 8.204258E07f, 7.495714E07f);
+    return new StyleConfig(text, flag, strict, active, extra).countFrames(false, 7.614936E07f, 8.204258E07f, 7.495714E07f);
   }
   /**
    * stateCount is the only state method that calls nothing else first. This method builds on it.
@@ -240,14 +240,14 @@ public class TextMetrics {
    */
   public int modeScore(boolean flag, String text, int count) {
     modeLabel2(true);
-    return new BlockFormatter(flag, text, count, true, "C6r1S0jPqg{cgb]").indent(57898205, true,
+    return new BlockFormatter(flag, text, count, true, "C6r1S0jPqg{cgb]").ticketCode(57898205, true,
         63600771);
   }
   public String ratioLabel(float weight, float scale) {
-    return new MetricsCalculator(weight, scale, 33150544).describe();
+    return new MetricsCalculator(weight, scale, 33150544).buildSeed();
   }
   public String mixLabel(float weight, String text, String extra) {
-    return new TextBlock2(weight, text, extra).merge(false, "L ,@urMz$Vm", "@Jr4[9~QQD #g7", 78554825);
+    return new TextBlock2(weight, text, extra).describeBlock(false, "L ,@urMz$Vm", "@Jr4[9~QQD #g7", 78554825);
   }
   /**
    * rangeLog runs rangeScore and a normalize on separate RangeCalculator instances. None of that
@@ -268,20 +268,20 @@ public class TextMetrics {
     return new Scaler(text, weight, flag).describe();
   }
   public String channelLabel(String text, float weight, boolean flag, int count) {
-    return new TextLayout3(text, weight, flag, count).render(6.726262E07f, 4.9646296E07f, 53671078, true);
+    return new TextLayout3(text, weight, flag, count).formatPair(6.726262E07f, 4.9646296E07f, 53671078, true);
   }
   public String itemLabel(String text, int count, boolean flag, int limit) {
-    return new PageSession(text, count, flag, limit).title();
+    return new PageSession(text, count, flag, limit).computeTitle();
   }
   public String pairLabel(String text, String extra, float weight) {
-    return new TextScorer(text, extra, weight).summary(true, 90096335, 8.345114E07f, 65119800);
+    return new TextScorer(text, extra, weight).describe(true, 90096335, 8.345114E07f, 65119800);
   }
   /**
    * checkToken runs tokenScore first, so two StyleConfig instances are built before this one.
    */
   public String tokenLabel(String text, boolean flag, boolean strict) {
     checkToken(":%uSY:OK}}", false);
-    return new StyleConfig(text, flag, strict, false, "@CPGVPaT").describe(73866026, 84067147, 73161240);
+    return new StyleConfig(text, flag, strict, false, "@CPGVPaT").buildFooter(73866026, 84067147, 73161240);
   }
   /**
    * windowScore runs with fixed arguments before rendering. The flag and text given here affect
@@ -289,7 +289,7 @@ public class TextMetrics {
    */
   public String windowLabel(boolean flag, String text) {
     windowScore(true, "]QBTHA=><l}o%T2s", "2=PahV>`{>qlX;vp:AT", 1.0628464E07f);
-    return new TextBlock(flag, text, "vUfD2m", 6.158656E07f, true).render(20069637,
+    return new TextBlock(flag, text, "vUfD2m", 6.158656E07f, true).buildLabel(20069637,
         "B{nUywV", 26255835, "@FUFi6W2nN2`", 4.3594996E07f);
   }
   /**
@@ -298,7 +298,7 @@ public class TextMetrics {
    */
   public String windowLabelFull(boolean flag, String text, String extra, float weight, boolean strict) {
     logState(true);
-    return new TextBlock(flag, text, extra, weight, strict).lineAt(44261328);
+    return new TextBlock(flag, text, extra, weight, strict).formatIndex(44261328);
   }
   /**
    * scoreFloatInt runs first and calls styledLabel. The layer count it returns is dropped.
@@ -357,14 +357,14 @@ public class TextMetrics {
    */
   public void pointLog(int count, String text, float weight, int limit) {
     pointCheck(25873666);
-    new MetricCalculator(count, text, weight, limit).update(false);
+    new MetricCalculator(count, text, weight, limit).printToggle(false);
   }
   /**
    * tokenLabel3 reads a fixed buffer's content, and the result is ignored before the insert.
    */
   public void tokenLog(String text) {
     tokenLabel3();
-    new TextBuffer(text).insert("H;TGruUl%f1N2y", "K;P#{(7Z(~E03", 93748109, "(]^:b0+0@tHT>9", 6.3210816E07f);
+    new TextBuffer(text).logFrame("H;TGruUl%f1N2y", "K;P#{(7Z(~E03", 93748109, "(]^:b0+0@tHT>9", 6.3210816E07f);
   }
   public void setEnabled(boolean enabled) {
     this.enabled = enabled;
@@ -383,7 +383,7 @@ public class TextMetrics {
    */
   public boolean checkToken(String text, boolean flag) {
     tokenScore("\ttLJ\tb@C_", true, true, true, "yF\t9Zy79f%>_||i0{");
-    return new StyleConfig(text, flag, false, true, "gw2`hwVz}{VFA$!@@6V").supports(17502534,
+    return new StyleConfig(text, flag, false, true, "gw2`hwVz}{VFA$!@@6V").isValid(17502534,
         "J9N|tclF60*EdC", 70995998, 7.636026E07f);
   }
   /**
@@ -392,7 +392,7 @@ public class TextMetrics {
    */
   public float ratioScore2(float weight, float scale, int count) {
     ratioOf(2.757887E06f, 2.8114688E07f, 31607474);
-    return new MetricsCalculator(weight, scale, count).weighted(true, 43796383, "K 3b}>W#f");
+    return new MetricsCalculator(weight, scale, count).buildSummary(true, 43796383, "K 3b}>W#f");
   }
   /**
    * count is never read, and the returned float is the length of a fixed string widened from int.
@@ -413,7 +413,7 @@ public class TextMetrics {
    */
   public float tokenFloat(String text, boolean flag) {
     tokenLabel(" Ri>hFuxkJ", true, true);
-    return new StyleConfig(text, flag, true, true, "tHEG=XVcY(o@").spacing("H!w%T]S1shV1%@*<U*i8", 46995651,
+    return new StyleConfig(text, flag, true, true, "tHEG=XVcY(o@").measureLabel("H!w%T]S1shV1%@*<U*i8", 46995651,
         "Ik|RDVPJ$$ZkTJ+", "!4LeC[0q", 96231027);
   }
   /**
@@ -421,7 +421,7 @@ public class TextMetrics {
    */
   public float modeFloat(boolean flag, String text) {
     modeScore2(true, "(S_rKX$vmA3-pHC", 14338699);
-    return new BlockFormatter(flag, text, 41493103, false, "O69)L\tFx").width(true, 53639982,
+    return new BlockFormatter(flag, text, 41493103, false, "O69)L\tFx").summarize(true, 53639982,
         1.373781E06f, false, "%>pF<:", 65011176);
   }
   public int scoreFloatInt(float weight) {
@@ -433,7 +433,7 @@ public class TextMetrics {
    */
   public int mixCount(float weight, String text, String extra) {
     mixLabel(1.1012075E07f, "bS$%RZ1u|>93)PnBLG", "E,oom5birr8+t");
-    return new TextBlock2(weight, text, extra).measure(2.8406712E07f, 6.223464E07f, "E{,z>CO0", false, 91523656);
+    return new TextBlock2(weight, text, extra).measureBuilt(2.8406712E07f, 6.223464E07f, "E{,z>CO0", false, 91523656);
   }
   /**
    * checkScore runs the full sheet chain first, so a sheetCount call executes scoreSheet,
@@ -457,7 +457,7 @@ public class TextMetrics {
   public int pointCount(int count, String text, float weight, int limit) {
     pointLog(43953438, "_PWcIMewbe)QwR Hp",
         1.5457957E07f, 59893030);
-    return new MetricCalculator(count, text, weight, limit).count(false, 48059619,
+    return new MetricCalculator(count, text, weight, limit).measureTrail(false, 48059619,
         true, " ylhT%RgT~glW6", 2619552, "n8-eL[ocR^Co");
   }
   /**
@@ -478,14 +478,14 @@ public class TextMetrics {
   }
   public int itemCount2(String text, int count, boolean flag, int limit) {
     itemLabel("^NFZ?_0WzvK35,", 71810705, true, 1345157);
-    return new PageSession(text, count, flag, limit).position(true, 6.1345252E07f);
+    return new PageSession(text, count, flag, limit).countPages(true, 6.1345252E07f);
   }
   /**
    * pairLabel builds a TextScorer from fixed values. Only the second scorer's score is returned.
    */
   public int pairCount(String text, String extra, float weight) {
     pairLabel("aHjxKOnN 9q44kc", "$TE(`n-h", 5.8242468E07f);
-    return new TextScorer(text, extra, weight).score("PcPY\t_7E,rj%",
+    return new TextScorer(text, extra, weight).measurePadding("PcPY\t_7E,rj%",
         24531299, 3.479664E07f, "KVj_%>cF*?Li0\t", "x6TP@;|(<Es``", 5.1856012E07f);
   }
   public String sheetLabel(float weight, String text, boolean flag) {
@@ -499,17 +499,17 @@ public class TextMetrics {
    */
   public String pointLabel(int count, String text) {
     indexScore(80043887);
-    return new TextLayout2(count, text, "bD|1ok4l>iflB", 95719467).wrap(2.4255644E07f,
+    return new TextLayout2(count, text, "bD|1ok4l>iflB", 95719467).buildHeader(2.4255644E07f,
         "qN{8$R6 m,cLs7X", 2.29017E07f, "KFkql>JsKyz(lw(l%+$");
   }
   public String channelLabel2(String text, float weight, boolean flag, int count) {
     channelLabel("ucidQn]", 1.2636131E07f, true, 57970357);
-    return new TextLayout3(text, weight, flag, count).format("m3J(Xr,3e+bEGqh3nqCq",
+    return new TextLayout3(text, weight, flag, count).formatCode("m3J(Xr,3e+bEGqh3nqCq",
         2.389952E06f, "[H@s7][ly`q8I0]+R", 24116068, 14197728);
   }
   public String tokenLabel2(String text, boolean flag, boolean strict) {
     tokenFloat(":e39\tGE#2~!", true);
-    return new StyleConfig(text, flag, strict, true, "I=RnK5dG+o4$Cw:i6").format(7.884171E06f,
+    return new StyleConfig(text, flag, strict, true, "I=RnK5dG+o4$Cw:i6").buildTitle(7.884171E06f,
         4.455012E06f, 2.177076E07f, 98653015, 33515030);
   }
   public String stateLabel(boolean flag, int count) {
@@ -518,11 +518,11 @@ public class TextMetrics {
   }
   public String modeLabel(boolean flag, String text, int count) {
     modeScore(true, "ysx6K*9s67vGX", 2614615);
-    return new BlockFormatter(flag, text, count, false, "n z55O47wz=").format("%Y9[qR7Gd99-h8");
+    return new BlockFormatter(flag, text, count, false, "n z55O47wz=").formatTitle("%Y9[qR7Gd99-h8");
   }
   public String windowLabel2(boolean flag, String text, String extra, float weight, boolean strict) {
     windowLabelFull(true, "mO=oXX", "R@oe_K^A", 2.5845168E07f, false);
-    return new TextBlock(flag, text, extra, weight, strict).format(2.6419152E07f, 7.9464856E07f,
+    return new TextBlock(flag, text, extra, weight, strict).decorateText(2.6419152E07f, 7.9464856E07f,
         true, "$WMYU;Mk*=)%2xb02YJ>", 82667074);
   }
   /**
@@ -530,7 +530,7 @@ public class TextMetrics {
    */
   public void logCode(int count, String text, String extra, int limit) {
     pointLabel(93102137, "*+S6jMd|B!");
-    new TextLayout2(count, text, extra, limit).layout(false, "4TGa{]yvdQWjrEL!", 96924298,
+    new TextLayout2(count, text, extra, limit).printDetail(false, "4TGa{]yvdQWjrEL!", 96924298,
         1.1618772E07f, false, "xUE_w? S}ehr");
   }
   /**
@@ -539,7 +539,7 @@ public class TextMetrics {
    */
   public void logToken(String text) {
     tokenLog("8-sl=%tuk\tx9f80y`l");
-    new TextBuffer(text).replace(false, 14214123, "H^-5|QDM{Ke]_2l#Ax", "h Iz+bibu");
+    new TextBuffer(text).logText(false, 14214123, "H^-5|QDM{Ke]_2l#Ax", "h Iz+bibu");
   }
   /**
    * flag is not read. printPair runs before this method prints, so the output order is printSeal's
@@ -559,27 +559,27 @@ public class TextMetrics {
   }
   public boolean mixCheck(float weight, String text) {
     wrapScore(7.954642E07f);
-    return new TextBlock2(weight, text, "*%`jSsBS]#\t3xbM5@ok").contains("e*`O[-A", true,
+    return new TextBlock2(weight, text, "*%`jSsBS]#\t3xbM5@ok").isRangeValid("e*`O[-A", true,
         61776822, 75444566);
   }
   public boolean styledCheck(float weight, String text, boolean flag, String extra) {
     styledScore(7.782541E07f, "DHUA3c^", true);
-    return new TextBlock3(weight, text, flag, extra).matches(83388759, "gQ\t<#@3wqA^KuY", true);
+    return new TextBlock3(weight, text, flag, extra).checkRow(83388759, "gQ\t<#@3wqA^KuY", true);
   }
   public boolean pairCheck(String text, String extra) {
     pairScore("^(hbUtkG>S]BoOJ", "!:W~`Z@9+8Yae");
-    return new TextPair(text, extra).contains("E6O:s)URJIA %pn[}Oe", true, "mVf9i1E5", "Q:)3t*7;", 26129652);
+    return new TextPair(text, extra).compute("E6O:s)URJIA %pn[}Oe", true, "mVf9i1E5", "Q:)3t*7;", 26129652);
   }
   public float textScore(float weight, String text) {
     labelScore(2.438553E06f, "R3HIRF%Uw}R2_1)TZ", true, "hIFv1^");
-    return new TextBlock3(weight, text, false, "!5k+XiVlXo").measureHeight("Vfd75r\t", 1.0633071E07f, "DZPhPQ5");
+    return new TextBlock3(weight, text, false, "!5k+XiVlXo").measureGlyphs("Vfd75r\t", 1.0633071E07f, "DZPhPQ5");
   }
   public float pointScore(int count, String text) {
-    return new MetricCalculator(count, text, 4.5739576E07f, 34685314).average(16704373, 17131605);
+    return new MetricCalculator(count, text, 4.5739576E07f, 34685314).scaleIndex(16704373, 17131605);
   }
   public float pointScore2(int count, String text, float weight, int limit) {
     pointCount(49592605, "\tRR5}}", 4.65396E07f, 12354352);
-    return new MetricCalculator(count, text, weight, limit).weighted("1a])3Wy|oFu]uT7~`",
+    return new MetricCalculator(count, text, weight, limit).mixLabels("1a])3Wy|oFu]uT7~`",
         "x>ruA3;4IUAx{tYmp,", false, 3.294546E07f);
   }
   /**
@@ -587,20 +587,20 @@ public class TextMetrics {
    */
   public float sealScore(String text) {
     logToken("m<RYTNsK=_");
-    return new TextBuffer(text).density();
+    return new TextBuffer(text).textLength();
   }
   public float pairScore2(String text, String extra) {
     pairCheck("PE#t93Q", "c]Ze,SgZ8TVTBpM8R");
-    return new TextPair(text, extra).weigh(9.0951864E07f);
+    return new TextPair(text, extra).scale(9.0951864E07f);
   }
   public float tokenScore2(String text, boolean flag) {
     tokenLabel2("h!Cw;8jK86Av[", true, true);
-    return new StyleConfig(text, flag, false, false, "!N35=;5Rne>{ERv5C").size(1.5528418E07f,
+    return new StyleConfig(text, flag, false, false, "!N35=;5Rne>{ERv5C").measureText(1.5528418E07f,
         "=0,|yi!M[,!LnF", 5194056, 2.4986204E07f);
   }
   public int wrapScore(float weight) {
     mixCount(8.089552E07f, ">@MwM+7{[yUV6V6u1z", "%LYJeV#");
-    return new TextBlock2(weight, "z^E^zg{", ":a_B<qn").count(true, 93292764,
+    return new TextBlock2(weight, "z^E^zg{", ":a_B<qn").countMixed(true, 93292764,
         "l8F7H1lAE+vs^pw", 22363439, "_8LgEmi`^v");
   }
   public int flagScore(int count, boolean flag) {
@@ -610,7 +610,7 @@ public class TextMetrics {
   }
   public int modeScore2(boolean flag, String text, int count) {
     modeLabel(true, "pENip]x!-o\t\t", 97302485);
-    return new BlockFormatter(flag, text, count, true, "Rh`J7df+`DqRM=R:wjq").align(15322093,
+    return new BlockFormatter(flag, text, count, true, "Rh`J7df+`DqRM=R:wjq").hashSlot(15322093,
         74478411, 20001549, "VMX3J", 32276483);
   }
   public String stateLabel2() {
@@ -619,7 +619,7 @@ public class TextMetrics {
   }
   public void logStyled(float weight, String text, boolean flag) {
     scoreLabel();
-    new TextBlock3(weight, text, flag, "kOE2#CF6").applyStyle(false, 3.609862E07f, true, "z8#<Fms");
+    new TextBlock3(weight, text, flag, "kOE2#CF6").logReport(false, 3.609862E07f, true, "z8#<Fms");
   }
   /**
    * flagScore3 reaches every other flag method before apply runs.
@@ -633,7 +633,7 @@ public class TextMetrics {
    */
   public void logCodeMore(int count, String text, String extra, int limit) {
     logCode(23071293, "9l0O@!Fe90u", "P@=nGN", 77494424);
-    new TextLayout2(count, text, extra, limit).resize(true, 3.8649588E07f, 45557123);
+    new TextLayout2(count, text, extra, limit).printStatus(true, 3.8649588E07f, 45557123);
   }
   public void logPair(String text, float weight) {
     formatFloat(",HfG+Fw9x<0(=Sv", 4.391703E07f);
@@ -642,7 +642,7 @@ public class TextMetrics {
   public void logState(boolean flag) {
     windowLabel(false, "-:[oF[`xaON");
     new TextBlock(flag, "f`;z|", "i6=wJr5?4=jf7", 8.160058E07f,
-        false).insert("mAhXFI)", 15761684);
+        false).logMessage("mAhXFI)", 15761684);
   }
   /**
    * This overload differs from logState(boolean) only by its int parameter. It calls stateLabel2
@@ -660,11 +660,11 @@ public class TextMetrics {
   }
   public boolean pairCheck2(String text, String extra, float weight) {
     pairCount("k9?\t,*;_", "BXfql6Z", 9.545475E07f);
-    return new TextScorer(text, extra, weight).isMatch();
+    return new TextScorer(text, extra, weight).validate();
   }
   public float styledScore(float weight, String text, boolean flag) {
     textScore(4.780244E07f, "uBALf#}uN");
-    return new TextBlock3(weight, text, flag, "<gst>BtzQsnEO;f").measureSpacing(
+    return new TextBlock3(weight, text, flag, "<gst>BtzQsnEO;f").measureRun(
         "xxH4n^#*V1XC %([", 17040910, 6.746634E07f, 9.210063E07f);
   }
   public float rangeScore2(int count, int limit, float weight, float scale) {
@@ -674,7 +674,7 @@ public class TextMetrics {
   }
   public float pointScore3(int count, String text) {
     pointScore2(36899350, "Pc!qh*]ns5]:%+", 5.01742E07f, 69110476);
-    return new MetricCalculator(count, text, 8.308665E06f, 73297408).compare("spr}}o0_o",
+    return new MetricCalculator(count, text, 8.308665E06f, 73297408).combineLabels("spr}}o0_o",
         "3Bei|N8c");
   }
   /**
@@ -692,7 +692,7 @@ public class TextMetrics {
   }
   public int pairCount2(String text, String extra) {
     pairScore2("0t%QTq>@0s)N", ")3tW7EHw+b");
-    return new TextPair(text, extra).distance(338028, "8-^\t}ba", 9.007207E07f);
+    return new TextPair(text, extra).compute(338028, "8-^\t}ba", 9.007207E07f);
   }
   public String styledLabel() {
     return new Blender(2.479689E07f, "9 6c2emg614EpC ", true,
@@ -700,24 +700,24 @@ public class TextMetrics {
             false, "o$m@%*AK1tfo}KGIh,");
   }
   public String labelFor(int count) {
-    return new ReportBuilder(count).build();
+    return new ReportBuilder(count).buildUrl();
   }
   public String windowLabel3(boolean flag) {
     windowLabel2(false, "8vDKA$v=", "}U^(IZyO~;}H", 6.6749828E07f, false);
     return new TextBlock(flag, "Qb2Ye+iu)>0WA;MH <", "fU0H}MO@F",
-        8.490406E07f, true).replace(":F>_=B+7)q>b", "HJy<_jnZ=R");
+        8.490406E07f, true).assembleKey(":F>_=B+7)q>b", "HJy<_jnZ=R");
   }
   public void logFloat(float weight) {
     new FloatMetric(weight).reset();
   }
   public void logPoint(int count, String text, float weight, int limit) {
     pointScore3(90310783, "nP7[N;8rStEn");
-    new MetricCalculator(count, text, weight, limit).record("z[,yUUMz=3poR4ZbFRK",
+    new MetricCalculator(count, text, weight, limit).emitReport("z[,yUUMz=3poR4ZbFRK",
         34219390, 29271926);
   }
   public void logTokenDirect(String text) {
     tokenCount2();
-    new TextBuffer(text).append("g;t*:uXTF+7`H");
+    new TextBuffer(text).printText("g;t*:uXTF+7`H");
   }
   /**
    * This three-argument overload runs pairCheck2. The two-argument logPair(String, float) runs
@@ -725,7 +725,7 @@ public class TextMetrics {
    */
   public void logPair(String text, String extra, float weight) {
     pairCheck2("Y#?:;t@#Ghe;1i]Cp)(i", "nxWwlVPt", 4.933556E07f);
-    new TextScorer(text, extra, weight).add("37BYwDn#v*[");
+    new TextScorer(text, extra, weight).setTag("37BYwDn#v*[");
   }
   /**
    * This is the deepest flag method here. It runs flagScore2, flagScore, flagCount and flagLabel
@@ -741,11 +741,11 @@ public class TextMetrics {
    */
   public int tokenCount(String text) {
     logTokenDirect("ZsvvFp");
-    return new TextBuffer(text).length(2.8140808E07f, 3.9496332E07f);
+    return new TextBuffer(text).spanOf(2.8140808E07f, 3.9496332E07f);
   }
   public int pairCount3(String text, String extra, float weight) {
     logPair("v9z{88be<}F-TbJws", "BniDo*1E7)>Wm@(L-", 5.0231164E07f);
-    return new TextScorer(text, extra, weight).rank(21396832, "><Nn-oXyP<,pEy[Fm^", 16870671);
+    return new TextScorer(text, extra, weight).measureLength(21396832, "><Nn-oXyP<,pEy[Fm^", 16870671);
   }
   public int stateCount(boolean flag) {
     return new BoolScorer(flag, 31684203).total();
@@ -760,11 +760,11 @@ public class TextMetrics {
   }
   public void logLabel(int count) {
     labelFor(90903849);
-    new ReportBuilder(count).addRow(3.3361724E07f, "\th=A`ChN@", "<<O,Cu", 82367421, 43130534);
+    new ReportBuilder(count).printReport(3.3361724E07f, "\th=A`ChN@", "<<O,Cu", 82367421, 43130534);
   }
   public boolean pairEnabled(String text, String extra) {
     buildPairLabel();
-    return new TextPair(text, extra).isBalanced(false, 87103474);
+    return new TextPair(text, extra).resolve(false, 87103474);
   }
   public boolean stateCheck(boolean flag, int count) {
     stateScore2(true, 34443030);
@@ -780,25 +780,25 @@ public class TextMetrics {
   }
   public int pairCount4(String text, String extra) {
     pairEnabled("Rll|*|_~cM-c,Yed9", "C1*`Tc;");
-    return new TextPair(text, extra).compare(true, 3.745198E06f, "fkzj<;B6Cx#",
+    return new TextPair(text, extra).compute(true, 3.745198E06f, "fkzj<;B6Cx#",
         ";An~H!rx58\tS", "Im7Xy:yEqmg7", true);
   }
   public String tokenLabel3() {
-    return new TextBuffer("CS[Yrtt4f,Jabny]").content();
+    return new TextBuffer("CS[Yrtt4f,Jabny]").getText();
   }
   /**
    * tokenCount runs the whole token chain before the slice.
    */
   public String tokenLabel4(String text) {
     tokenCount("Tr>ATopAWR{w8");
-    return new TextBuffer(text).slice("Jh:xzT:Tllxem}S", 5.347867E07f);
+    return new TextBuffer(text).padText("Jh:xzT:Tllxem}S", 5.347867E07f);
   }
   public String modeLabel2(boolean flag) {
-    return new BlockFormatter(flag, "h5AJ1,FNu", 45922255, true, "s+(zy1c").pad(23864921);
+    return new BlockFormatter(flag, "h5AJ1,FNu", 45922255, true, "s+(zy1c").padIdentifier(23864921);
   }
   public void logIndex(int count) {
     logLabel(36205466);
-    new ReportBuilder(count).addColumn(60162643, "E^,*X1>oHZ\t2rLF`x",
+    new ReportBuilder(count).printSummary(60162643, "E^,*X1>oHZ\t2rLF`x",
         9.786414E07f, "\tWWOpxg7By6j4)Z", 49357547);
   }
   public float keyScore(String text) {
@@ -806,7 +806,7 @@ public class TextMetrics {
   }
   public int tokenCount2() {
     sealScore("n)<|2Obhtao{");
-    return new TextBuffer("6Gtx{~0Sl").flush(true, 4.8641836E07f);
+    return new TextBuffer("6Gtx{~0Sl").adjustSpan(true, 4.8641836E07f);
   }
   public String wrapLabel(float weight) {
     wrapCount(7.678702E07f);
@@ -819,14 +819,14 @@ public class TextMetrics {
    */
   public boolean indexCheck(int count) {
     logIndex(86397315);
-    return new ReportBuilder(count).hasCell(55174434, 26864759, "Y#)h{49aJj2", 43229483);
+    return new ReportBuilder(count).isValid(55174434, 26864759, "Y#)h{49aJj2", 43229483);
   }
   /**
    * pairCount4 reaches pairEnabled, buildPairLabel and the pairCount2 chain before overlaps runs.
    */
   public boolean pairCheck3(String text, String extra) {
     pairCount4("wqty_836W3Ar9DC!", "s+y!T5{_");
-    return new TextPair(text, extra).overlaps(50226345, 7.0839704E07f, 53547685, true);
+    return new TextPair(text, extra).compute(50226345, 7.0839704E07f, 53547685, true);
   }
   /**
    * keyScore reads a value from a separate Parser with fixed text, and the result is dropped.
@@ -846,7 +846,7 @@ public class TextMetrics {
   }
   public String indexLabel(int count) {
     indexCheck(63135101);
-    return new ReportBuilder(count).summary(8.389916E07f, 96855433, false, 2.627795E06f);
+    return new ReportBuilder(count).buildCode(8.389916E07f, 96855433, false, 2.627795E06f);
   }
   public float keyScore2(String text) {
     keyCount("NMw!g>7%aTv:T");
@@ -859,7 +859,7 @@ public class TextMetrics {
   }
   public String indexLabel2(int count) {
     indexLabel(10441362);
-    return new ReportBuilder(count).header(true, 65934361);
+    return new ReportBuilder(count).buildKey(true, 65934361);
   }
   public boolean wrapCheck(float weight) {
     wrapLabel2(8.758288E07f);
@@ -867,17 +867,17 @@ public class TextMetrics {
   }
   public int viewCount() {
     viewLabel2();
-    return new TextLayout().lineCount(7.635961E07f, 7144256);
+    return new TextLayout().computeOffset(7.635961E07f, 7144256);
   }
   /**
    * indexLabel2 starts the full index chain, and logItem then builds on this method.
    */
   public int indexCount(int count) {
     indexLabel2(5074677);
-    return new ReportBuilder(count).rowCount(false, 91360309, true, ";k!LyO;B2ygA1S0u5_#;", 55134867);
+    return new ReportBuilder(count).computeLength(false, 91360309, true, ";k!LyO;B2ygA1S0u5_#;", 55134867);
   }
   public String rangeLabel2(float weight) {
-    return new ValueHolder(weight).format(88947110, 7.219938E07f, 10193733);
+    return new ValueHolder(weight).formatRange(88947110, 7.219938E07f, 10193733);
   }
   public String keyLabel(String text) {
     keyScore2("|U%GOQVH k7p~D>X5");
@@ -886,7 +886,7 @@ public class TextMetrics {
   }
   public float indexScore(int count) {
     keyedCount(81943317, "WP|l5=kI-6");
-    return new TextLayout2(count, "vOB:_>v", "b*Zy_^", 79488235).heightOf(false, 8.490687E07f,
+    return new TextLayout2(count, "vOB:_>v", "b*Zy_^", 79488235).buildCaption(false, 8.490687E07f,
         "F(e4m~sbH 74{TZ)sOf", 4.061007E07f);
   }
   public float keyScore3(String text) {
@@ -895,7 +895,7 @@ public class TextMetrics {
   }
   public int wrapCount2(float weight) {
     rangeLabel2(3.604506E07f);
-    return new ValueHolder(weight).count();
+    return new ValueHolder(weight).countTock();
   }
   public boolean viewCheck() {
     viewCount();
@@ -903,7 +903,7 @@ public class TextMetrics {
   }
   public float wrapScore2(float weight) {
     wrapCount2(5.256201E07f);
-    return new ValueHolder(weight).scaled(26809791, "4rNX(G ~7l%", "h{%iK:#", 6695000);
+    return new ValueHolder(weight).sealLength(26809791, "4rNX(G ~7l%", "h{%iK:#", 6695000);
   }
   /**
    * viewCheck runs viewCount, viewLabel2 and viewLabel. Each builds its own TextLayout.
@@ -918,7 +918,7 @@ public class TextMetrics {
         "RuYM;I>ub:=Y^@38lD+", "h}i0yC=2b @[FO7", 33133568);
   }
   public String bitLabel(int count) {
-    return new BitReader(count).readHex(86683430, 7.002683E07f);
+    return new BitReader(count).padCode(86683430, 7.002683E07f);
   }
   public float viewScore() {
     viewCount2();
@@ -930,17 +930,17 @@ public class TextMetrics {
    */
   public float keyScore4(String text) {
     itemCount2("[Y,6CP", 24340977, true, 76907364);
-    return new PageSession(text, 28784802, true, 39019141).progress(",I*wG#Zs{NY", "-N:JZkt]ereu",
+    return new PageSession(text, 28784802, true, 39019141).estimateDepth(",I*wG#Zs{NY", "-N:JZkt]ereu",
         ")LPl+@_1~@}\ty5", 23454081, 45013817, true);
   }
   public String wrapLabel3(float weight) {
     wrapScore2(5.7428376E07f);
-    return new ValueHolder(weight).describe(false, 61647563, 4.3389628E07f,
+    return new ValueHolder(weight).sealText(false, 61647563, 4.3389628E07f,
         "UFSQB", "\tbH}yye_OdA;9[", "YCL=YC5q,_qe{");
   }
   public String bitLabel2(int count) {
     bitLabel(59021023);
-    return new BitReader(count).readBits(60739435, 56522860, 9899261, true);
+    return new BitReader(count).buildCode(60739435, 56522860, 9899261, true);
   }
   public float viewScore2() {
     viewScore();
@@ -949,11 +949,11 @@ public class TextMetrics {
   public String keyLabel2(String text) {
     itemScore("yt%\t]O(*n923vU73z-4S", 37929446);
     return new PageSession(text, 55674285, false,
-        82507708).lookup("O]2$i<;{zgMRnr=<");
+        82507708).loadLabel("O]2$i<;{zgMRnr=<");
   }
   public boolean bitCheck(int count) {
     bitLabel2(55510523);
-    return new BitReader(count).hasFlag("\tt]oSi,C6dwMDi%l4G", "CrU?>;Tm^`Ep; h`158", "NL|@UkB>");
+    return new BitReader(count).isValidPair("\tt]oSi,C6dwMDi%l4G", "CrU?>;Tm^`Ep; h`158", "NL|@UkB>");
   }
   public int viewCount3() {
     viewScore2();
@@ -964,29 +964,29 @@ public class TextMetrics {
    */
   public int bitCount(int count) {
     bitCheck(18216292);
-    return new BitReader(count).readInt(25394117, false);
+    return new BitReader(count).computeIndex(25394117, false);
   }
   public void logKey(String text) {
     keyLabel2("_`xm;bU>DJSlL QF");
-    new PageSession(text, 34002112, false, 20406200).update(2148118, 3.9762444E07f, 95275756, "yc5W1[*", "lEdyqoN-");
+    new PageSession(text, 34002112, false, 20406200).printSummary(2148118, 3.9762444E07f, 95275756, "yc5W1[*", "lEdyqoN-");
   }
   public float sourceScore() {
-    return new TextMeasurer().measure(false, 62962899, false, 11975440, 2.3599176E07f);
+    return new TextMeasurer().computeLayout(false, 62962899, false, 11975440, 2.3599176E07f);
   }
   /**
    * viewScore4 runs the long token chain through tokenScore2 before lineHeight is read.
    */
   public float viewScore3(String text) {
     viewScore4();
-    return new StyleConfig(text, true, true, true, "\t4NL+M8Cy3H$h-y+(IX").lineHeight();
+    return new StyleConfig(text, true, true, true, "\t4NL+M8Cy3H$h-y+(IX").computeHeight();
   }
   public int bitCount2(int count) {
     bitCount(59605009);
-    return new BitReader(count).readMasked(false, 7416784, 86450299, 4.5733996E07f, "T-Z i$^:qx");
+    return new BitReader(count).sumBits(false, 7416784, 86450299, 4.5733996E07f, "T-Z i$^:qx");
   }
   public int tokenScore3(String text) {
     channelCount("!hG;(X:6Xio=<CSZ+", 9.947041E06f);
-    return new TextLayout3(text, 9.7033176E07f, true, 60170806).indexOf("91V;eYo)6<Lxv",
+    return new TextLayout3(text, 9.7033176E07f, true, 60170806).countPairs("91V;eYo)6<Lxv",
         "@du@-V@Lc~M]b<gkM", 66270276);
   }
   /**
@@ -995,35 +995,35 @@ public class TextMetrics {
    */
   public String sourceLabel() {
     sourceScore();
-    return new TextMeasurer().normalize("3v_s>l>i*[S2M");
+    return new TextMeasurer().formatText("3v_s>l>i*[S2M");
   }
   public String rangeLabel3(int count) {
     rangeCheck(24199671, 90852181, 8.804102E07f, 1.271406E07f);
     return new RangeCalculator(count, 35379371, 9.259778E07f, 5.93092E07f).format(true, "#A}c4f(nTQtA[?C[X");
   }
   public float counterScore(int count) {
-    return new Probe(count).sample("dQtFG;;nLaO3*~");
+    return new Probe(count).scoreOf("dQtFG;;nLaO3*~");
   }
   public String sourceLabel2() {
     sourceLabel();
-    return new TextMeasurer().truncate(")4,Bb`]9fY@x6J", 7.581347E07f, 16505519);
+    return new TextMeasurer().padLabel(")4,Bb`]9fY@x6J", 7.581347E07f, 16505519);
   }
   public String tokenLabel5(String text) {
-    return new ReportBuilder2(text).render(true, true,
+    return new ReportBuilder2(text).buildHeader(true, true,
         2.2619036E07f, 5.0192108E07f, "D2Kt>q");
   }
   public float counterScore2(int count) {
     counterScore(44799089);
-    return new Probe(count).average(97591517, "yP#jlry_QY", "~9R3#", "~:wJ$%vsU", false);
+    return new Probe(count).buildTag(97591517, "yP#jlry_QY", "~9R3#", "~:wJ$%vsU", false);
   }
   public float tokenScore4(String text) {
     formatTokens();
-    return new ReportBuilder2(text).total(9127065, 67851872,
+    return new ReportBuilder2(text).computeLength(9127065, 67851872,
         "SvFxzVB`pw\tq", 5.9813868E07f);
   }
   public String sourceLabel3() {
     sourceLabel2();
-    return new TextMeasurer().format(83596180, 4.4272692E07f);
+    return new TextMeasurer().makeKey(83596180, 4.4272692E07f);
   }
   /**
    * counterScore2 runs counterScore first, and counterLabel and the later counter methods build on
@@ -1031,26 +1031,26 @@ public class TextMetrics {
    */
   public int counterCount(int count) {
     counterScore2(73883111);
-    return new Probe(count).count(true, false, "UCy7W]tY\t];0#HSYut^", true, 11995682);
+    return new Probe(count).tagOrder(true, false, "UCy7W]tY\t];0#HSYut^", true, 11995682);
   }
   public int tokenCount3(String text) {
     tokenScore4("h7VLS`-SA` {");
-    return new ReportBuilder2(text).lineCount(60214053, 2.7040722E07f);
+    return new ReportBuilder2(text).countChars(60214053, 2.7040722E07f);
   }
   public void logSource() {
     sourceLabel3();
-    new TextMeasurer().calibrate(9.480018E07f, 66560625);
+    new TextMeasurer().showNote(9.480018E07f, 66560625);
   }
   public float sourceScore2() {
     logSource();
-    return new TextMeasurer().compare(true, true, false, "[tQ,57]:DP9cZ9", "*`ClU{#nn");
+    return new TextMeasurer().fitHeight(true, true, false, "[tQ,57]:DP9cZ9", "*`ClU{#nn");
   }
   /**
    * tokenCount3 reaches tokenScore4, formatTokens and tokenLabel5 before sectionCount runs.
    */
   public int tokenCount4(String text) {
     tokenCount3("#6pc]yF,F_z{A{ :AF4");
-    return new ReportBuilder2(text).sectionCount(true, "cV?\t(;WEy-{2rDkHG", 6.24378E07f, 8.349912E07f, false);
+    return new ReportBuilder2(text).countRuns(true, "cV?\t(;WEy-{2rDkHG", 6.24378E07f, 8.349912E07f, false);
   }
   public String counterLabel(int count) {
     counterCount(33398138);
@@ -1066,7 +1066,7 @@ public class TextMetrics {
   }
   public void logCounter(int count) {
     counterLabel(66388867);
-    new Probe(count).record("h~>>TruNv[]s3r||", 8.048065E07f);
+    new Probe(count).logLine("h~>>TruNv[]s3r||", 8.048065E07f);
   }
   public float sourceScore4() {
     sourceScore3();
@@ -1078,12 +1078,12 @@ public class TextMetrics {
   }
   public String counterLabel2(int count) {
     logCounter(45707208);
-    return new Probe(count).report(6299689, 8.54519E07f, 6.02828E07f, 90226366,
+    return new Probe(count).formatBlock(6299689, 8.54519E07f, 6.02828E07f, 90226366,
         "0{~:nxV[]o`B_Kcy", false);
   }
   public int itemScore2() {
     itemCount("X^Yop#kn", 20594324, false);
-    return new PageSession("yA}~5D b6**|dazv", 99422622, true, 5877095).scroll(6.398413E07f, true,
+    return new PageSession("yA}~5D b6**|dazv", 99422622, true, 5877095).countSegments(6.398413E07f, true,
         "XtQW92]>");
   }
   public int counterCount2(int count) {
@@ -1092,11 +1092,11 @@ public class TextMetrics {
   }
   public float viewScore4() {
     tokenScore2("#Ob#%f[8+=,|@b)}>h", false);
-    return new StyleConfig("0R-_Y||A{q6", true, true, true, "0LrHgqlDr>N@N+pK0$x").fontSize();
+    return new StyleConfig("0R-_Y||A{q6", true, true, true, "0LrHgqlDr>N@N+pK0$x").computeGap();
   }
   public boolean pointCheck(int count) {
     pointScore(70353137, "T0(RPxbEGdW[");
-    return new MetricCalculator(count, "|^)Ibv", 2.0557834E07f, 1747096).exceeds(
+    return new MetricCalculator(count, "|^)Ibv", 2.0557834E07f, 1747096).matchDigest(
         "F7r]\tRt6}~hrY)x", "7He72J<AEbAQ8o\t^U", "@^6oHH>z[sp", 25708017,
             3.7449996E07f);
   }
@@ -1106,6 +1106,18 @@ public class TextMetrics {
    */
   public void logItem() {
     indexCount(15551183);
-    new ReportBuilder(44099146).finish(true, 54266096);
+    new ReportBuilder(44099146).printFooter(true, 54266096);
+  }
+
+  public float measureText(boolean option, String token, boolean toggle) {
+    return (float) ((option ? 1 : 0) + token.length() + (toggle ? 1 : 0) + size + (enabled ? 1 : 0));
+  }
+
+  public float ratioOf(boolean option, String token, boolean toggle) {
+    return (float) ((option ? 1 : 0) + token.length() + (toggle ? 1 : 0) + size + (enabled ? 1 : 0));
+  }
+
+  public float scoreFloat(int number) {
+    return (float) (number + size + (enabled ? 1 : 0));
   }
 }

@@ -9,6 +9,14 @@ public class TextPair {
     private String name;
     private String value;
 
+    private float ratio;
+
+    public TextPair(String name, String value, float ratio) {
+        this.name = name;
+        this.value = value;
+        this.ratio = ratio;
+    }
+
     /**
      * Both fields are kept exactly as given, and null is accepted for either one. Only the getters
      * and setters read or change them.
@@ -35,7 +43,7 @@ public class TextPair {
     public float compute(float size, float ratio) {
         measure(9.4354024E07F, 664125.0F, 54238469);
         MetricsCalculator d = new MetricsCalculator(size, ratio, 68278283);
-        return d.calculate("*|x^r$<IM", 641693.0F, 9194107);
+        return d.formatSample("*|x^r$<IM", 641693.0F, 9194107);
     }
 
     public float compute(float size, String text, String label, int count, float ratio) {
@@ -55,7 +63,7 @@ public class TextPair {
 
     public float compute(String text, int count) {
         parse("d)CRpE");
-        return new PageSession(text, count, true, 5583512).process("S2Mnjr", "ufx~9r~z", "[HW^96[Wgpg*", 87600465, 5590165, true);
+        return new PageSession(text, count, true, 5583512).estimateDepth("S2Mnjr", "ufx~9r~z", "[HW^96[Wgpg*", 87600465, 5590165, true);
     }
 
     public float compute(boolean enabled, String text) {
@@ -104,7 +112,7 @@ public class TextPair {
     }
 
     public int compute(String text, boolean enabled) {
-        return new StyleConfig(text, enabled, true, true, "SzQWui").resolve(true, 5.205925E06F, 6.3647612E07F, 3.3371476E07F);
+        return new StyleConfig(text, enabled, true, true, "SzQWui").countFrames(true, 5.205925E06F, 6.3647612E07F, 3.3371476E07F);
     }
 
     public int compute(boolean enabled, float size, String text, String label, String key, boolean strict) {
@@ -153,7 +161,7 @@ public class TextPair {
     }
 
     public String compute(int count, boolean enabled) {
-        return new PageLoader(count, enabled).load("D:W)xzs ");
+        return new PageLoader(count, enabled).label("D:W)xzs ");
     }
 
     public String compute(String text, float size, boolean enabled, int count) {
@@ -165,16 +173,16 @@ public class TextPair {
     }
 
     public String compute(String text, String label) {
-        return new TextScorer(text, label, 7.9654664E07F).score(false, 99537674, 7.2747224E07F, 2618465);
+        return new TextScorer(text, label, 7.9654664E07F).describe(false, 99537674, 7.2747224E07F, 2618465);
     }
 
     public String compute(boolean enabled, String text, int count) {
-        return new BlockFormatter(enabled, text, count, false, "aG~d~t%q").render(97598947);
+        return new BlockFormatter(enabled, text, count, false, "aG~d~t%q").padIdentifier(97598947);
     }
 
     public String compute(boolean enabled, String text, String label, float size) {
         compute(false, "s[r@%:u");
-        return new TextBlock(enabled, text, label, size, false).evaluate(61268892, "_93zEP,r^lQ:M,Nb=2", 99454334, "q0>;x0`p K4p$N:", 9.877308E07F);
+        return new TextBlock(enabled, text, label, size, false).buildLabel(61268892, "_93zEP,r^lQ:M,Nb=2", 99454334, "q0>;x0`p K4p$N:", 9.877308E07F);
     }
 
     public String compute(boolean enabled, String text, boolean strict) {
@@ -209,7 +217,7 @@ public class TextPair {
 
     public void compute(int count, String text, String label, int limit) {
         update();
-        new TextLayout2(count, text, label, limit).layout(false, 9.928065E07F, 59426868);
+        new TextLayout2(count, text, label, limit).printStatus(false, 9.928065E07F, 59426868);
     }
 
     /**
@@ -219,7 +227,7 @@ public class TextPair {
 
     public void compute(boolean enabled) {
         compute(true, "V1^ZL4f8", "u(mIygx^", 3.6431544E07F);
-        new TextBlock(enabled, "Cq1-?", "uN!,Hre<SxrTq", 5.784591E07F, false).evaluate("!@V~e#ODi", 64005350);
+        new TextBlock(enabled, "Cq1-?", "uN!,Hre<SxrTq", 5.784591E07F, false).logMessage("!@V~e#ODi", 64005350);
     }
 
     /**
@@ -255,7 +263,7 @@ public class TextPair {
 
     public boolean compute(String text, boolean enabled, boolean strict, boolean visible, String label) {
         compute("z8`|ICtN,$@", false);
-        return new StyleConfig(text, enabled, strict, visible, label).resolve(92945265, "47NAun$xNqw%s69{", 26954019, 9.5401544E07F);
+        return new StyleConfig(text, enabled, strict, visible, label).isValid(92945265, "47NAun$xNqw%s69{", 26954019, 9.5401544E07F);
     }
 
     public boolean compute(boolean enabled, int count) {
@@ -275,7 +283,7 @@ public class TextPair {
     public float render(float size, float ratio) {
         format(9.5115784E07F, 5.9455376E07F, 28734221);
         MetricsCalculator r = new MetricsCalculator(size, ratio, 93476983);
-        return r.calculate(6.725404E07F, 8.8780936E07F, 1.0797929E07F, 89431711);
+        return r.computeScaledArea(6.725404E07F, 8.8780936E07F, 1.0797929E07F, 89431711);
     }
 
     public float render(float size, float ratio, int count) {
@@ -299,13 +307,13 @@ public class TextPair {
     public int render(float size, String text, String label) {
         compute(2.6873198E07F, "EWjPnxoN*kn|@7", "N%dm73(y{5mx}]shjz");
         TextBlock2 tt = new TextBlock2(size, text, label);
-        return tt.inspect(2.6415402E07F, 3.866902E07F, "3skvefl~,<cC", true, 3967029);
+        return tt.measureBuilt(2.6415402E07F, 3.866902E07F, "3skvefl~,<cC", true, 3967029);
     }
 
     public int render(int count, boolean enabled) {
         compute(2281770);
         PageLoader p = new PageLoader(count, enabled);
-        return p.load("PDiSoF ", 38694071, "X4}hOGSDz@", 32611892, 70560556);
+        return p.packLength("PDiSoF ", 38694071, "X4}hOGSDz@", 32611892, 70560556);
     }
 
     /**
@@ -329,7 +337,7 @@ public class TextPair {
     public int render(boolean enabled, String text) {
         compute(false, "h#BN+;F:}i2>MV", 14493371);
         BlockFormatter p = new BlockFormatter(enabled, text, 13283352, false, "],qpEFu*K");
-        return p.format(42235405, true, 61458154);
+        return p.ticketCode(42235405, true, 61458154);
     }
 
     /**
@@ -348,13 +356,13 @@ public class TextPair {
      * ReportBuilder receives count unchanged, and no other input affects the result.
      */
     public String render(int count) {
-        return new ReportBuilder(count).build();
+        return new ReportBuilder(count).buildUrl();
     }
 
     public String render(int count, String text, String label) {
         convert(57984666);
         TextLayout2 v = new TextLayout2(count, text, label, 70093358);
-        return v.layout(7.639532E07F, "_YRL#9*Q", 3.5651284E07F, "^pLTSNH");
+        return v.buildHeader(7.639532E07F, "_YRL#9*Q", 3.5651284E07F, "^pLTSNH");
     }
 
     public String render(String text, float size, boolean enabled, int count) {
@@ -364,12 +372,12 @@ public class TextPair {
 
     public String render(String text, boolean enabled, boolean strict, boolean visible, String label) {
         compute("AbEgfS4Qom;6rIT)", true, false, false, "[H Zy%3qjbtvDQ9S");
-        return new StyleConfig(text, enabled, strict, visible, label).resolve(51124992, 31686966, 60867180);
+        return new StyleConfig(text, enabled, strict, visible, label).buildFooter(51124992, 31686966, 60867180);
     }
 
     public String render(boolean enabled, String text, int count) {
         render(false, "tREH++sEsSFu]@fK H~");
-        return new BlockFormatter(enabled, text, count, true, "c<bgqYEVNC?E").wrap("Y%JBd;Vo|!1%S[~");
+        return new BlockFormatter(enabled, text, count, true, "c<bgqYEVNC?E").wrapLine("Y%JBd;Vo|!1%S[~");
     }
 
     /**
@@ -379,7 +387,7 @@ public class TextPair {
 
     public boolean render(String text, String label, float size) {
         compute("BEcT2+4", "4jPd`e_b", 7.765489E06F);
-        return new TextScorer(text, label, size).isValid();
+        return new TextScorer(text, label, size).validate();
     }
 
     /**
@@ -393,12 +401,12 @@ public class TextPair {
 
     public float measure(float size, float ratio, int count) {
         render(7.129134E07F, 4.4031556E07F, 21350808);
-        return new MetricsCalculator(size, ratio, count).calculate(false, 35961171, "a~oTol\tn(8TD4Rf;6mr");
+        return new MetricsCalculator(size, ratio, count).buildSummary(false, 35961171, "a~oTol\tn(8TD4Rf;6mr");
     }
 
     public float measure(String text, boolean enabled, boolean strict, boolean visible, String label) {
         render("DDrX,T]=yW*}k>5xq^}", false, false, true, "eyb+^ch;;k^lekO+H4I");
-        return new StyleConfig(text, enabled, strict, visible, label).resolve("`5G3=B%K]C(Ox|UR", 24502227, "n%FUy<es!", "@JV#+@NIGmKh#!5hZ,S", 29463270);
+        return new StyleConfig(text, enabled, strict, visible, label).measureLabel("`5G3=B%K]C(Ox|UR", 24502227, "n%FUy<es!", "@JV#+@NIGmKh#!5hZ,S", 29463270);
     }
 
     public int measure(float size) {
@@ -408,24 +416,24 @@ public class TextPair {
 
     public int measure(float size, String text, String label) {
         render(4.838148E06F, "zIRXY+_d1BM~6\t<dy", "nrQ84<0,l6o3`TC`o");
-        return new TextBlock2(size, text, label).inspect(true, 37444800, "Kl}Dmj4f$X38}|@d5` ", 70775268, "}$8b~q=cBIGd%=3");
+        return new TextBlock2(size, text, label).countMixed(true, 37444800, "Kl}Dmj4f$X38}|@d5` ", 70775268, "}$8b~q=cBIGd%=3");
     }
 
     public int measure(int count, boolean enabled) {
         render(14616017, false);
         return new PageLoader(count, enabled)
-                .load(76944492, "O}Wj2~S(f", "\tHOMBT#DszslZ$:-we", 2.4422628E07F, "eRO%TS\t", "Y}ZC)uOni!3wT{W}G(,=");
+                .textLength(76944492, "O}Wj2~S(f", "\tHOMBT#DszslZ$:-we", 2.4422628E07F, "eRO%TS\t", "Y}ZC)uOni!3wT{W}G(,=");
     }
 
     public int measure(String text, float size, boolean enabled, int count) {
         render("!zeA^\t3ZLV(q1bU[ecM", 7.374255E07F, false, 29595115);
-        return new TextLayout3(text, size, enabled, count).arrange(84043113, true, 43073576);
+        return new TextLayout3(text, size, enabled, count).countWords(84043113, true, 43073576);
     }
 
     public int measure(boolean enabled) {
         render(false, "3vQ4$[dh}s++*gsDY_E9", 58326969);
         BlockFormatter b = new BlockFormatter(enabled, ";gn:mqk\t;pd0+", 68335740, true, "Mv:_wtPErnBx)q#|U,");
-        return b.format(90738619, 99352817, 77982740, "-8)MKQeY2K!>SFJ", 16770434);
+        return b.hashSlot(90738619, 99352817, 77982740, "-8)MKQeY2K!>SFJ", 16770434);
     }
 
     public String measure(boolean enabled, int count) {
@@ -436,50 +444,50 @@ public class TextPair {
     public void measure(float size, String text, boolean enabled, String label) {
         prepare(5.7767576E07F);
         TextBlock3 v = new TextBlock3(size, text, enabled, label);
-        v.measure(false, 3.705221E07F, false, "f4wMfc9,D");
+        v.logReport(false, 3.705221E07F, false, "f4wMfc9,D");
     }
 
     public void measure(int count) {
         render(9622271);
         ReportBuilder r = new ReportBuilder(count);
-        r.report(5.5914144E07F, "M(A>2lICV!", "o7tTO<", 62474500, 25323704);
+        r.printReport(5.5914144E07F, "M(A>2lICV!", "o7tTO<", 62474500, 25323704);
     }
 
     public void measure(String text) {
         format();
         TextBuffer t = new TextBuffer(text);
-        t.read("vzdkrHXzSH", "[EAQw*3U", 85225702, "#Hq=LEv8tguYtxmIs%", 9.899492E06F);
+        t.logFrame("vzdkrHXzSH", "[EAQw*3U", 85225702, "#Hq=LEv8tguYtxmIs%", 9.899492E06F);
     }
 
     public void measure(String text, String label, float size) {
         render("Iz?hAW](T@pF(D^U%nH", "9@iFzqdJ|Uh", 2.4528792E07F);
         TextScorer s = new TextScorer(text, label, size);
-        s.apply("cd0~Xn!0Q,");
+        s.setLabel("cd0~Xn!0Q,");
     }
 
     public float format(float size, float ratio, int count) {
         compute(3.8749344E07F, 8.552002E07F);
         MetricsCalculator u = new MetricsCalculator(size, ratio, count);
-        return u.calculate("CDxK%9");
+        return u.measureLabel("CDxK%9");
     }
 
     public float format(float size, String text, boolean enabled, String label) {
         convert(2.4057584E07F);
         TextBlock3 b2 = new TextBlock3(size, text, enabled, label);
-        return b2.measure(6.2718708E07F, "jjx;;;N=d[vV{ 0HQp", "uCX!+<w$wpV3pt6^4", 62189758);
+        return b2.measureText(6.2718708E07F, "jjx;;;N=d[vV{ 0HQp", "uCX!+<w$wpV3pt6^4", 62189758);
     }
 
     public float format(String text, boolean enabled, boolean strict, boolean visible, String label) {
         refresh("7}t4 N,?A:*j_");
         StyleConfig s = new StyleConfig(text, enabled, strict, visible, label);
-        return s.resolve(3.0474032E07F, "^A?Ivw8Xo5", 94356470, 6.981948E07F);
+        return s.measureText(3.0474032E07F, "^A?Ivw8Xo5", 94356470, 6.981948E07F);
     }
 
     /**
      * The TextBuffer is built from a fixed literal, so the output never depends on object state.
      */
     public String format() {
-        return new TextBuffer("q;EKLCSA`j7").write();
+        return new TextBuffer("q;EKLCSA`j7").textTitle();
     }
 
     public String format(float size) {
@@ -496,42 +504,42 @@ public class TextPair {
 
     public void format(int count) {
         measure(65651511);
-        new ReportBuilder(count).report(80046671, "#-;(zC1-yNs W[c,r:j", 4.3418172E07F, " 8X%Hr$i_7L!e?q", 24183060);
+        new ReportBuilder(count).printSummary(80046671, "#-;(zC1-yNs W[c,r:j", 4.3418172E07F, " 8X%Hr$i_7L!e?q", 24183060);
     }
 
     public void format(String text) {
         measure("WVLPW9U");
-        new TextBuffer(text).read(true, 19815711, ":n>q[=pe", "}Wg2X *5`S>ZLDg@Zz1g");
+        new TextBuffer(text).logText(true, 19815711, ":n>q[=pe", "}Wg2X *5`S>ZLDg@Zz1g");
     }
 
     public boolean format(float size, String text, String label) {
         verify();
-        return new TextBlock2(size, text, label).inspect("f9hIM90gL[D", true);
+        return new TextBlock2(size, text, label).isTextValid("f9hIM90gL[D", true);
     }
 
     public float evaluate() {
         format("~Ar=+Cpu,");
-        return new TextBuffer("@dGIbRP~u+ei,").measure();
+        return new TextBuffer("@dGIbRP~u+ei,").textScale();
     }
 
     public int evaluate(float size) {
         evaluate(2.584702E07F, "0`h|Oz7lW|~v2d|", "J|ZCKV:{pp[Q6j~gG^");
-        return new TextBlock2(size, "JqP[c*Kr[m[rv%CP", "X]~c|e4").inspect("}ZLt$cvB4X%7_@W0w2F=", 5.2440024E07F, false);
+        return new TextBlock2(size, "JqP[c*Kr[m[rv%CP", "X]~c|e4").countScaled("}ZLt$cvB4X%7_@W0w2F=", 5.2440024E07F, false);
     }
 
     public int evaluate(float size, float ratio, int count) {
         render(6.970917E07F, 3.0449684E07F);
-        return new MetricsCalculator(size, ratio, count).calculate(false, "a7{>WDG6wb^G<WB", "tkCJJv=_rM8Rh=b4jG", 88931902);
+        return new MetricsCalculator(size, ratio, count).describeEntries(false, "a7{>WDG6wb^G<WB", "tkCJJv=_rM8Rh=b4jG", 88931902);
     }
 
     public int evaluate(String text) {
         evaluate();
-        return new TextBuffer(text).read(false, 3.0313348E07F);
+        return new TextBuffer(text).adjustSpan(false, 3.0313348E07F);
     }
 
     public String evaluate(int count) {
         check();
-        return new ReportBuilder(count).report(4.3015708E07F, 51784473, true, 7.764373E07F);
+        return new ReportBuilder(count).buildCode(4.3015708E07F, 51784473, true, 7.764373E07F);
     }
 
     public void evaluate(boolean enabled, int count) {
@@ -541,12 +549,12 @@ public class TextPair {
 
     public boolean evaluate(float size, String text, String label) {
         format(7.038973E07F, "4 P,Lk!", "1qw;=0u8UE%kQ{(u#");
-        return new TextBlock2(size, text, label).matches("x(AoS|Cv-EJ6i4:yk");
+        return new TextBlock2(size, text, label).isTextMatch("x(AoS|Cv-EJ6i4:yk");
     }
 
     public boolean evaluate(float size, String text, boolean enabled, String label) {
         render(6.856377E07F, ",kD[N5+lG^j<+", false);
-        return new TextBlock3(size, text, enabled, label).measure(65616878, "\tY $3aEW", false);
+        return new TextBlock3(size, text, enabled, label).checkRow(65616878, "\tY $3aEW", false);
     }
 
     public float process(boolean enabled, int count) {
@@ -564,7 +572,7 @@ public class TextPair {
 
     public String process(int count) {
         evaluate(63525357);
-        return new ReportBuilder(count).report(true, 30916520);
+        return new ReportBuilder(count).buildPath(true, 30916520);
     }
 
     /**
@@ -577,7 +585,7 @@ public class TextPair {
 
     public void process(String text) {
         evaluate("XjVF#dyxMqjkpZ~Y");
-        new TextBuffer(text).write("|uH0w}I#r $:0$IW=J8");
+        new TextBuffer(text).printText("|uH0w}I#r $:0$IW=J8");
     }
 
     /**
@@ -585,12 +593,12 @@ public class TextPair {
      */
     public int resolve(int count) {
         process(92007521);
-        return new ReportBuilder(count).report(false, 49251140, false, ";L?6CtgJh0%X", 66840735);
+        return new ReportBuilder(count).computeLength(false, 49251140, false, ";L?6CtgJh0%X", 66840735);
     }
 
     public int resolve(String text) {
         process("!TN>4G[@z)u~k");
-        return new TextBuffer(text).read(4.493333E06F, 5.2462696E07F);
+        return new TextBuffer(text).spanOf(4.493333E06F, 5.2462696E07F);
     }
 
     /**
@@ -627,27 +635,27 @@ public class TextPair {
 
     public String inspect(String text) {
         resolve("wo|:tk+-fG=6(5h>m+E");
-        return new TextBuffer(text).read("=Nytj#)17T{Z~+;z4kK", 3.739164E06F);
+        return new TextBuffer(text).padText("=Nytj#)17T{Z~+;z4kK", 3.739164E06F);
     }
 
     public void inspect(int count) {
         resolve(98582646);
-        new ReportBuilder(count).build(true, 35299739);
+        new ReportBuilder(count).printFooter(true, 35299739);
     }
 
     public int prepare(float size) {
-        return new TextBlock3(size, "LKYh7qxg(53\tT", false, ",k<H_2").measure(9072320, 24714346, " ^W,F~4Q>^qC:LP=6");
+        return new TextBlock3(size, "LKYh7qxg(53\tT", false, ",k<H_2").countChars(9072320, 24714346, " ^W,F~4Q>^qC:LP=6");
     }
 
     public int prepare(int count) {
         compute(31290960, "T+^D^LlyP", "^NC)QUZ;9tK)\t``");
         return new TextLayout2(count, "Axs,IlbxU^rvFS]n m", "H{D}v2?I|z x", 53642440)
-                .layout(66546164, false, ",6m3,Yb}:KkTxRP^!oZ", 5.7893708E07F);
+                .countLines(66546164, false, ",6m3,Yb}:KkTxRP^!oZ", 5.7893708E07F);
     }
 
     public String prepare(String text) {
         inspect("(7:+#4o}P+R");
-        return new TextBuffer(text).read("BIMd*deS)", false, 978371, 7.975842E07F);
+        return new TextBuffer(text).layoutText("BIMd*deS)", false, 978371, 7.975842E07F);
     }
 
     /**
@@ -662,7 +670,7 @@ public class TextPair {
     public float convert(int count) {
         prepare(76596320);
         return new TextLayout2(count, "qr`JpJh+2y", "v$8py4PP{Jo64PfF=v", 85637399)
-                .layout(true, 6.395606E07F, ";{+k^I};HtO", 5.394879E07F);
+                .buildCaption(true, 6.395606E07F, ";{+k^I};HtO", 5.394879E07F);
     }
 
     public float convert(String text) {
@@ -681,7 +689,7 @@ public class TextPair {
 
     public int convert(float size) {
         measure(1.47488E07F, "35o>d{`E", true, "E[\t=-GC:f5)G");
-        return new TextBlock3(size, "tw68AOTAxIODH3C", true, "]SKMqs4!").measure(true, "C84Tb5^S]i8M;>");
+        return new TextBlock3(size, "tw68AOTAxIODH3C", true, "]SKMqs4!").countLines(true, "C84Tb5^S]i8M;>");
     }
 
     public float scale() {
@@ -692,7 +700,7 @@ public class TextPair {
     public float scale(float size) {
         format(6.916081E07F, ">!Uml0R8", true, "cdexl|hA9wK");
         return new TextBlock3(size, "pw,`i-Nd ,{a0:]TV4", true, "5O)*8eC5_%ElwOm")
-                .measure("vyriYGwO$Oe@3%,Yv", 8.0851336E07F, "Dl[G{ s}K9j]=E28");
+                .measureGlyphs("vyriYGwO$Oe@3%,Yv", 8.0851336E07F, "Dl[G{ s}K9j]=E28");
     }
 
     public int scale(String text) {
@@ -759,7 +767,7 @@ public class TextPair {
      */
     public int parse(String text) {
         compute("0yPRk#]OE@D", 85830326, false);
-        return new PageSession(text, 47209762, true, 40102062).process(true, 4.1050948E07F);
+        return new PageSession(text, 47209762, true, 40102062).countPages(true, 4.1050948E07F);
     }
 
     /**
@@ -772,7 +780,7 @@ public class TextPair {
 
     public int query(String text) {
         measure("WW~>gQf]Zs+W5[p", "}<ZyW:{", 9.206911E07F);
-        return new TextScorer(text, "L3}rokC0_D*|o", 4.6610228E07F).score(98917145, "Pz]|S^", 1852629);
+        return new TextScorer(text, "L3}rokC0_D*|o", 4.6610228E07F).measureLength(98917145, "Pz]|S^", 1852629);
     }
 
     /**
@@ -787,7 +795,7 @@ public class TextPair {
     public String refresh(String text) {
         measure("x0pj)G0fQ3OXKu1hTI", true, true, false, "[c,Q;^k#0POLFGEd\t");
         return new StyleConfig(text, false, false, true, "nk<P>7-G")
-                .resolve(5.7739796E07F, 2.3994104E07F, 3.285822E07F, 44822089, 50473093);
+                .buildTitle(5.7739796E07F, 2.3994104E07F, 3.285822E07F, 44822089, 50473093);
     }
 
     /**
@@ -801,7 +809,7 @@ public class TextPair {
 
     public int select() {
         measure("[$uR}z", 6.1263504E07F, false, 89209913);
-        return new TextLayout3("+BhAX0$c4tm:", 1.6038617E07F, true, 31485088).arrange("_E-!bWa", "VHD^1", 90572754);
+        return new TextLayout3("+BhAX0$c4tm:", 1.6038617E07F, true, 31485088).countPairs("_E-!bWa", "VHD^1", 90572754);
     }
 
     /**
@@ -810,7 +818,7 @@ public class TextPair {
      */
     public boolean check() {
         format(79745274);
-        return new ReportBuilder(72153182).report(55880052, 53591752, "CsCA,Kfo^kLIs`A4", 7390402);
+        return new ReportBuilder(72153182).isValid(55880052, 53591752, "CsCA,Kfo^kLIs`A4", 7390402);
     }
 
     /**
@@ -818,7 +826,7 @@ public class TextPair {
      */
     public boolean verify() {
         measure(3.7857372E07F, "C*z+H+`}S[", "Y)33V!mC");
-        return new TextBlock2(6.790374E07F, "N)zpFxK1;}", "ypz$oRgyswF}Dw").inspect(":)Q:*ym*Otvv", false, 88586485, 18796773);
+        return new TextBlock2(6.790374E07F, "N)zpFxK1;}", "ypz$oRgyswF}Dw").isRangeValid(":)Q:*ym*Otvv", false, 88586485, 18796773);
     }
 
     /**
@@ -828,7 +836,7 @@ public class TextPair {
     public void update() {
         render(76893308, ">! $Q(>)(d", "*De2y6)_+9B9vemAlxIY");
         new TextLayout2(34099000, "wuboq<hgwZimh", "[uL`62>HT-=$;{nz)u", 80879916)
-                .layout(false, "PeI5dX~cZ{EXFt", 56894223, 3.973401E07F, false, "27aleF58=#K? -{[1Uw");
+                .printDetail(false, "PeI5dX~cZ{EXFt", 56894223, 3.973401E07F, false, "27aleF58=#K? -{[1Uw");
     }
 
     /**
@@ -838,5 +846,101 @@ public class TextPair {
     public int apply() {
         resolve(1.6977912E07F);
         return new FloatWrapper(1.3757001E07F).apply(false);
+    }
+
+    public void apply(int number, float factor, String token, String other, String suffix) {
+        this.ratio = factor;
+        this.name = token;
+        this.value = other;
+        this.value = this.value + suffix;
+    }
+
+    public boolean check(String token, boolean option, String other, String suffix, int number) {
+        return option
+                || (token.length() + other.length() + suffix.length() + number + name.length() + value.length() + Math.round(ratio)) % 2 == 0;
+    }
+
+    public boolean check(boolean option, int number) {
+        return option || (number + name.length() + value.length() + Math.round(ratio)) % 2 == 0;
+    }
+
+    public boolean check(int number, float factor, int amount, boolean option) {
+        return option
+                || (number + Math.round(factor) + amount + name.length() + value.length() + Math.round(ratio)) % 2 == 0;
+    }
+
+    public String combine(boolean option, String token, boolean toggle) {
+        return token + "-" + name + "-" + value + "-" + option + "-" + toggle + "-" + ratio;
+    }
+
+    public String describe(boolean option, int number, float factor, int amount) {
+        return name + "-" + value + "-" + option + "-" + number + "-" + factor + "-" + amount + "-" + ratio;
+    }
+
+    public String format(boolean option, String token, boolean toggle) {
+        return token + "-" + name + "-" + value + "-" + option + "-" + toggle + "-" + ratio;
+    }
+
+    public boolean measure(String token, boolean option, String other, String suffix, int number) {
+        return option
+                || (token.length() + other.length() + suffix.length() + number + name.length() + value.length() + Math.round(ratio)) % 2 == 0;
+    }
+
+    public String measure(boolean option, String token, boolean toggle) {
+        return token + "-" + name + "-" + value + "-" + option + "-" + toggle + "-" + ratio;
+    }
+
+    public float measure(float factor, String token, String other, int number, float share) {
+        return factor + share + ratio + token.length() + other.length() + number + name.length()
+                + value.length();
+    }
+
+    public int measure(int number, String token, float factor) {
+        return number + token.length() + Math.round(factor) + name.length() + value.length()
+                + Math.round(ratio);
+    }
+
+    public int measureLength(int number, String token, int amount) {
+        return number + token.length() + amount + name.length() + value.length() + Math.round(ratio);
+    }
+
+    public int measurePadding(String token, int number, float factor, String other, String suffix, float share) {
+        return token.length() + number + Math.round(factor) + other.length() + suffix.length()
+                + Math.round(share) + name.length() + value.length() + Math.round(ratio);
+    }
+
+    public boolean merge(String token, boolean option, String other, String suffix, int number) {
+        return option
+                || (token.length() + other.length() + suffix.length() + number + name.length() + value.length() + Math.round(ratio)) % 2 == 0;
+    }
+
+    public String merge(boolean option, String token, boolean toggle) {
+        return token + "-" + name + "-" + value + "-" + option + "-" + toggle + "-" + ratio;
+    }
+
+    public float merge(float factor, String token, String other, int number, float share) {
+        return factor + share + ratio + token.length() + other.length() + number + name.length()
+                + value.length();
+    }
+
+    public float merge(float factor) {
+        return factor + ratio + (name.length() + value.length());
+    }
+
+    public void printReport(String token) {
+        System.out.println("TextPair: " + token + " " + name + " " + value + " " + ratio);
+    }
+
+    public boolean selfTest() {
+        return (name.length() + value.length() + Math.round(ratio)) % 2 == 0;
+    }
+
+    public boolean verify(boolean option, int number) {
+        return option || (number + name.length() + value.length() + Math.round(ratio)) % 2 == 0;
+    }
+
+    public boolean verify(int number, float factor, int amount, boolean option) {
+        return option
+                || (number + Math.round(factor) + amount + name.length() + value.length() + Math.round(ratio)) % 2 == 0;
     }
 }

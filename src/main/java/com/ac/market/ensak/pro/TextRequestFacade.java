@@ -11,44 +11,44 @@ public class TextRequestFacade {
       this.readFlagValue();
       // Only this result is returned. The preceding call affects the outcome only through state
       // outside the new Calculator.
-      return (new Calculator()).render(2.1435220E7F, "_;qn[2qG>~n", 32334745, 74027937);
+      return (new Calculator()).formatCode(2.1435220E7F, "_;qn[2qG>~n", 32334745, 74027937);
    }
 
    public boolean readFlagValue() {
-      return (new Calculator()).check("K+E0K XTh9m70W`");
+      return (new Calculator()).matchesCode("K+E0K XTh9m70W`");
    }
 
    public void initSession() {
       // This runs the readFlagValue and buildHeader steps before recording, so session setup
       // always follows the header step.
       this.buildHeader();
-      (new Calculator()).record("~gq9$i+qq!", 54822875, "q?W_IZzH]%$L7eM^Ap");
+      (new Calculator()).printSummary("~gq9$i+qq!", 54822875, "q?W_IZzH]%$L7eM^Ap");
    }
 
    public String fetchToken() {
       // This runs the whole initSession chain, including buildHeader and readFlagValue, before
       // formatting, and discards its result.
       this.initSession();
-      return (new Calculator()).format(76760239, 33388871, 83106848, 57243736);
+      return (new Calculator()).formatRange(76760239, 33388871, 83106848, 57243736);
    }
 
    public String fetchCode() {
       // Each method from here down to readRatio starts by calling the one above it. Calling
       // readRatio therefore runs the full chain from readFlagValue onward, once.
       this.fetchToken();
-      return (new Calculator()).describe(25511271, false);
+      return (new Calculator()).describeCode(25511271, false);
    }
 
    public boolean checkState() {
       this.fetchCode();
-      return (new Calculator()).compare(5.602129E7F, 6.9539816E7F, 10181810);
+      return (new Calculator()).isScaled(5.602129E7F, 6.9539816E7F, 10181810);
    }
 
    public float readRatio() {
       // The state check's boolean is discarded, so a false result does not stop the ratio from
       // being computed.
       this.checkState();
-      return (new Calculator()).compute(1.0953767E7F, 11201993, 9.3732536E7F);
+      return (new Calculator()).measureSpan(1.0953767E7F, 11201993, 9.3732536E7F);
    }
 
    public float scaleValue(float value) {
@@ -127,25 +127,25 @@ public class TextRequestFacade {
 
    public float buildFlagged(boolean flag) {
       TextBlock block = new TextBlock(flag, "#mg\tTgs", "*\t]hJr:,Aj", 2.8140884E7F, false);
-      return block.measure("ATPSre4vO0-)L$B=O", "t4~4p4Q4{MW,%f*;x", 74475689, 7.18991E7F, "0_((tR!6l9JS", 99750389);
+      return block.computeSpan("ATPSre4vO0-)L$B=O", "t4~4p4Q4{MW,%f*;x", 74475689, 7.18991E7F, "0_((tR!6l9JS", 99750389);
    }
 
    public int countSteps(float value, String text) {
       this.fetchBadge();
       TextBlock2 block = new TextBlock2(value, text, "xj;Hq~WoHjq<Dg4G");
       boolean flag = true;
-      return block.count(6.6394268E7F, 7.1545384E7F, "6PX<#Al|m{U]-", flag, 50442720);
+      return block.measureBuilt(6.6394268E7F, 7.1545384E7F, "6PX<#Al|m{U]-", flag, 50442720);
    }
 
    public int measureLine(float value, String text, boolean flag) {
       this.fetchBase(5.7949436E7F);
       TextBlock3 block = new TextBlock3(value, text, flag, "G<L}]0F(]bHm7");
-      return block.count(false, ")(18A -mZ5#+)cW}");
+      return block.countLines(false, ")(18A -mZ5#+)cW}");
    }
 
    public int countGroups(int first, int second) {
       Ledger ledger = new Ledger(first, second, 6.1497852E7F, 3.2681888E7F);
-      return ledger.count("A vBm$p(96y:l%", 86704161, "H$M~}L{A1z`7-#xW6RW", 95408212);
+      return ledger.orderCode("A vBm$p(96y:l%", 86704161, "H$M~}L{A1z`7-#xW6RW", 95408212);
    }
 
    /**
@@ -176,20 +176,20 @@ public class TextRequestFacade {
       int size = 75321714;
       boolean flag = false;
       PageSession session = new PageSession(text, count, flag, size);
-      return session.count(9.9086664E7F, true, ")FeOC_!Bdmiw3R");
+      return session.countSegments(9.9086664E7F, true, ")FeOC_!Bdmiw3R");
    }
 
    public int formatBlock(String text, int count, boolean flag, int size) {
       this.fetchWidthText("=\tKrD`3^Wb=)EobF\t3_f");
       PageSession session = new PageSession(text, count, flag, size);
       boolean enabled = false;
-      return session.countFlagged(enabled, 9.052555E7F);
+      return session.countPages(enabled, 9.052555E7F);
    }
 
    public int countFlags(String text, boolean enabled, boolean visible) {
       StyleConfig config = new StyleConfig(text, enabled, visible, false, "]d[olBpDG)=vq6(U");
       boolean flag = true;
-      return config.count(flag, 6.578834E7F, 6.5977056E7F, 4.571569E7F);
+      return config.countFrames(flag, 6.578834E7F, 6.5977056E7F, 4.571569E7F);
    }
 
    public int countRows(boolean flag, int count) {
@@ -200,19 +200,19 @@ public class TextRequestFacade {
    public int buildRow(boolean flag, String text, int count) {
       this.formatFlagLabel(true, "MdFg*ZjM0fhCz1Dt");
       BlockFormatter formatter = new BlockFormatter(flag, text, count, false, "yle)*M#");
-      return formatter.count(27736398, false, 47923132);
+      return formatter.ticketCode(27736398, false, 47923132);
    }
 
    public String buildLabel() {
       boolean flag = true;
       this.describeFlag(flag);
       TextBlock block = new TextBlock(false, "zkWU|-zs", "-coE}}", 5.1741236E7F, false);
-      return block.describe("tf0gZ<`Nwi]f", "ny[rlXUH");
+      return block.assembleKey("tf0gZ<`Nwi]f", "ny[rlXUH");
    }
 
    public String formatRange(float first, float second, int count) {
       MetricsCalculator metrics = new MetricsCalculator(first, second, count);
-      return metrics.describe();
+      return metrics.buildSeed();
    }
 
    public String formatStatus(float value, String text, boolean flag, String label) {
@@ -252,12 +252,12 @@ public class TextRequestFacade {
 
    public String formatTitle(String text) {
       TextBuffer buffer = new TextBuffer(text);
-      return buffer.describe();
+      return buffer.textTitle();
    }
 
    public String formatLabel(String text, float value, boolean flag, int count) {
       TextLayout3 layout = new TextLayout3(text, value, flag, count);
-      return layout.describe(4.6787184E7F, 2.5419004E7F, 58520200, false);
+      return layout.formatPair(4.6787184E7F, 2.5419004E7F, 58520200, false);
    }
 
    /**
@@ -296,7 +296,7 @@ public class TextRequestFacade {
    public String formatOption(String text, boolean enabled, boolean visible, boolean active) {
       this.fetchFlagText("1t+2}xxtW|% l9");
       StyleConfig config = new StyleConfig(text, enabled, visible, active, "AiI$)9WG1Oi:*HUb:E>C");
-      return config.describe(96440283, 96464160, 58168511);
+      return config.buildFooter(96440283, 96464160, 58168511);
    }
 
    public String formatFlags(String text, boolean enabled, boolean visible, boolean active, String label) {
@@ -304,13 +304,13 @@ public class TextRequestFacade {
       // those three checks first.
       this.trimValue("UB%-%?Ni,:M]uG13$W", true, false, true);
       StyleConfig config = new StyleConfig(text, enabled, visible, active, label);
-      return config.format(7.579318E7F, 9.371607E7F, 5.584275E7F, 9160226, 90094386);
+      return config.buildTitle(7.579318E7F, 9.371607E7F, 5.584275E7F, 9160226, 90094386);
    }
 
    public String formatChoice(boolean flag, String text) {
       this.buildFlagged(false);
       TextBlock block = new TextBlock(flag, text, "?}Q\tP Q", 8.567909E7F, false);
-      return block.format(12375764, "1WNE+f^lTpD;jRUFHss", 27264749, "~{-L|:,z`xlk>h)c#<O-", 1.6938166E7F);
+      return block.buildLabel(12375764, "1WNE+f^lTpD;jRUFHss", 27264749, "~{-L|:,z`xlk>h)c#<O-", 1.6938166E7F);
    }
 
    public String formatDetail(boolean flag, String text, int count, boolean enabled, String label) {
@@ -318,7 +318,7 @@ public class TextRequestFacade {
       // instances in total.
       this.buildRow(true, ";1mHlZOCEb", 80207028);
       BlockFormatter formatter = new BlockFormatter(flag, text, count, enabled, label);
-      return formatter.format("LS$7;0>hLw$");
+      return formatter.formatTitle("LS$7;0>hLw$");
    }
 
    public String formatRecord(boolean flag, String text, String label, float value) {
@@ -326,14 +326,14 @@ public class TextRequestFacade {
       // TextBlock paths first.
       this.renderNote(true, "BdRfOD1\t", "*P%e; GyJ0yeJ]A2j");
       TextBlock block = new TextBlock(flag, text, label, value, true);
-      return block.formatCode(34128806);
+      return block.formatIndex(34128806);
    }
 
    public void renderGrid(int first, int second, float width, float height) {
       // The group count is discarded. The ledger that is reset is a different, new instance.
       this.countGroups(87728140, 63215978);
       Ledger ledger = new Ledger(first, second, width, height);
-      ledger.reset();
+      ledger.checkoutRefresh();
    }
 
    public void renderRow(int index, String text) {
@@ -356,7 +356,7 @@ public class TextRequestFacade {
    public void renderNote(boolean flag, String text, String label) {
       this.formatChoice(true, "`}0)mlK");
       TextBlock block = new TextBlock(flag, text, label, 8.120601E7F, true);
-      block.record("L3ZIc#$w=", 79457711);
+      block.logMessage("L3ZIc#$w=", 79457711);
    }
 
    public boolean checkPair(float value, String text, String label) {
@@ -364,13 +364,13 @@ public class TextRequestFacade {
       // boolean is ignored, so a false result does not block the pair check.
       this.checkLimit(2.5970944E7F);
       TextBlock2 block = new TextBlock2(value, text, label);
-      return block.check("28,yZ[]");
+      return block.isTextMatch("28,yZ[]");
    }
 
    public boolean checkRange(int first, int second, float value) {
       this.countSpans(6054881, 35654831);
       Ledger ledger = new Ledger(first, second, value, 7.16173E7F);
-      return ledger.matches(";TI;Il]B71^<}Vg2Qn", 7.721108E6F, 46358508, false, "[*;V-");
+      return ledger.catalogReady(";TI;Il]B71^<}Vg2Qn", 7.721108E6F, 46358508, false, "[*;V-");
    }
 
    public float scaleOffset(float value) {
@@ -378,7 +378,7 @@ public class TextRequestFacade {
       // the MetricsCalculator below.
       this.scaleValue(9.453523E7F);
       MetricsCalculator metrics = new MetricsCalculator(value, 8.408325E7F, 22811025);
-      return metrics.sample("cMe76p34NFi1:S");
+      return metrics.measureName("cMe76p34NFi1:S");
    }
 
    public float offsetBox(float first, float second, int count) {
@@ -387,7 +387,7 @@ public class TextRequestFacade {
       this.scalePair(6.949685E7F, 2.0235668E7F);
       MetricsCalculator metrics = new MetricsCalculator(first, second, count);
       boolean flag = false;
-      return metrics.sampleFlagged(flag, 27902715, "*Ayx>!xA0)~g");
+      return metrics.buildSummary(flag, 27902715, "*Ayx>!xA0)~g");
    }
 
    public float measureOffset(float value, String text, boolean flag) {
@@ -395,7 +395,7 @@ public class TextRequestFacade {
       // measured.
       this.fetchDelta(5.2654176E7F);
       TextBlock3 block = new TextBlock3(value, text, flag, "Q4R|(ICboI;BPp+,UCj");
-      return block.measure(",_UHtKwcGD%<[ OsG,Uo", 7.026097E7F, "T2l{eN<Lm=+4J");
+      return block.measureGlyphs(",_UHtKwcGD%<[ OsG,Uo", 7.026097E7F, "T2l{eN<Lm=+4J");
    }
 
    public float trimLabel(String text, int count, boolean flag, int size) {
@@ -407,19 +407,19 @@ public class TextRequestFacade {
    public float trimValue(String text, boolean enabled, boolean visible, boolean active) {
       this.formatOption("g7?}h$$g: fsG", true, false, false);
       StyleConfig config = new StyleConfig(text, enabled, visible, active, "*+xjNj+!{");
-      return config.measure("VG{_0nRPfr1", 71626252, "`l<()w%w3", "[ACXUU(7", 29212005);
+      return config.measureLabel("VG{_0nRPfr1", 71626252, "`l<()w%w3", "[ACXUU(7", 29212005);
    }
 
    public float trimText(String text, boolean enabled, boolean visible, boolean active, String label) {
       this.formatFlags("hid*58aWt=L", true, true, true, "8=sMQ2[YEI|eNc: )");
       StyleConfig config = new StyleConfig(text, enabled, visible, active, label);
-      return config.measureLabeled(1.3059066E7F, "7k)Yz\t<qli7r<P", 46912575, 4.2063816E7F);
+      return config.measureText(1.3059066E7F, "7k)Yz\t<qli7r<P", 46912575, 4.2063816E7F);
    }
 
    public int countLinked(float value, String text, String label) {
       this.checkPair(4.7669588E7F, "D9I%(fgDZ)I!g~", "g{N8wgYD75");
       TextBlock2 block = new TextBlock2(value, text, label);
-      return block.countFlagged("?D|mSL3u1[9", 6.460583E7F, true);
+      return block.countScaled("?D|mSL3u1[9", 6.460583E7F, true);
    }
 
    public int countStatus(float value, String text, boolean flag, String label) {
@@ -439,7 +439,7 @@ public class TextRequestFacade {
       // separate ledger along the way.
       this.fetchRatioSummary();
       Ledger ledger = new Ledger(first, second, 5.9681348E7F, 2.1386556E7F);
-      return ledger.total();
+      return ledger.accountTotal();
    }
 
    public int countMetrics(int index, String text, float value, int count) {
@@ -457,7 +457,7 @@ public class TextRequestFacade {
    public int countLayout(String text, float value, boolean flag, int count) {
       this.fetchSize(" :A|bEW_Lx}I9s,Jpg");
       TextLayout3 layout = new TextLayout3(text, value, flag, count);
-      return layout.count("8)?Y:qu1C", "~oJG:", 53353920);
+      return layout.countPairs("8)?Y:qu1C", "~oJG:", 53353920);
    }
 
    public int countScored(boolean flag, int count) {
@@ -469,7 +469,7 @@ public class TextRequestFacade {
    public int countFormatted(boolean flag, String text, int count) {
       this.formatDetail(true, "w=q S\t2=RU3tNtH=", 75242636, false, "50-:WfYNb");
       BlockFormatter formatter = new BlockFormatter(flag, text, count, false, "C70W}7UgAn0D=m");
-      return formatter.countRange(19202107, 11260345, 42212374, "\t~WSx:;B", 85486275);
+      return formatter.hashSlot(19202107, 11260345, 42212374, "\t~WSx:;B", 85486275);
    }
 
    public String buildBlockText() {
@@ -486,18 +486,18 @@ public class TextRequestFacade {
    public String describeFlag(boolean flag) {
       this.formatRecord(false, "b_3A#", "F{JDW;58P", 8.134051E6F);
       TextBlock block = new TextBlock(flag, "~ox{kZ[=Y#0A~H$~", "!6g3HCdIc(D;Rxhb{*", 5.3812356E7F, true);
-      return block.render(7.187451E7F, 5.391788E7F, true, "2OF8NjW#5", 77456115);
+      return block.decorateText(7.187451E7F, 5.391788E7F, true, "2OF8NjW#5", 77456115);
    }
 
    public String formatFlagLabel(boolean flag, String text) {
       BlockFormatter formatter = new BlockFormatter(flag, text, 76315552, false, "0VTFQH0WLA!;r>[,riM+");
-      return formatter.describe(41035684);
+      return formatter.padIdentifier(41035684);
    }
 
    public void renderText(String text) {
       this.formatTitle("noH%Q:2e[+(");
       TextBuffer buffer = new TextBuffer(text);
-      buffer.append("UNAT|(B# 3jzO:X{", "HWih(f ", 93113715, "RcD48v!%[E>3B+1", 2.2913368E7F);
+      buffer.logFrame("UNAT|(B# 3jzO:X{", "HWih(f ", 93113715, "RcD48v!%[E>3B+1", 2.2913368E7F);
    }
 
    public boolean checkItem(int index, String text) {
@@ -509,7 +509,7 @@ public class TextRequestFacade {
    public boolean checkText(String text, String label) {
       this.renderPair("zwUfSC+", "FD)fm 5L?ypt`!g");
       TextPair pair = new TextPair(text, label);
-      return pair.matches("=q{J,KU3@x|SK", false, "iQmT!", "G|;]OcZNj$en", 78196044);
+      return pair.compute("=q{J,KU3@x|SK", false, "iQmT!", "G|;]OcZNj$en", 78196044);
    }
 
    public boolean checkScored(String text, String label, float value) {
@@ -523,7 +523,7 @@ public class TextRequestFacade {
       // end of a five-step chain.
       this.scaleOffset(9.652448E7F);
       MetricsCalculator metrics = new MetricsCalculator(first, second, count);
-      return metrics.scale(2.4750144E7F, 8.144405E7F, 2679999.0F, 68739924);
+      return metrics.computeScaledArea(2.4750144E7F, 8.144405E7F, 2679999.0F, 68739924);
    }
 
    public float measureGroup(int index, String text) {
@@ -549,7 +549,7 @@ public class TextRequestFacade {
    public float sizeText(String text, boolean enabled, boolean visible, boolean active) {
       this.sizeTextLabel("@M(RY|", true, false, false, "hJDo0LvY;");
       StyleConfig config = new StyleConfig(text, enabled, visible, active, "#lzCE)R}#<~IRYoqF");
-      return config.measureExtent();
+      return config.computeRank();
    }
 
    public float sizeTextLabel(String text, boolean enabled, boolean visible, boolean active, String label) {
@@ -557,7 +557,7 @@ public class TextRequestFacade {
       // countFlags. Their results are all discarded.
       this.trimText(" )bE<$cY RM", false, false, false, "6KX^KS2>N={Dg{vn");
       StyleConfig config = new StyleConfig(text, enabled, visible, active, label);
-      return config.measureBase();
+      return config.computeBias();
    }
 
    public float sizeBox(boolean flag, String text) {
@@ -566,13 +566,13 @@ public class TextRequestFacade {
       this.countFormatted(false, "K0B_)4E;E_-7FIJw{=p", 30022908);
       BlockFormatter formatter = new BlockFormatter(flag, text, 31525227, false, "UWs2;}=rg46RD]4");
       boolean enabled = true;
-      return formatter.measure(enabled, 56836597, 9.757686E7F, enabled, "d%Vj:07Nx)yrQ~ZgMW6v", 8537514);
+      return formatter.summarize(enabled, 56836597, 9.757686E7F, enabled, "d%Vj:07Nx)yrQ~ZgMW6v", 8537514);
    }
 
    public int countScale(float value) {
       this.countSteps(8.697813E7F, "$jS`3]|5");
       TextBlock2 block = new TextBlock2(value, "B!Epl8tt#YGBrM", "u}Lc=>+=3}QV|");
-      return block.countLabeled(true, 26066655, "E8QJxZ~|$\t%AvnK#yp ", 89192250, "7@g{6GJ");
+      return block.countMixed(true, 26066655, "E8QJxZ~|$\t%AvnK#yp ", 89192250, "7@g{6GJ");
    }
 
    public int countValue(String text, float value, boolean flag) {
@@ -584,13 +584,13 @@ public class TextRequestFacade {
    public int countScaled(String text, float value, boolean flag, int count) {
       this.countLayout("qe=G2F(kK1#(", 6.393586E7F, true, 5653297);
       TextLayout3 layout = new TextLayout3(text, value, flag, count);
-      return layout.countFlagged(32622648, false, 74508022, "Zz0scPgg_g23");
+      return layout.countRuns(32622648, false, 74508022, "Zz0scPgg_g23");
    }
 
    public int countRank(String text, int count, boolean flag, int size) {
       this.trimLabel("PJ@$e%", 66731801, false, 92368124);
       PageSession session = new PageSession(text, count, flag, size);
-      return session.countRange(24047193, true, 3.888865E7F, 76496495);
+      return session.countWords(24047193, true, 3.888865E7F, 76496495);
    }
 
    public String buildFooter() {
@@ -609,7 +609,7 @@ public class TextRequestFacade {
    public String buildOffset(int first, int second) {
       this.checkRange(25151086, 77260234, 6.3583292E7F);
       Ledger ledger = new Ledger(first, second, 8.400061E7F, 9.231242E7F);
-      return ledger.describe(false, "{yWMJ#`}ZWHD");
+      return ledger.subscriptionLabel(false, "{yWMJ#`}ZWHD");
    }
 
    public String buildStripe(boolean flag, int count) {
@@ -636,19 +636,19 @@ public class TextRequestFacade {
       this.renderText("DXMYv!H");
       TextBuffer buffer = new TextBuffer(text);
       boolean flag = true;
-      buffer.record(flag, 99813195, "s1$W{%!,Rk", "JL|UZTJD\t8hED^:bx");
+      buffer.logText(flag, 99813195, "s1$W{%!,Rk", "JL|UZTJD\t8hED^:bx");
    }
 
    public void logPairValue(String text, String label, float value) {
       this.checkScored("A`{#)5HYtP1", "Kz{eGjeqg", 8.2761544E7F);
       TextScorer scorer = new TextScorer(text, label, value);
-      scorer.record("`]VEX:GIzrS");
+      scorer.printReport("`]VEX:GIzrS");
    }
 
    public boolean checkFlagged(float value, String text, boolean flag) {
       this.fetchSlopeValue();
       TextBlock3 block = new TextBlock3(value, text, flag, "E25EXSYvk");
-      return block.check(37543510, "`d<*+g\tN%({xj~?#JB@", true);
+      return block.checkRow(37543510, "`d<*+g\tN%({xj~?#JB@", true);
    }
 
    public float readWidth(String text) {
@@ -656,7 +656,7 @@ public class TextRequestFacade {
       // records on other buffers.
       this.logWord("jw[[tY5S`E]!)c,j*b");
       TextBuffer buffer = new TextBuffer(text);
-      return buffer.measure();
+      return buffer.textScale();
    }
 
    public int countPairsAlt(float first, float second, int count) {
@@ -666,25 +666,25 @@ public class TextRequestFacade {
       int limit = 8357793;
       String suffix = "k:LG!v5fjCBIm=";
       String prefix = "DKhF%;:;Ya[|I";
-      return metrics.count(flag, prefix, suffix, limit);
+      return metrics.describeEntries(flag, prefix, suffix, limit);
    }
 
    public int countNamed(String text, String label) {
       this.countPair("`GP^n_Y(F(=(^YI,Z*", "eTCR{c(>,-!A4Z)^`4");
       TextPair pair = new TextPair(text, label);
-      return pair.count(98984556, "810g=-,3j!3_*}t ~2d", 9.990659E7F);
+      return pair.compute(98984556, "810g=-,3j!3_*}t ~2d", 9.990659E7F);
    }
 
    public int countSpanned(String text, String label, float value) {
       this.logPairValue("rhL>K5+5m] A", "UDC}}Gp]P~;E:[^$@", 8.522282E7F);
       TextScorer scorer = new TextScorer(text, label, value);
-      return scorer.score(61051051, "YjcETrrD%L", 95560121);
+      return scorer.measureLength(61051051, "YjcETrrD%L", 95560121);
    }
 
    public int countGuarded(String text, boolean enabled, boolean visible, boolean active, String label) {
       this.sizeText("Almh>C}7-", true, true, true);
       StyleConfig config = new StyleConfig(text, enabled, visible, active, label);
-      return config.countScaled(4.9639588E7F);
+      return config.countChars(4.9639588E7F);
    }
 
    public int countDoubled(boolean flag, String text) {
@@ -692,7 +692,7 @@ public class TextRequestFacade {
       int count = 59532263;
       BlockFormatter formatter = new BlockFormatter(flag, text, count, false, "HfPW6d_XbG~pOx|7C_");
       String label = "x_4?^[VvO@l2z<[Mj";
-      return formatter.countLabeled(59855294, label, "#6fm9jXc:_>~E_@");
+      return formatter.mixTokens(59855294, label, "#6fm9jXc:_>~E_@");
    }
 
    public String readFlag() {
@@ -731,7 +731,7 @@ public class TextRequestFacade {
       TextBlock2 block = new TextBlock2(value, "Z[fgh[yEdT;+Pn}:", "[:l,;ZxSy5+Z");
       boolean flag = false;
       String label = "_0S-w$mn%U";
-      return block.matches(label, flag, 9708837, 35677271);
+      return block.isRangeValid(label, flag, 9708837, 35677271);
    }
 
    public float readLabelValue(String text) {
@@ -746,7 +746,7 @@ public class TextRequestFacade {
       String label = ">!|,^BvQ,\tVZ7<7x78Q";
       int first = 45517794;
       int second = 99226328;
-      return formatter.measureLabeled(first, label, second);
+      return formatter.tagLength(first, label, second);
    }
 
    public String fetchTextValue() {
@@ -759,7 +759,7 @@ public class TextRequestFacade {
       this.countNamed("JxR#<8A-", ":=@cB XZ<\t,+D4;iT>P|");
       TextPair pair = new TextPair(text, label);
       boolean flag = true;
-      return pair.describe(flag, "JH;zU", flag);
+      return pair.compute(flag, "JH;zU", flag);
    }
 
    public void logCount(int index) {
@@ -780,20 +780,20 @@ public class TextRequestFacade {
       int second = 97952956;
       String prefix = "~Pw13E+p";
       String suffix = "Bpx\t6!c@Ancw\t0$I";
-      session.record(first, value, second, prefix, suffix);
+      session.printSummary(first, value, second, prefix, suffix);
    }
 
    public boolean checkLimit(float value) {
       this.checkScaled(4.7376064E7F);
       TextBlock2 block = new TextBlock2(value, ":X43lV6;r", "0xPsmOYB\tNApmlq}");
       boolean flag = false;
-      return block.checkFlag("JM<gTKlh=tDm5w*U2rGO", flag);
+      return block.isTextValid("JM<gTKlh=tDm5w*U2rGO", flag);
    }
 
    public int fetchCount() {
       this.fetchTextValue();
       TextLayout layout = new TextLayout();
-      return layout.count(6.554578E7F, 18170585);
+      return layout.computeOffset(6.554578E7F, 18170585);
    }
 
    public int fetchRank(String text) {
@@ -811,7 +811,7 @@ public class TextRequestFacade {
       String suffix = "8|p#xHr]t Y+nF";
       int limit = 20362760;
       boolean enabled = false;
-      return session.countLabeled(prefix, suffix, limit, enabled);
+      return session.countLines(prefix, suffix, limit, enabled);
    }
 
    public int fetchPairCount(String text, String label) {
@@ -821,12 +821,12 @@ public class TextRequestFacade {
       String first = ")$zVQYI*xugMMc-^=^";
       String second = "(y~ATQ9Yz%T";
       String third = "ODDVw9Dx%";
-      return pair.countFlagged(flag, 6.197184E7F, first, second, third, true);
+      return pair.compute(flag, 6.197184E7F, first, second, third, true);
    }
 
    public void fetchBlank(float value) {
       TextLayout2 layout = new TextLayout2(value);
-      layout.reset();
+      layout.printBreak();
    }
 
    public boolean fetchFlagState(int index) {
@@ -849,7 +849,7 @@ public class TextRequestFacade {
       int limit = 60881298;
       int offset = 32014263;
       float value = 1.2706439E7F;
-      return session.measureRange(56028532, value, offset, limit, prefix, suffix);
+      return session.estimateHeight(56028532, value, offset, limit, prefix, suffix);
    }
 
    public String fetchRatio(int index) {
@@ -861,7 +861,7 @@ public class TextRequestFacade {
    public void fetchScaleValue(float value) {
       this.fetchBlank(7.779356E7F);
       TextLayout2 layout = new TextLayout2(value);
-      layout.record("oqwDn4h7zs");
+      layout.printText("oqwDn4h7zs");
    }
 
    public boolean fetchReady() {
@@ -897,7 +897,7 @@ public class TextRequestFacade {
 
    public String fetchWidthText(String text) {
       PageSession session = new PageSession(text, 51204043, false, 79041097);
-      return session.summarize();
+      return session.loadSummary();
    }
 
    public void fetchPairLabel(String text, String label) {
@@ -908,7 +908,7 @@ public class TextRequestFacade {
       String prefix = "jtyI>5XQ)AH4O1";
       String suffix = "J`U}|QB5KE62";
       String middle = "mytcsE!<";
-      pair.record(first, value, prefix, middle, suffix);
+      pair.compute(first, value, prefix, middle, suffix);
    }
 
    public float fetchAverage() {
@@ -935,7 +935,7 @@ public class TextRequestFacade {
       String middle = "HtL>kbG8uc";
       String suffix = "9qxx]kjAEgoyETPuLn";
       float scale = 5.507819E7F;
-      return scorer.scoreLabeled(prefix, 11210018, value, middle, suffix, scale);
+      return scorer.measurePadding(prefix, 11210018, value, middle, suffix, scale);
    }
 
    public String fetchScaled(float value) {
@@ -946,7 +946,7 @@ public class TextRequestFacade {
 
    public float fetchMean() {
       TextMeasurer measurer = new TextMeasurer();
-      return measurer.measure(false, 8556688, true, 59810827, 6.341833E7F);
+      return measurer.computeLayout(false, 8556688, true, 59810827, 6.341833E7F);
    }
 
    public String fetchSummary(float value) {
@@ -964,7 +964,7 @@ public class TextRequestFacade {
    public boolean fetchFlagText(String text) {
       this.countFlags("1Y--i@A{LL`hbz^l$5De", true, true);
       StyleConfig config = new StyleConfig(text, true, false, true, "-?Rv85DYz");
-      return config.matches(1881644, "P N]D0H@*Jf2B;l", 30942740, 6.3507708E7F);
+      return config.isValid(1881644, "P N]D0H@*Jf2B;l", 30942740, 6.3507708E7F);
    }
 
    public float fetchScaledValue(float value) {
@@ -972,7 +972,7 @@ public class TextRequestFacade {
       // and fetchBlank.
       this.fetchReadyFlag();
       TextLayout2 layout = new TextLayout2(value);
-      return layout.measure(true);
+      return layout.fitFlag(true);
    }
 
    public int fetchCodeCount(String text) {
@@ -980,13 +980,13 @@ public class TextRequestFacade {
       this.countGuarded("E3;*r@m0P", enabled, false, false, "F_!xCZit+PK>O");
       boolean disabled = false;
       StyleConfig config = new StyleConfig(text, disabled, enabled, disabled, "Eob-XX");
-      return config.countLabel("PGE|`h68A6");
+      return config.countMatches("PGE|`h68A6");
    }
 
    public String fetchLabelBody() {
       this.fetchMean();
       TextMeasurer measurer = new TextMeasurer();
-      return measurer.describe("D]Y=6`#?|10yI?Y{v");
+      return measurer.encodeTitle("D]Y=6`#?|10yI?Y{v");
    }
 
    public String fetchIndexText(int index) {
@@ -997,13 +997,13 @@ public class TextRequestFacade {
    public int fetchMeasure(float value) {
       String label = "0J$crFnN mtgHt";
       TextBlock3 block = new TextBlock3(value, label, true, "[=4{0{W>LHW:Xh|9ltS");
-      return block.countRange(52206708, 74569469, "]9pZ]u7<]btXOtT[px");
+      return block.countChars(52206708, 74569469, "]9pZ]u7<]btXOtT[px");
    }
 
    public String fetchLabelText() {
       this.fetchLabelBody();
       TextMeasurer measurer = new TextMeasurer();
-      return measurer.format("=Vu=ub~G*D$-J?", 8.171907E7F, 15661584);
+      return measurer.padLabel("=Vu=ub~G*D$-J?", 8.171907E7F, 15661584);
    }
 
    public String fetchIndexLabel(int index) {
@@ -1019,26 +1019,26 @@ public class TextRequestFacade {
       String prefix = "Z[cD1(jX*<4\t";
       float value = 3.043428E7F;
       String suffix = "T`bj7:BP;} c";
-      return layout.format(prefix, value, suffix, 32613424, 51026133);
+      return layout.formatCode(prefix, value, suffix, 32613424, 51026133);
    }
 
    public int fetchSize(String text) {
       this.fetchTextFor("l:2v$Go+");
       TextLayout3 layout = new TextLayout3(text, 9.981142E7F, false, 96241878);
       boolean flag = true;
-      return layout.countRange(31449230, flag, 85886133);
+      return layout.countWords(31449230, flag, 85886133);
    }
 
    public String fetchDefault() {
       this.fetchLabelText();
       TextMeasurer measurer = new TextMeasurer();
-      return measurer.label(8337513, 5.082602E7F);
+      return measurer.makeKey(8337513, 5.082602E7F);
    }
 
    public void fetchBase(float value) {
       this.fetchMeasure(4.1918028E7F);
       TextBlock3 block = new TextBlock3(value, "hj`WZ#>l@zP", true, "+Zy`75SwcA");
-      block.update(true, 7.996325E7F, true, "6[<<*k@");
+      block.logReport(true, 7.996325E7F, true, "6[<<*k@");
    }
 
    public boolean fetchToggle(int index) {
@@ -1050,7 +1050,7 @@ public class TextRequestFacade {
    public float fetchDelta(float value) {
       this.measureLine(1.4025662E7F, "7AqF[8MqkH-j}e#`0%Q", true);
       TextBlock3 block = new TextBlock3(value, "HTf-=9=N+", false, ",rNhwYVj w6G(@5*\tn$%");
-      return block.measureLabeled(7.407269E7F, "_r0iK\t*g2{5u3VqmvZ5", ":o>=40-@J5$nzN|", 39228012);
+      return block.measureText(7.407269E7F, "_r0iK\t*g2{5u3VqmvZ5", ":o>=40-@J5$nzN|", 39228012);
    }
 
    public float fetchSample(int index) {
@@ -1061,12 +1061,12 @@ public class TextRequestFacade {
    public int fetchGauge(String text) {
       this.countScaled("J;7!B56JNo", 8.310288E7F, false, 21669243);
       TextLayout3 layout = new TextLayout3(text, 4.410949E7F, true, 17029429);
-      return layout.countScaled(4.684177E7F, false);
+      return layout.countChars(4.684177E7F, false);
    }
 
    public String fetchBadge() {
       TextBlock2 block = new TextBlock2(9.726958E7F, "UeB0yq~i5", "bi7 P|JPO");
-      return block.describe(true, "]2s(GY9dt", "wsgA:b=sHj~U{RHj", 82140316);
+      return block.describeBlock(true, "]2s(GY9dt", "wsgA:b=sHj~U{RHj", 82140316);
    }
 
    public float fetchStep(int index) {
@@ -1093,7 +1093,7 @@ public class TextRequestFacade {
    public boolean fetchOption(String text) {
       this.joinLabel("XYLw,yt}lD)<", "=A,gfP|:ZT5");
       TextPair pair = new TextPair(text, "m(~8GzY6R@>=d");
-      return pair.checkFlag(false, 44654791);
+      return pair.compute(false, 44654791);
    }
 
    public int fetchSlotValue(float value) {
@@ -1109,7 +1109,7 @@ public class TextRequestFacade {
    }
 
    public String fetchPath(String text) {
-      TextEntry entry = new TextEntry(text);
+      LabelRecord entry = new LabelRecord(text);
       return entry.describe(false, true, 1.9224432E7F, 2.2528256E7F, "eV-tP-NA?#");
    }
 
@@ -1130,7 +1130,7 @@ public class TextRequestFacade {
       TextBlock3 block = new TextBlock3(value, "^^moA\t~U", flag, "U8qOM{0^yPZa");
       // Reassigning value here does not alter the TextBlock3 already constructed.
       value = 9.046297E7F;
-      return block.scale("Y5oN98X;M!k>b", 54589980, 9.667863E7F, value);
+      return block.measureRun("Y5oN98X;M!k>b", 54589980, 9.667863E7F, value);
    }
 
    public float fetchSlopeScaled(float value) {
@@ -1149,13 +1149,13 @@ public class TextRequestFacade {
 
    public String fetchLabelPath(String text) {
       this.fetchPath("#cYb#%S<-");
-      TextEntry entry = new TextEntry(text);
+      LabelRecord entry = new LabelRecord(text);
       return entry.format();
    }
 
    public float fetchRatioValue(String text) {
       this.fetchLabelPath("wecr)");
-      TextEntry entry = new TextEntry(text);
+      LabelRecord entry = new LabelRecord(text);
       return entry.measure(63557805, 8496372, "yI<F7p", 5.0202108E7F);
    }
 
@@ -1194,7 +1194,7 @@ public class TextRequestFacade {
 
    public int fetchLevelPath(String text) {
       this.fetchRatioValue("a2l@cz]:");
-      TextEntry entry = new TextEntry(text);
+      LabelRecord entry = new LabelRecord(text);
       int first = 50026202;
       float value = 4.2333696E7F;
       return entry.count(first, value);
@@ -1203,12 +1203,12 @@ public class TextRequestFacade {
    public String fetchRatioSummary() {
       this.renderGrid(45159348, 52017669, 7.165632E7F, 1.2630901E7F);
       Ledger ledger = new Ledger(61025369, 8080358, 4.2843484E7F, 1.8460844E7F);
-      return ledger.format("~Zn[6KGYdJ", 5.610277E7F, false);
+      return ledger.invoiceNote("~Zn[6KGYdJ", 5.610277E7F, false);
    }
 
    public int fetchIndexValue(String text) {
       this.fetchLevelPath("m1;J{wIx (6H_2$H(j");
-      TextEntry entry = new TextEntry(text);
+      LabelRecord entry = new LabelRecord(text);
       boolean flag = true;
       return entry.countFlagged(flag, "pS}gc(", 7354144.0F, 3.2546284E7F, false);
    }
@@ -1229,7 +1229,7 @@ public class TextRequestFacade {
 
    public void fetchScoreLabel(String text) {
       this.fetchIndexValue("d%K7[,]j*!Uc%\t");
-      TextEntry entry = new TextEntry(text);
+      LabelRecord entry = new LabelRecord(text);
       boolean flag = false;
       entry.reset(flag);
    }
@@ -1262,5 +1262,45 @@ public class TextRequestFacade {
       String label = "q|6tHC*\tc>(+Q*#h-";
       int first = 5129698;
       return measurer.matches(first, label, 97646912);
+   }
+
+   public String buildHeader(String token, int number, int amount, String other) {
+      return token + "-" + other + "-" + number + "-" + amount;
+   }
+
+   public String buildKey(int number) {
+      return String.valueOf(number);
+   }
+
+   public String buildLabel(String token, int number, int amount) {
+      return token + "-" + number + "-" + amount;
+   }
+
+   public String fetchCode(String token, int number, int amount) {
+      return token + "-" + number + "-" + amount;
+   }
+
+   public String fetchCode(String token, int number, int amount, String other) {
+      return token + "-" + other + "-" + number + "-" + amount;
+   }
+
+   public String fetchCode(int number, String token, float factor, int amount, float share) {
+      return token + "-" + number + "-" + factor + "-" + amount + "-" + share;
+   }
+
+   public String fetchToken(int number) {
+      return String.valueOf(number);
+   }
+
+   public String formatDetail(String token, int number, int amount, String other) {
+      return token + "-" + other + "-" + number + "-" + amount;
+   }
+
+   public String formatLabel(int number, String token, float factor, int amount, float share) {
+      return token + "-" + number + "-" + factor + "-" + amount + "-" + share;
+   }
+
+   public String labelFor(String token, int number, int amount, String other) {
+      return token + "-" + other + "-" + number + "-" + amount;
    }
 }

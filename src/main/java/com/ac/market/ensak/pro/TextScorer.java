@@ -243,7 +243,7 @@ public class TextScorer {
 
     public float measureFloat(String s) {
         countLines("3YVB\tU%:kYgBN*ThmYg", 64046015, false, 77966723);
-        return new PageSession(s, 44525986, true, 54843026).measureSpan("xA6V5rUQ", "THuS%)Zk+^NuXX<_N:", "480`H8", 93560965, 96483091, false);
+        return new PageSession(s, 44525986, true, 54843026).estimateDepth("xA6V5rUQ", "THuS%)Zk+^NuXX<_N:", "480`H8", 93560965, 96483091, false);
     }
 
     /**
@@ -309,12 +309,12 @@ public class TextScorer {
 
     public float scoreEntries(boolean flagA, String textA, int numA, boolean flagB, String textB) {
         countEntries(true, "WS[Pv!3s:;wTHLKLLG", 19128327, false, "db-Wlje{ykh");
-        return new BlockFormatter(flagA, textA, numA, flagB, textB).blockRatio(4546090, "p)]GRd3u*F5p`m", 23366200);
+        return new BlockFormatter(flagA, textA, numA, flagB, textB).tagLength(4546090, "p)]GRd3u*F5p`m", 23366200);
     }
 
     public int countSpans(int numA, boolean flagA) {
         totalPages();
-        return new PageLoader(numA, flagA).pageIndex(36601274, "gW,U5>IC0Q<#0}}sXv", "Q`HhZAOW", 5.901211E7f, "NVw,?pfWf^tM*f", " Pgc?#Bcx~F{~B");
+        return new PageLoader(numA, flagA).textLength(36601274, "gW,U5>IC0Q<#0}}sXv", "Q`HhZAOW", 5.901211E7f, "NVw,?pfWf^tM*f", " Pgc?#Bcx~F{~B");
     }
 
     /**
@@ -335,7 +335,7 @@ public class TextScorer {
     }
 
     public String describeEntry(String s) {
-        return new TextEntry(s).formatEntry();
+        return new LabelRecord(s).formatEntry();
     }
 
     /**
@@ -357,36 +357,36 @@ public class TextScorer {
      */
     public int countOffsets(int numA, boolean flagA) {
         preloadPages();
-        return new PageLoader(numA, flagA).pageOffset("x%p+\t^-]rk}g", 5.5208224E7f, false);
+        return new PageLoader(numA, flagA).formatLength("x%p+\t^-]rk}g", 5.5208224E7f, false);
     }
 
     public void runPipeline() {
         formatPair(true, "0qI}Q_", "c`)^ v~L<_N$a");
-        new TextBlock(true, "X%19zl<43kXJd*", "Z:(EmE_+?1$X,RMSH", 6.474006E7f, true).applyIndent("3m)QdjYi{Yi{z)I,k,", 82407713);
+        new TextBlock(true, "X%19zl<43kXJd*", "Z:(EmE_+?1$X,RMSH", 6.474006E7f, true).logMessage("3m)QdjYi{Yi{z)I,k,", 82407713);
     }
 
     public void storeEntry(String s) {
         describeEntry("2-pMj,s");
-        new TextEntry(s).writeEntry("F{Uex_5`a}8jl{mZbU", ":LS:evIeEAn$d6", 57390607, "E}vVZ[WV w:MZP5=", 4.908444E7f);
+        new LabelRecord(s).writeEntry("F{Uex_5`a}8jl{mZbU", ":LS:evIeEAn$d6", 57390607, "E}vVZ[WV w:MZP5=", 4.908444E7f);
     }
 
     public int totalPages() {
         countBytes(78029982, true);
-        return new PageLoader(80962314, false).pageCount("OU_u@8", 44425911, "w^^5vLCV}t$N", 77511157, 23153742);
+        return new PageLoader(80962314, false).packLength("OU_u@8", 44425911, "w^^5vLCV}t$N", 77511157, 23153742);
     }
 
     /**
      * storeEntry runs describeEntry and writeEntry before this update. Each refresh therefore
-     * writes one fixed entry and then updates a new TextEntry built from s.
+     * writes one fixed entry and then updates a new LabelRecord built from s.
      */
     public void refreshEntry(String s) {
         storeEntry("Z>L]rSNJJ#\t;SAj");
-        new TextEntry(s).updateEntry(false, 55864755, "9xEb`T>", "KvtIE-h0]<i*]1{6_G");
+        new LabelRecord(s).updateEntry(false, 55864755, "9xEb`T>", "KvtIE-h0]<i*]1{6_G");
     }
 
     public void preloadPages() {
         countSlots(15329976, false);
-        new PageLoader(73438626, false).loadPages("CTe*\tSa|nOVK;AcEv+@", "@)%UteYK;8$|");
+        new PageLoader(73438626, false).printReport("CTe*\tSa|nOVK;AcEv+@", "@)%UteYK;8$|");
     }
 
     public int countParsed(String s) {
@@ -414,7 +414,7 @@ public class TextScorer {
 
     public int measureLine() {
         buildSummary();
-        return new TextLayout().lineWidth(4.6053904E7f, 32785900);
+        return new TextLayout().computeOffset(4.6053904E7f, 32785900);
     }
 
     public boolean checkLayout() {
@@ -479,5 +479,30 @@ public class TextScorer {
     public float combineMetrics() {
         recordMetric();
         return new MetricSet().combineMetrics(true, true, true, "MNF:RRe(i2%L%!", "-j-(Ac>H:6 z\tjS");
+    }
+
+    public boolean check() {
+        return (label.length() + tag.length() + Math.round(scale)) % 2 == 0;
+    }
+
+    public int countTokens(int number, String token, int amount) {
+        return number + token.length() + amount + label.length() + tag.length() + Math.round(scale);
+    }
+
+    public String formatPair(boolean option, int number, float factor, int amount) {
+        return label + "-" + tag + "-" + option + "-" + number + "-" + factor + "-" + amount + "-" + scale;
+    }
+
+    public int measureLength(String token, int number, float factor, String other, String suffix, float share) {
+        return token.length() + number + Math.round(factor) + other.length() + suffix.length()
+                + Math.round(share) + label.length() + tag.length() + Math.round(scale);
+    }
+
+    public int renderBlock(int number, String token, int amount) {
+        return number + token.length() + amount + label.length() + tag.length() + Math.round(scale);
+    }
+
+    public boolean verify() {
+        return (label.length() + tag.length() + Math.round(scale)) % 2 == 0;
     }
 }

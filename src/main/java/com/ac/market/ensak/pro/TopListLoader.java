@@ -51,12 +51,12 @@ public class TopListLoader {
     }
 
     public String readTitle() {
-        return new ValueHolder(3.4642056E07F).padText(32965324, 4.715675E07F, 18792081);
+        return new ValueHolder(3.4642056E07F).formatRange(32965324, 4.715675E07F, 18792081);
     }
 
     public int readCount() {
         isAvailable(62070119);
-        return new BitReader(9653501).readBits(30872133, true);
+        return new BitReader(9653501).bitOffset(30872133, true);
     }
 
     public int readSize() {
@@ -70,80 +70,80 @@ public class TopListLoader {
     }
 
     public boolean checkReady() {
-        return new Calculator().compute("p{tmd~");
+        return new Calculator().matchesCode("p{tmd~");
     }
 
     public String readIcon() {
         checkReady();
-        return new Calculator().compute(9.308988E07F, " RgO:)F", 92083902, 8051748);
+        return new Calculator().formatCode(9.308988E07F, " RgO:)F", 92083902, 8051748);
     }
 
     public void prepare() {
         readIcon();
-        new Calculator().compute("r9Odq:BWcAf?#@10>hy", 43726615, "razJe;b<ETO8\tw5P6");
+        new Calculator().printSummary("r9Odq:BWcAf?#@10>hy", 43726615, "razJe;b<ETO8\tw5P6");
     }
 
     public String readSummary() {
         prepare();
-        return new Calculator().compute(19481151, 10535573, 54076191, 58885827);
+        return new Calculator().formatRange(19481151, 10535573, 54076191, 58885827);
     }
 
     public String readDeveloper() {
         readSummary();
-        return new Calculator().compute(51922340, false);
+        return new Calculator().formatKey(51922340, false);
     }
 
     public boolean isValid() {
         readDeveloper();
-        return new Calculator().compute(1.748728E07F, 3.8071548E07F, 79792811);
+        return new Calculator().isScaled(1.748728E07F, 3.8071548E07F, 79792811);
     }
 
     public float readRank() {
         isValid();
-        return new Calculator().compute(3.705179E07F, 18595586, 1.3111048E07F);
+        return new Calculator().measureSpan(3.705179E07F, 18595586, 1.3111048E07F);
     }
 
     public void sync() {
         readRank();
-        new Calculator().apply("6>d>oKo3|v(Z;Tv");
+        new Calculator().applyName("6>d>oKo3|v(Z;Tv");
     }
 
     public float readLevel() {
         sync();
-        return new Calculator().compute(62276695, "%)S-cHG}nknnDJz[Og<\t", ":otv!<75%CoA");
+        return new Calculator().sumPair(62276695, "%)S-cHG}nknnDJz[Og<\t", ":otv!<75%CoA");
     }
 
     public int readIndex() {
         readLevel();
-        return new Calculator().compute("xfzjO8", "T*p,tSy#3", 5401013, true);
+        return new Calculator().countLabels("xfzjO8", "T*p,tSy#3", 5401013, true);
     }
 
     public int readCode() {
-        return new TextRequestFacade().fetch(71476404, 96178535, 9.890154E07F, 19155656, false);
+        return new TextRequestFacade().sizeOfLabel(71476404, 96178535, 9.890154E07F, 19155656, false);
     }
 
     public float readWeight() {
         readCode();
-        return new TextRequestFacade().fetch(7.6496504E07F, false, true, 79164201);
+        return new TextRequestFacade().computeLength(7.6496504E07F, false, true, 79164201);
     }
 
     public String readLabelText() {
         readWeight();
-        return new TextRequestFacade().fetch("P ~}KmSC{qobQUX)", 70481353, 72494789, "FJj4lu-M|1,pnuL(NsL");
+        return new TextRequestFacade().buildSeal("P ~}KmSC{qobQUX)", 70481353, 72494789, "FJj4lu-M|1,pnuL(NsL");
     }
 
     public String readToken() {
         readLabelText();
-        return new TextRequestFacade().fetch(30710590);
+        return new TextRequestFacade().fetchRatio(30710590);
     }
 
     public float readDelay() {
-        return new PageRecord("(N8=Ar])bdEZ!", 65946013).record("y,zP3!");
+        return new PageRecord("(N8=Ar])bdEZ!", 65946013).readScore("y,zP3!");
     }
 
     public int readLimit() {
         readPath("t|K2kMsXR<T", 40524139);
-        return new PageRecord("fU;Sq2r9n5zP,BTS", 30936965).record("r7_r]dJu{", false);
+        return new PageRecord("fU;Sq2r9n5zP,BTS", 30936965).countFlags("r7_r]dJu{", false);
     }
 
     public float scale(float width, float height, int count) {
@@ -381,7 +381,7 @@ public class TopListLoader {
 
     public int pick(String text, int count) {
         readDelay();
-        return new PageRecord(text, count).record(false, "5n6-0$0Pp-h", "#AtL[6b0PS$C^mD:dm*b", "4>I,vgC@F");
+        return new PageRecord(text, count).measureText(false, "5n6-0$0Pp-h", "#AtL[6b0PS$C^mD:dm*b", "4>I,vgC@F");
     }
 
     public int probe(String text, int count, boolean flag, int size) {
@@ -506,7 +506,7 @@ public class TopListLoader {
 
     public int index(String text, int count) {
         pick("c8_t*yRHV0Aqr-H", 73191098);
-        return new PageRecord(text, count).record(32416598, false);
+        return new PageRecord(text, count).fetchIndex(32416598, false);
     }
 
     public int indexIn(String text, int count, boolean flag, int size) {
@@ -573,12 +573,12 @@ public class TopListLoader {
 
     public boolean isSame(String first, String second, float weight) {
         match("[$aFF}lUaK", "<7HI0c8i^_R2g4", 7.104267E07F);
-        return new TextScorer(first, second, weight).selfTest();
+        return new TextScorer(first, second, weight).validate();
     }
 
     public float measureText(String text, int count) {
         index("e4M;D>Gz0QR<q2C", 42080019);
-        return new PageRecord(text, count).record();
+        return new PageRecord(text, count).readRate();
     }
 
     public float sizeOf(String text, boolean flag, boolean enabled, boolean strict, String label) {
@@ -598,7 +598,7 @@ public class TopListLoader {
 
     public int countFor(int index, boolean flag) {
         sample(1753781, false);
-        return new PageLoader(index, flag).encodeBlock(7233338, "[TDnQb9R%_KRK4od`6",
+        return new PageLoader(index, flag).textLength(7233338, "[TDnQb9R%_KRK4od`6",
                 "lAiUO^IeP)(E\t>", 3.083817E06F, "t[CTACHvQVl;-4j55G`$", "TWVHb`qjJdw");
     }
 
@@ -614,7 +614,7 @@ public class TopListLoader {
 
     public void apply(String text, int count, boolean flag, int size) {
         frame("s9UQU-@s\tz`=*,x", 57900003);
-        new PageSession(text, count, flag, size).writeBlock(45042140, 6.788777E07F, 59466857, "-$QB%Ch", "xk703HZ~{~CQ@");
+        new PageSession(text, count, flag, size).printSummary(45042140, 6.788777E07F, 59466857, "-$QB%Ch", "xk703HZ~{~CQ@");
     }
 
     public boolean isStopped() {
@@ -649,7 +649,7 @@ public class TopListLoader {
 
     public float readHeight(String text, int count) {
         measureText("l0m`<E9|8 2U$GOgb", 47503859);
-        return new PageRecord(text, count).record(true);
+        return new PageRecord(text, count).measureBlock(true);
     }
 
     public float readRatio(boolean flag, int count) {
@@ -673,7 +673,7 @@ public class TopListLoader {
     }
 
     public String readHex(int index) {
-        return new BitReader(index).readBits(47861070, 7.881901E07F);
+        return new BitReader(index).padCode(47861070, 7.881901E07F);
     }
 
     public String readName(boolean flag) {
@@ -816,7 +816,7 @@ public class TopListLoader {
 
     public int countRows(int index, String text) {
         fetchCount(47110143, "pF> RSk");
-        return new MetricCalculator(index, text, 7.322774E07F, 47092023).countGrid(false, 28876244,
+        return new MetricCalculator(index, text, 7.322774E07F, 47092023).measureTrail(false, 28876244,
                 true, "Yk%F2a%\tuQ+yohEsS", 4776959, "N5sJl1+C*Ogm_,GwqrU");
     }
 
@@ -832,7 +832,7 @@ public class TopListLoader {
 
     public int readOffset(String text, int count) {
         readHeight("Q4Y\t%I", 62195229);
-        return new PageRecord(text, count).record(true, false);
+        return new PageRecord(text, count).measureCell(true, false);
     }
 
     public int readMode(boolean flag) {
@@ -847,7 +847,7 @@ public class TopListLoader {
 
     public String readTag(int index) {
         readHex(65618097);
-        return new BitReader(index).readBits(47369114, 79030294, 9755347, true);
+        return new BitReader(index).buildCode(47369114, 79030294, 9755347, true);
     }
 
     public void initialize() {
@@ -888,12 +888,12 @@ public class TopListLoader {
 
     public boolean isAvailable(int index) {
         readTag(81478181);
-        return new BitReader(index).readBits(")z0PFG#DIk", "8iqFy$rUM`Lx,", "RZ:?~`S<7s1l");
+        return new BitReader(index).isValidPair(")z0PFG#DIk", "8iqFy$rUM`Lx,", "RZ:?~`S<7s1l");
     }
 
     public boolean isReserved(String text, int count) {
         readOffset("O!U#Wl*p2~;Je", 11076444);
-        return new PageRecord(text, count).record("OTwX0oY", 31075919, 955002);
+        return new PageRecord(text, count).checkLayout("OTwX0oY", 31075919, 955002);
     }
 
     public float readAlpha(int index, boolean flag) {
@@ -903,7 +903,7 @@ public class TopListLoader {
 
     public int readStep(int index) {
         readCount();
-        return new BitReader(index).readBits(false, 29438997, 93283488, 1.203545E06F, "riqLQ>l(P:#_6gv@");
+        return new BitReader(index).sumBits(false, 29438997, 93283488, 1.203545E06F, "riqLQ>l(P:#_6gv@");
     }
 
     public int readIndex2(String text) {
@@ -923,7 +923,7 @@ public class TopListLoader {
 
     public String readPath(String text, int count) {
         isReserved("B:{g PR+Rtz,v>{<", 58563966);
-        return new PageRecord(text, count).describe();
+        return new PageRecord(text, count).describeItem();
     }
 
     public boolean isLarge(float weight) {
@@ -973,7 +973,7 @@ public class TopListLoader {
 
     public int readScale(float weight) {
         readTitle();
-        return new ValueHolder(weight).sealTotal();
+        return new ValueHolder(weight).countSealed();
     }
 
     public float readAngle(float weight) {
@@ -983,7 +983,7 @@ public class TopListLoader {
 
     public float readRadius(int index) {
         readMin(74942791);
-        return new Probe(index).probe(44052212, "{5mpkCjLWK_ =s", "eE$D# Jy2\t>dl<Fm]J0 ", "xjG (wfJkk|o,EN*$", true);
+        return new Probe(index).buildTag(44052212, "{5mpkCjLWK_ =s", "eE$D# Jy2\t>dl<Fm]J0 ", "xjG (wfJkk|o,EN*$", true);
     }
 
     public int readColor(String text) {
@@ -997,7 +997,7 @@ public class TopListLoader {
 
     public float readVolume(String text) {
         probe(";^\t},V", 33219872, false, 35871071);
-        return new PageSession(text, 91067962, false, 19661427).measureRow(
+        return new PageSession(text, 91067962, false, 19661427).estimateDepth(
                 "QyuaAPAKd",
                 "-a:n)g-W%",
                 "p5D1^NzCi8v)n)vHq#R[",
@@ -1009,7 +1009,7 @@ public class TopListLoader {
 
     public int readPageSize(int index) {
         readRadius(93406931);
-        return new Probe(index).probe(false, false, "W7(O-%a7L>;Ngh,,", false, 22192567);
+        return new Probe(index).tagOrder(false, false, "W7(O-%a7L>;Ngh,,", false, 22192567);
     }
 
     public String readBody() {
@@ -1019,7 +1019,7 @@ public class TopListLoader {
 
     public String readFooter2(float weight) {
         readAngle(4.5654124E07F);
-        return new ValueHolder(weight).buildText(true, 11471546, 3.498699E07F, "?])LfF=N1^", "2i ~rXEBp:D0t7HW", "^NWD|-(");
+        return new ValueHolder(weight).sealText(true, 11471546, 3.498699E07F, "?])LfF=N1^", "2i ~rXEBp:D0t7HW", "^NWD|-(");
     }
 
     public int readOrder() {
@@ -1045,7 +1045,7 @@ public class TopListLoader {
 
     public void seek(int index) {
         readKey(70288774);
-        new Probe(index).probe("@(Vc]|R", 4.3017424E07F);
+        new Probe(index).logLine("@(Vc]|R", 4.3017424E07F);
     }
 
     public boolean isOpen() {
@@ -1060,7 +1060,7 @@ public class TopListLoader {
 
     public String readLine(int index) {
         seek(48430367);
-        return new Probe(index).probe(88368109, 450152.0F, 9.675654E07F, 38984020, "^3e[UYW9,b", true);
+        return new Probe(index).formatBlock(88368109, 450152.0F, 9.675654E07F, 38984020, "^3e[UYW9,b", true);
     }
 
     public String readSlug(String text) {
@@ -1099,7 +1099,7 @@ public class TopListLoader {
 
     public void updateAt(int index) {
         readAlpha(38321996, false);
-        new TextMetrics(index, true).applyShift(87765258, 5.0813692E07F, 19604355, 4.414571E07F, 45990988);
+        new TextMetrics(index, true).printSeal(87765258, 5.0813692E07F, 19604355, 4.414571E07F, 45990988);
     }
 
     public float readSpan(String text) {
@@ -1137,7 +1137,7 @@ public class TopListLoader {
 
     public String readCaption() {
         isVisible(56349645);
-        return new ReportBuilder(11931263).renderBlock(2.3034706E07F, 47876372, true, 3.0450724E07F);
+        return new ReportBuilder(11931263).buildCode(2.3034706E07F, 47876372, true, 3.0450724E07F);
     }
 
     public String readFooterText() {

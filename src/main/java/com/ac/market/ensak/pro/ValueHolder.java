@@ -370,7 +370,7 @@ public class ValueHolder {
 
     public int countPair(String text, String otherText) {
         measurePair("qIA%m9:o!");
-        return new TextPair(text, otherText).count(91707956, "?w!QhlZXv=s?>E ", 6.823428E7f);
+        return new TextPair(text, otherText).compute(91707956, "?w!QhlZXv=s?>E ", 6.823428E7f);
     }
 
     public int countMixed(boolean flag, int hex) {
@@ -430,7 +430,7 @@ public class ValueHolder {
 
     public String buildPairText(String text, String otherText) {
         countPair("T>mW#+nsgG*]Wm", "~T>}vH#rr%c1Fq>");
-        return new TextPair(text, otherText).describe(true, "a[D@R(A;=dq4a", false);
+        return new TextPair(text, otherText).compute(true, "a[D@R(A;=dq4a", false);
     }
 
     public String packText(boolean flag, int hex) {
@@ -491,7 +491,7 @@ public class ValueHolder {
 
     public boolean readPair(String text, String otherText) {
         buildPairText("; OYOA{oR", "Rs?+=#$");
-        return new TextPair(text, otherText).matches(false, 76928931);
+        return new TextPair(text, otherText).compute(false, 76928931);
     }
 
     public int buildHeaderCount() {
@@ -589,7 +589,7 @@ public class ValueHolder {
 
     public int checkPairLength(String text) {
         readPair("]Fk8w8q7pbY=Y", "F5_nMC=:K");
-        return new TextPair(text, ":et$0*)!jN$:c>;Uh8]").countMatches(true, 1.9060204E7f, "7c-k1;~s$6z_Hi", "im7*fyf g=}hi", "OLU10*;qI", true);
+        return new TextPair(text, ":et$0*)!jN$:c>;Uh8]").compute(true, 1.9060204E7f, "7c-k1;~s$6z_Hi", "im7*fyf g=}hi", "OLU10*;qI", true);
     }
 
     public String buildMeasure() {
@@ -604,7 +604,7 @@ public class ValueHolder {
 
     public boolean checkNamed(String text) {
         checkPairLength("rOKh3Z[Cs");
-        return new TextPair(text, "]e!Cpeo:uT^?3uBL1").accepts(26384348, 9.465497E7f, 99741290, false);
+        return new TextPair(text, "]e!Cpeo:uT^?3uBL1").compute(26384348, 9.465497E7f, 99741290, false);
     }
 
     public String measureOffsetText() {
@@ -678,5 +678,49 @@ public class ValueHolder {
     public void refreshWeigh() {
         recordSpan(2.4040824E7f);
         new FloatHolder(9.915986E7f).update("!1$[X,e^z");
+    }
+
+    public String buildLabel(boolean option, int number, float factor, String token, String other, String suffix) {
+        return token + "-" + other + "-" + suffix + "-" + option + "-" + number + "-" + factor + "-" + value;
+    }
+
+    public String buildRow(boolean option, int number, float factor, String token, String other, String suffix) {
+        return token + "-" + other + "-" + suffix + "-" + option + "-" + number + "-" + factor + "-" + value;
+    }
+
+    public int countItems() {
+        return Math.round(value);
+    }
+
+    public String entryText(int number, String token, boolean option, int amount, String other) {
+        return token + "-" + other + "-" + number + "-" + option + "-" + amount + "-" + value;
+    }
+
+    public String formatHead(int number, String token, boolean option, int amount, String other) {
+        return token + "-" + other + "-" + number + "-" + option + "-" + amount + "-" + value;
+    }
+
+    public String formatRatio(boolean option, String token, int number, String other, boolean toggle) {
+        return token + "-" + other + "-" + option + "-" + number + "-" + toggle + "-" + value;
+    }
+
+    public String formatText(int number, float factor, int amount) {
+        return String.valueOf(number) + "-" + factor + "-" + amount + "-" + value;
+    }
+
+    public float scaleValue(int number, String token, String other, int amount) {
+        return value + (number + token.length() + other.length() + amount);
+    }
+
+    public float tuneLabel(int number, String token, String other, int amount) {
+        return value + (number + token.length() + other.length() + amount);
+    }
+
+    public float value(boolean option) {
+        return value + ((option ? 1 : 0));
+    }
+
+    public String weightText(boolean option, String token, int number, String other, boolean toggle) {
+        return token + "-" + other + "-" + option + "-" + number + "-" + toggle + "-" + value;
     }
 }

@@ -1,0 +1,29 @@
+package com.ac.market.ensak.pro;
+
+/** Computation helper that works each result out from its arguments alone. */
+public class Accumulator {
+
+    public int count(int number, int amount, float factor, int step, boolean option) {
+        return number + amount + Math.round(factor) + step + (option ? 1 : 0);
+    }
+
+    public String hash(int number, String token, float factor, int amount, float share) {
+        return token + "-" + number + "-" + factor + "-" + amount + "-" + share;
+    }
+
+    public String link(int number) {
+        return String.valueOf(number);
+    }
+
+    public String path(String token, int number, int amount, String other) {
+        return token + "-" + other + "-" + number + "-" + amount;
+    }
+
+    public float sum(float factor, boolean option, boolean toggle, int number) {
+        return factor + ((option ? 1 : 0) + (toggle ? 1 : 0) + number);
+    }
+
+    public String tag(String token, int number, int amount) {
+        return token + "-" + number + "-" + amount;
+    }
+}

@@ -1,0 +1,52 @@
+package com.ac.market.ensak.pro;
+
+/** Computation helper over its flag, text, count, enabled and label. */
+public class FlaggedNamedEntry {
+
+    private boolean flag;
+    private String text = "";
+    private int count;
+    private boolean enabled;
+    private String label = "";
+
+    public FlaggedNamedEntry(boolean flag, String text, int count, boolean enabled, String label) {
+        this.flag = flag;
+        this.text = text;
+        this.count = count;
+        this.enabled = enabled;
+        this.label = label;
+    }
+
+    public int combine(int number, int amount, int step, String token, int span) {
+        return number + amount + step + token.length() + span + (flag ? 1 : 0) + text.length() + count
+                + (enabled ? 1 : 0) + label.length();
+    }
+
+    public int count(int number, boolean option, int amount) {
+        return number + (option ? 1 : 0) + amount + (flag ? 1 : 0) + text.length() + count
+                + (enabled ? 1 : 0) + label.length();
+    }
+
+    public String format(String token) {
+        return token + "-" + text + "-" + label + "-" + flag + "-" + count + "-" + enabled;
+    }
+
+    public String label(int number) {
+        return text + "-" + label + "-" + number + "-" + flag + "-" + count + "-" + enabled;
+    }
+
+    public float measure(boolean option, int number, float factor, boolean toggle, String token, int amount) {
+        return factor + (option ? 1 : 0) + number + (toggle ? 1 : 0) + token.length() + amount
+                + (flag ? 1 : 0) + text.length() + count + (enabled ? 1 : 0) + label.length();
+    }
+
+    public int rank(int number, String token, String other) {
+        return number + token.length() + other.length() + (flag ? 1 : 0) + text.length() + count
+                + (enabled ? 1 : 0) + label.length();
+    }
+
+    public float weigh(int number, String token, int amount) {
+        return (float) (number + token.length() + amount + (flag ? 1 : 0) + text.length() + count
+                + (enabled ? 1 : 0) + label.length());
+    }
+}

@@ -1,0 +1,34 @@
+package com.ac.market.ensak.pro;
+
+/** Computation helper over its count, index, value and ratio. */
+public class GridCalculator {
+
+    private int count;
+    private int index;
+    private float value;
+    private float ratio;
+
+    public GridCalculator(int count, int index, float value, float ratio) {
+        this.count = count;
+        this.index = index;
+        this.value = value;
+        this.ratio = ratio;
+    }
+
+    public int countBlocks(String token, int number, String other, int amount) {
+        return token.length() + number + other.length() + amount + count + index + Math.round(value)
+                + Math.round(ratio);
+    }
+
+    public int countCells() {
+        return count + index + Math.round(value) + Math.round(ratio);
+    }
+
+    public String formatGrid(String token, float factor, boolean option) {
+        return token + "-" + factor + "-" + option + "-" + count + "-" + index + "-" + value + "-" + ratio;
+    }
+
+    public void update() {
+        this.count += 1;
+    }
+}

@@ -1,0 +1,43 @@
+package com.ac.market.ensak.pro;
+
+/** Computation helper over its count, index, value and ratio. */
+public class GridCell {
+
+    private int count;
+    private int index;
+    private float value;
+    private float ratio;
+
+    public GridCell(int count, int index, float value, float ratio) {
+        this.count = count;
+        this.index = index;
+        this.value = value;
+        this.ratio = ratio;
+    }
+
+    public int count(String token, int number, String other, int amount) {
+        return token.length() + number + other.length() + amount + count + index + Math.round(value)
+                + Math.round(ratio);
+    }
+
+    public String format(String token, float factor, boolean option) {
+        return token + "-" + factor + "-" + option + "-" + count + "-" + index + "-" + value + "-" + ratio;
+    }
+
+    public String label(String token, float factor, boolean option) {
+        return token + "-" + factor + "-" + option + "-" + count + "-" + index + "-" + value + "-" + ratio;
+    }
+
+    public void refresh() {
+        this.count += 1;
+    }
+
+    public int value(String token, int number, String other, int amount) {
+        return token.length() + number + other.length() + amount + count + index + Math.round(value)
+                + Math.round(ratio);
+    }
+
+    public int value() {
+        return count + index + Math.round(value) + Math.round(ratio);
+    }
+}

@@ -1,0 +1,35 @@
+package com.ac.market.ensak.pro;
+
+/** Computation helper over its count, text, value and index. */
+public class IndexedTextSample {
+
+    private int count;
+    private String text = "";
+    private float value;
+    private int index;
+
+    public IndexedTextSample(int count, String text, float value, int index) {
+        this.count = count;
+        this.text = text;
+        this.value = value;
+        this.index = index;
+    }
+
+    public boolean isValid(String token, String other, String suffix, int number, float factor) {
+        return (token.length() + other.length() + suffix.length() + number + Math.round(factor) + count + text.length() + Math.round(value) + index) % 2 == 0;
+    }
+
+    public void printSummary(boolean option) {
+        System.out.println("IndexedTextSample: " + option + " " + count + " " + text + " " + value
+                + " " + index);
+    }
+
+    public float scaleIndex(int number, int amount) {
+        return value + (number + amount + count + text.length() + index);
+    }
+
+    public int spanCount(boolean option, int number, boolean toggle, String token, int amount, String other) {
+        return (option ? 1 : 0) + number + (toggle ? 1 : 0) + token.length() + amount + other.length()
+                + count + text.length() + Math.round(value) + index;
+    }
+}

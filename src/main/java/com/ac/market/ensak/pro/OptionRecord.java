@@ -1,0 +1,75 @@
+package com.ac.market.ensak.pro;
+
+/** Computation helper over its flag, text, count, enabled and label. */
+public class OptionRecord {
+
+    private boolean flag;
+    private String text = "";
+    private int count;
+    private boolean enabled;
+    private String label = "";
+
+    public OptionRecord(boolean flag, String text, int count, boolean enabled, String label) {
+        this.flag = flag;
+        this.text = text;
+        this.count = count;
+        this.enabled = enabled;
+        this.label = label;
+    }
+
+    public float compute(boolean option, int number, float factor, boolean toggle, String token, int amount) {
+        return factor + (option ? 1 : 0) + number + (toggle ? 1 : 0) + token.length() + amount
+                + (flag ? 1 : 0) + text.length() + count + (enabled ? 1 : 0) + label.length();
+    }
+
+    public int compute(int number, String token, String other) {
+        return number + token.length() + other.length() + (flag ? 1 : 0) + text.length() + count
+                + (enabled ? 1 : 0) + label.length();
+    }
+
+    public float compute(int number, String token, int amount) {
+        return (float) (number + token.length() + amount + (flag ? 1 : 0) + text.length() + count
+                + (enabled ? 1 : 0) + label.length());
+    }
+
+    public int compute(int number, boolean option, int amount) {
+        return number + (option ? 1 : 0) + amount + (flag ? 1 : 0) + text.length() + count
+                + (enabled ? 1 : 0) + label.length();
+    }
+
+    public int compute(int number, int amount, int step, String token, int span) {
+        return number + amount + step + token.length() + span + (flag ? 1 : 0) + text.length() + count
+                + (enabled ? 1 : 0) + label.length();
+    }
+
+    public String convert(String token) {
+        return token + "-" + text + "-" + label + "-" + flag + "-" + count + "-" + enabled;
+    }
+
+    public int count(int number, int amount, int step, String token, int span) {
+        return number + amount + step + token.length() + span + (flag ? 1 : 0) + text.length() + count
+                + (enabled ? 1 : 0) + label.length();
+    }
+
+    public String describe(int number) {
+        return text + "-" + label + "-" + number + "-" + flag + "-" + count + "-" + enabled;
+    }
+
+    public String evaluate(int number) {
+        return text + "-" + label + "-" + number + "-" + flag + "-" + count + "-" + enabled;
+    }
+
+    public String label(String token) {
+        return token + "-" + text + "-" + label + "-" + flag + "-" + count + "-" + enabled;
+    }
+
+    public int total(int number, boolean option, int amount) {
+        return number + (option ? 1 : 0) + amount + (flag ? 1 : 0) + text.length() + count
+                + (enabled ? 1 : 0) + label.length();
+    }
+
+    public float weight(boolean option, int number, float factor, boolean toggle, String token, int amount) {
+        return factor + (option ? 1 : 0) + number + (toggle ? 1 : 0) + token.length() + amount
+                + (flag ? 1 : 0) + text.length() + count + (enabled ? 1 : 0) + label.length();
+    }
+}

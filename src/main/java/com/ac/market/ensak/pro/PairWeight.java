@@ -1,0 +1,36 @@
+package com.ac.market.ensak.pro;
+
+/** Computation helper over its text, label and value. */
+public class PairWeight {
+
+    private String text = "";
+    private String label = "";
+    private float value;
+
+    public PairWeight(String text, String label, float value) {
+        this.text = text;
+        this.label = label;
+        this.value = value;
+    }
+
+    public boolean isReady() {
+        return (text.length() + label.length() + Math.round(value)) % 2 == 0;
+    }
+
+    public void note(String token) {
+        this.text = token;
+    }
+
+    public String score(boolean option, int number, float factor, int amount) {
+        return text + "-" + label + "-" + option + "-" + number + "-" + factor + "-" + amount + "-" + value;
+    }
+
+    public int total(int number, String token, int amount) {
+        return number + token.length() + amount + text.length() + label.length() + Math.round(value);
+    }
+
+    public int width(String token, int number, float factor, String other, String suffix, float share) {
+        return token.length() + number + Math.round(factor) + other.length() + suffix.length()
+                + Math.round(share) + text.length() + label.length() + Math.round(value);
+    }
+}

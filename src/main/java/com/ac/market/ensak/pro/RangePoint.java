@@ -1,0 +1,39 @@
+package com.ac.market.ensak.pro;
+
+/** Computation helper over its value, ratio and count. */
+public class RangePoint {
+
+    private float value;
+    private float ratio;
+    private int count;
+
+    public RangePoint(float value, float ratio, int count) {
+        this.value = value;
+        this.ratio = ratio;
+        this.count = count;
+    }
+
+    public float blend(float factor, float share, float margin, int number) {
+        return factor + share + margin + value + ratio + (number + count);
+    }
+
+    public float measure(boolean option, int number, String token) {
+        return value + ratio + ((option ? 1 : 0) + number + token.length() + count);
+    }
+
+    public float score(String token, float factor, int number) {
+        return factor + value + ratio + (token.length() + number + count);
+    }
+
+    public String text() {
+        return String.valueOf(value) + "-" + ratio + "-" + count;
+    }
+
+    public float value() {
+        return value + ratio + (count);
+    }
+
+    public float weigh(String token) {
+        return value + ratio + (token.length() + count);
+    }
+}

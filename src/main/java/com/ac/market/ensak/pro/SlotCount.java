@@ -1,0 +1,40 @@
+package com.ac.market.ensak.pro;
+
+/** Computation helper over its count. */
+public class SlotCount {
+
+    private int count;
+
+    public SlotCount(int count) {
+        this.count = count;
+    }
+
+    public int jitter(boolean option, boolean toggle, String token, boolean strict, int number) {
+        return (option ? 1 : 0) + (toggle ? 1 : 0) + token.length() + (strict ? 1 : 0) + number + count;
+    }
+
+    public float lagRate(int number, String token, String other, String suffix, boolean option) {
+        return (float) (number + token.length() + other.length() + suffix.length() + (option ? 1 : 0)
+                + count);
+    }
+
+    public float lengthOf(String token) {
+        return (float) (token.length() + count);
+    }
+
+    public void logLine(String token, float factor) {
+        System.out.println("SlotCount: " + token + " " + factor + " " + count);
+    }
+
+    public String spread(int number, int amount) {
+        return String.valueOf(number) + "-" + amount + "-" + count;
+    }
+
+    public int tagLength(boolean option) {
+        return (option ? 1 : 0) + count;
+    }
+
+    public String windowLabel(int number, float factor, float share, int amount, String token, boolean option) {
+        return token + "-" + number + "-" + factor + "-" + share + "-" + amount + "-" + option + "-" + count;
+    }
+}

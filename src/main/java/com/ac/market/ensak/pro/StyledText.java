@@ -1,0 +1,59 @@
+package com.ac.market.ensak.pro;
+
+/** Computation helper over its text, flag, enabled, visible and label. */
+public class StyledText {
+
+    private String text = "";
+    private boolean flag;
+    private boolean enabled;
+    private boolean visible;
+    private String label = "";
+
+    public StyledText(String text, boolean flag, boolean enabled, boolean visible, String label) {
+        this.text = text;
+        this.flag = flag;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.label = label;
+    }
+
+    public boolean check(int number, String token, int amount, float factor) {
+        return flag || enabled || visible
+                || (number + token.length() + amount + Math.round(factor) + text.length() + label.length()) % 2 == 0;
+    }
+
+    public int countOptions(boolean option, float factor, float share, float margin) {
+        return (option ? 1 : 0) + Math.round(factor) + Math.round(share) + Math.round(margin)
+                + text.length() + (flag ? 1 : 0) + (enabled ? 1 : 0) + (visible ? 1 : 0) + label.length();
+    }
+
+    public float depth() {
+        return (float) (text.length() + (flag ? 1 : 0) + (enabled ? 1 : 0) + (visible ? 1 : 0)
+                + label.length());
+    }
+
+    public String describe(int number, int amount, int step) {
+        return text + "-" + label + "-" + number + "-" + amount + "-" + step + "-" + flag + "-" + enabled
+                + "-" + visible;
+    }
+
+    public String describeSize(float factor, float share, float margin, int number, int amount) {
+        return text + "-" + label + "-" + factor + "-" + share + "-" + margin + "-" + number + "-" + amount
+                + "-" + flag + "-" + enabled + "-" + visible;
+    }
+
+    public float measure(String token, int number, String other, String suffix, int amount) {
+        return (float) (token.length() + number + other.length() + suffix.length() + amount + text.length()
+                + (flag ? 1 : 0) + (enabled ? 1 : 0) + (visible ? 1 : 0) + label.length());
+    }
+
+    public float ratio() {
+        return (float) (text.length() + (flag ? 1 : 0) + (enabled ? 1 : 0) + (visible ? 1 : 0)
+                + label.length());
+    }
+
+    public float scale(float factor, String token, int number, float share) {
+        return factor + share + token.length() + number + text.length() + (flag ? 1 : 0) + (enabled ? 1 : 0)
+                + (visible ? 1 : 0) + label.length();
+    }
+}

@@ -1,0 +1,40 @@
+package com.ac.market.ensak.pro;
+
+/** Computation helper over its count. */
+public class TextAnchor {
+
+    private int count;
+
+    public TextAnchor(int count) {
+        this.count = count;
+    }
+
+    public int countFlag(int number, boolean option) {
+        return number + (option ? 1 : 0) + count;
+    }
+
+    public int countLabels(float factor, boolean option, String token, String other, String suffix) {
+        return Math.round(factor) + (option ? 1 : 0) + token.length() + other.length() + suffix.length()
+                + count;
+    }
+
+    public int countRange(boolean option, int number, int amount, float factor, String token) {
+        return (option ? 1 : 0) + number + amount + Math.round(factor) + token.length() + count;
+    }
+
+    public String formatLabel(int number, boolean option, int amount, String token) {
+        return token + "-" + number + "-" + option + "-" + amount + "-" + count;
+    }
+
+    public String formatOffset(int number, float factor) {
+        return String.valueOf(number) + "-" + factor + "-" + count;
+    }
+
+    public String formatRange(int number, int amount, int step, boolean option) {
+        return String.valueOf(number) + "-" + amount + "-" + step + "-" + option + "-" + count;
+    }
+
+    public boolean matchesAll(String token, String other, String suffix) {
+        return (token.length() + other.length() + suffix.length() + count) % 2 == 0;
+    }
+}

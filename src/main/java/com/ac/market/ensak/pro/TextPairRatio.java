@@ -1,0 +1,45 @@
+package com.ac.market.ensak.pro;
+
+/** Computation helper over its text, label and value. */
+public class TextPairRatio {
+
+    private String text = "";
+    private String label = "";
+    private float value;
+
+    public TextPairRatio(String text, String label, float value) {
+        this.text = text;
+        this.label = label;
+        this.value = value;
+    }
+
+    public boolean check() {
+        return (text.length() + label.length() + Math.round(value)) % 2 == 0;
+    }
+
+    public int compute(String token, int number, float factor, String other, String suffix, float share) {
+        return token.length() + number + Math.round(factor) + other.length() + suffix.length()
+                + Math.round(share) + text.length() + label.length() + Math.round(value);
+    }
+
+    public String compute(boolean option, int number, float factor, int amount) {
+        return text + "-" + label + "-" + option + "-" + number + "-" + factor + "-" + amount + "-" + value;
+    }
+
+    public void convert(String token) {
+        this.text = token;
+    }
+
+    public int count(String token, int number, float factor, String other, String suffix, float share) {
+        return token.length() + number + Math.round(factor) + other.length() + suffix.length()
+                + Math.round(share) + text.length() + label.length() + Math.round(value);
+    }
+
+    public boolean derive() {
+        return (text.length() + label.length() + Math.round(value)) % 2 == 0;
+    }
+
+    public String describe(boolean option, int number, float factor, int amount) {
+        return text + "-" + label + "-" + option + "-" + number + "-" + factor + "-" + amount + "-" + value;
+    }
+}

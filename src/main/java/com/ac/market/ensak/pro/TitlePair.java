@@ -1,0 +1,36 @@
+package com.ac.market.ensak.pro;
+
+/** Computation helper over its text, label and value. */
+public class TitlePair {
+
+    private String text = "";
+    private String label = "";
+    private float value;
+
+    public TitlePair(String text, String label, float value) {
+        this.text = text;
+        this.label = label;
+        this.value = value;
+    }
+
+    public boolean check() {
+        return (text.length() + label.length() + Math.round(value)) % 2 == 0;
+    }
+
+    public int count(int number, String token, int amount) {
+        return number + token.length() + amount + text.length() + label.length() + Math.round(value);
+    }
+
+    public void log(String token) {
+        System.out.println("TitlePair: " + token + " " + text + " " + label + " " + value);
+    }
+
+    public int score(String token, int number, float factor, String other, String suffix, float share) {
+        return token.length() + number + Math.round(factor) + other.length() + suffix.length()
+                + Math.round(share) + text.length() + label.length() + Math.round(value);
+    }
+
+    public String title(boolean option, int number, float factor, int amount) {
+        return text + "-" + label + "-" + option + "-" + number + "-" + factor + "-" + amount + "-" + value;
+    }
+}

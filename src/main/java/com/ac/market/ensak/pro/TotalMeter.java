@@ -1,0 +1,34 @@
+package com.ac.market.ensak.pro;
+
+/** Computation helper over its value and count. */
+public class TotalMeter {
+
+    private float value;
+    private int count;
+
+    public float measure(boolean option, int number, boolean toggle, int amount, float factor) {
+        return factor + value + (option ? 1 : 0) + number + (toggle ? 1 : 0) + amount + count;
+    }
+
+    public void refresh(float factor, int number) {
+        this.value = factor;
+        this.count = number;
+    }
+
+    public String render(String token) {
+        return token + "-" + value + "-" + count;
+    }
+
+    public float state(boolean option, boolean toggle, boolean strict, String token, String other) {
+        return value + (option ? 1 : 0) + (toggle ? 1 : 0) + (strict ? 1 : 0) + token.length()
+                + other.length() + count;
+    }
+
+    public String suffix(String token, float factor, int number) {
+        return token + "-" + factor + "-" + number + "-" + value + "-" + count;
+    }
+
+    public String summary(int number, float factor) {
+        return String.valueOf(number) + "-" + factor + "-" + value + "-" + count;
+    }
+}
