@@ -290,7 +290,7 @@ public class ItemListAdapter2 extends ItemListAdapter {
     /**
      * renderLog runs first and calls countFrames before this TextBlock3 is labelled.
      */
-    public int drawSpreadCount(float a, String b, boolean c, String d) { renderLog(41998216f, "o=w*V,~|W", false, "p#d-Kgu_p+Ur6"); TextBlock3 t2 = new TextBlock3(a, b, c, d); return t2.labelWith(true, "7X@~qI_l|ZrZ2"); }
+    public int drawSpreadCount(float a, String b, boolean c, String d) { renderLog(41998216f, "o=w*V,~|W", false, "p#d-Kgu_p+Ur6"); TextBlock3 t2 = new TextBlock3(a, b, c, d); return t2.countLines(true, "7X@~qI_l|ZrZ2"); }
     public int countPairsKey(String a, String b) { checkPairText("VV*p `=W)lct1,Zwc", "2(OgP,ZrzdShtJqs-F1"); TextPair p3 = new TextPair(a, b); return p3.compute(31224155, "9 Z!+Fm8O!C!", 30185112f); }
     public int formatTripleCount(String a, String b, float c) { joinScores("+!R?]2<KHNL-4r", "[uwyI", 9744454f); TextScorer s2 = new TextScorer(a, b, c); return s2.measurePadding("hQl91D`=<#iCdlXQ\t@i", 52791090, 31120552f, "Nf}>Y3#7@$krwN95jH^", "CKaNMb:", 90052450f); }
     public String formatFlagScore(boolean a, int base) { scoreFlagText(true, 46583131); BoolScorer s = new BoolScorer(a, base); return s.score5(true, 50860930f); }

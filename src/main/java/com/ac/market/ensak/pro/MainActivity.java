@@ -784,7 +784,7 @@ public class MainActivity extends Activity {
         check("0l#pBp(,v~w{N*RJ}", 7.097314E07f, false);
         return new ScaledText(text, 3.777976E07f, true).evaluate(39928043);
     }
-    public String finish() {
+    public String finishCheck() {
         verify();
         return new DefaultChecker().compute(31358492, 54566620, 23522950, 56777980);
     }
@@ -797,11 +797,11 @@ public class MainActivity extends Activity {
         return new LabelCounter(text, 97530701).convert();
     }
     public String sync() {
-        finish();
+        finishCheck();
         return new DefaultChecker().compute(32809234, true);
     }
     public boolean probe() {
-        // sync() runs finish(), verify(), flush() and collect() in sequence, so probe performs
+        // sync() runs finishCheck(), verify(), flush() and collect() in sequence, so probe performs
         // five DefaultChecker computations before returning.
         sync();
         return new DefaultChecker().compute(1.0503854E07f, 5.9474384E07f, 64186036);

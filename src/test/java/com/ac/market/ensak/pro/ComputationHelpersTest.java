@@ -99,4 +99,20 @@ public class ComputationHelpersTest {
         check(() -> new TextMetrics(3, true).renderSeal(),
                 "j,TwU<EG~PTDjA~:<mQy_Vn^M7w15930430352770888142552365176916", "xad0: ", "xad0: ");
     }
+
+    @Test
+    public void recordsAnswerTheirHelperCalls() throws Exception {
+        check(() -> new ContentEntry("ab", "ab", "ab", "ab").computeRatio(),
+                22.0f);
+        check(() -> new IconItem(3, "ab", "ab", "ab", "ab").buildTitle(),
+                "t>4HpTAr_R|8~E}_1BmjM>+_KXNgO Pqe36380361337002713");
+        check(() -> new MediaItem().readSubtitle(),
+                "j,TwU<EG~PTDjA~:<mQy_Vn^M7w15930430352770888142552365176916", "xad0: ");
+        check(() -> new StatsReporter().readSummary(),
+                "-70527890-10447693-74175851-69535994-0");
+        check(() -> new AppConfig().loadStatusB(),
+                "JOZc`Ht\t`^OtEe s+DjR|@Iz@YIVmh(%bwiTpC79#,aDJz:Fg405734673511357319391632442567830");
+        check(() -> new LabelRecord("ab", "ab").scaleFactor(),
+                27.0f, "e2cGilW: ", "e2cGilW: ", "e2cGilW: ", "e2cGilW: ");
+    }
 }
