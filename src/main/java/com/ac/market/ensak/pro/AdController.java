@@ -47,7 +47,7 @@ public class AdController {
 
 			@Override
 			public void onStop() {
-				facebookAds.logStatus("OnFullAdSuccess");
+				facebookAds.logLifecycle("OnFullAdSuccess");
 			}
 
 			@Override
@@ -71,12 +71,12 @@ public class AdController {
 
 			@Override
 			public void onStop() {
-				admobAds.logStatus("OnFullAdSuccess");
+				admobAds.logLifecycle("OnFullAdSuccess");
 			}
 
 			@Override
 			public void onDestroyView() {
-				admobAds.logStatus("OnBannerError");
+				admobAds.logLifecycle("OnBannerError");
 				if (AppConfig.flagD) {
 					admobAds.logEvent("Show admobAds banner", true);
 					admobAds.onLoad();
@@ -289,13 +289,13 @@ public class AdController {
 	public void loadFullAd() {
 		if (!AppConfig.flagB) return;
 		if (facebookAds.ready)
-			facebookAds.logStatus(" still loading => Cancel loading");
+			facebookAds.logLifecycle(" still loading => Cancel loading");
 		else if (admobAds.ready)
-			admobAds.logStatus(" still loading => Cancel loading");
+			admobAds.logLifecycle(" still loading => Cancel loading");
 		else if (facebookAds.isLoaded())
-			facebookAds.logStatus(" already loaded => Cancel loading");
+			facebookAds.logLifecycle(" already loaded => Cancel loading");
 		else if (admobAds.isLoaded())
-			admobAds.logStatus(" already loaded => Cancel loading");
+			admobAds.logLifecycle(" already loaded => Cancel loading");
 		else {
 			// Any exception from starting a load is logged and swallowed. The caller, a retry or a
 			// network callback, continues either way.
@@ -304,10 +304,10 @@ public class AdController {
 				// adIndex picks the network. The onPause override on each manager is what actually
 				// starts that network's full-ad load.
 				if (adIndex == 1) {
-					facebookAds.logStatus("Load full FacebookAdsAf9TDJv");
+					facebookAds.logLifecycle("Load full FacebookAdsAf9TDJv");
 					facebookAds.onPause();
 				} else {
-					admobAds.logStatus("Load full AdmobAdsGwPScK");
+					admobAds.logLifecycle("Load full AdmobAdsGwPScK");
 					admobAds.onPause();
 				}
 
@@ -324,34 +324,34 @@ public class AdController {
 
 	/**
 	 * Size codes map as follows: 1 gives 120, 2 gives 300, 3 gives 400, and any other value gives
-	 * 80. The larger sizes use sizedUnitId, while the default uses nativeUnitId. For the same
+	 * 80. The larger sizes use the sized unit id (summary), while the default uses the native unit id (author). For the same
 	 * code, loadFacebookNative uses the matching height type, but its default is 100.
 	 */
 	void loadAdmobNative(final ViewGroup adLayout, final int size) {
-		String adKey = AppConfig.primaryConfig.nativeUnitId;
+		String adKey = AppConfig.primaryConfig.author;
 		int adHeight = 80;
 
 		if (size == 1) {
 
 			adHeight = 120;
-			adKey = AppConfig.primaryConfig.sizedUnitId;
+			adKey = AppConfig.primaryConfig.summary;
 
 		} else if (size == 2) {
 
 			adHeight = 300;
-			adKey = AppConfig.primaryConfig.sizedUnitId;
+			adKey = AppConfig.primaryConfig.summary;
 
 		} else if (size == 3) {
 
 			adHeight = 400;
-			adKey = AppConfig.primaryConfig.sizedUnitId;
+			adKey = AppConfig.primaryConfig.summary;
 
 		}
 
 		// If the config has no sized unit id, the ad falls back to the plain native unit while
 		// keeping the larger height.
 		if (adKey == null) {
-			adKey = AppConfig.primaryConfig.nativeUnitId;
+			adKey = AppConfig.primaryConfig.author;
 		}
 
 		// The width is the screen width in dp minus a 15dp margin. For example, a 1080px screen at
@@ -598,7 +598,7 @@ public class AdController {
 	 * loading, to pick the render height.
 	 */
 	void loadFacebookNative(final ViewGroup adLayout, final int size) {
-		final NativeAd nativeAd = new NativeAd(activity, AppConfig.secondaryConfig.nativeUnitId);
+		final NativeAd nativeAd = new NativeAd(activity, AppConfig.secondaryConfig.author);
 
 		// Set a listener to get notified on changes or when the user interact with the ad.
 		nativeAd.setAdListener(new com.facebook.ads.AdListener() {

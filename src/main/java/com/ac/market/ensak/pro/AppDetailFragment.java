@@ -19,6 +19,9 @@ import android.widget.RatingBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.Picasso;
+
 /**
  * Lint's ValidFragment check flags fragments whose only constructor takes arguments, and this
  * annotation silences it for the MediaItem constructor below.
@@ -153,13 +156,13 @@ public class AppDetailFragment extends BaseFragment {
     public void onDestroy() {
         super.onDestroy();
         if (similarApps != null) {
-            similarApps.cancel();
+            similarApps.stop();
         }
         if (detailsFetcher != null) {
-            detailsFetcher.cancel();
+            detailsFetcher.notifyReady();
         }
         if (moreAppLoader != null) {
-            moreAppLoader.cancel();
+            moreAppLoader.describe();
         }
     }
 
@@ -172,7 +175,7 @@ public class AppDetailFragment extends BaseFragment {
 
     @Override
     public String getTitle() {
-        return detailsFetcher.appName;
+        return detailsFetcher.title;
     }
 
     /**
@@ -583,7 +586,7 @@ public class AppDetailFragment extends BaseFragment {
             // it even while the request is still running.
             detailsFetcher = new AppDetailsFetcher(new AppDetailsFetcher.Callback() {
                 @Override
-                public void onDetailsLoaded(boolean success) {
+                public void onResult(boolean success) {
                     // On failure the loading layout stays visible and only a toast is shown, so
                     // the user has to retry.
                     if (success) {
@@ -593,7 +596,7 @@ public class AppDetailFragment extends BaseFragment {
             });
             // The request path is the app id followed by a language query. For example, app id "x"
             // with langCode "en" gives "x/?lang=en".
-            detailsFetcher.start(appId + "/?lang=" + langCode);
+            detailsFetcher.startQuery(appId + "/?lang=" + langCode);
         }
     }
 
@@ -711,26 +714,26 @@ public class AppDetailFragment extends BaseFragment {
         // after the catch still run.
         try {
             if (getBaseActivity() != null) {
-                getBaseActivity().setToolbarTitle(detailsFetcher.appName);
+                getBaseActivity().setActionTitle(detailsFetcher.title);
             }
             // The developer name is written back into the shared item. The more-apps section below
             // decides whether to run based on this value.
-            mediaItem.developer = detailsFetcher.developer;
+            mediaItem.category = detailsFetcher.developerId;
 
-            setPageTitle(detailsFetcher.appName);
+            setTitle(detailsFetcher.title);
             // The loading overlay is hidden only once data is being bound. Because it sits after
             // the calls above, an exception thrown by those calls leaves it showing.
             layoutLoading.setVisibility(View.GONE);
-            txtName.setText(detailsFetcher.appName);
-            txtDev.setText(detailsFetcher.developer);
+            txtName.setText(detailsFetcher.title);
+            txtDev.setText(detailsFetcher.developerId);
             // The description is rendered as HTML, so markup in the fetched text is interpreted
             // rather than shown literally.
             txtDescription.setText(Html.fromHtml(detailsFetcher.description));
             // Each info line puts a label above a bold value using a <br>.
-            txtUpdate.setText(Html.fromHtml(" Update on<br><b>" + detailsFetcher.updatedOn + "</b>"));
+            txtUpdate.setText(Html.fromHtml(" Update on<br><b>" + detailsFetcher.updated + "</b>"));
             txtVersion.setText(Html.fromHtml(" Version<br><b>" + detailsFetcher.version + "</b>"));
-            txtAndroidVersion.setText(Html.fromHtml(" Require Android<br><b>" + detailsFetcher.requiredAndroid + "</b>"));
-            txtCategory.setText(Html.fromHtml(" Category<br><b>" + detailsFetcher.category + "</b>"));
+            txtAndroidVersion.setText(Html.fromHtml(" Require Android<br><b>" + detailsFetcher.androidVersion + "</b>"));
+            txtCategory.setText(Html.fromHtml(" Category<br><b>" + detailsFetcher.genre + "</b>"));
             txtInstall.setText(Html.fromHtml(" Install<br><b>" + detailsFetcher.installs + "</b>"));
 
             // True when iconUrl is empty, and in that case no remote icon is requested. A null
@@ -742,12 +745,12 @@ public class AppDetailFragment extends BaseFragment {
                 int px = AppUtils.dpToPx(getBaseActivity(), 80);
                 // The placeholder is shown while loading and stays in place if the load fails. A
                 // failure is only logged.
-                ImageRequestBuilder.with(getBaseActivity())
+                Picasso.with(getBaseActivity())
                         .load(iconUrl)
                         .resize(px, px)
                         .placeholder(R.drawable.icon)
                         .centerCrop()
-                        .into(imgIcon, new ImageLoadCallback() {
+                        .into(imgIcon, new Callback() {
                             @Override
                             public void onSuccess() {
 
@@ -792,7 +795,7 @@ public class AppDetailFragment extends BaseFragment {
             similarAdapter = new AppListAdapter(getBaseActivity());
             similarApps = new SimilarApps(new SimilarApps.Callback() {
                 @Override
-                public void onSimilarLoaded(boolean success) {
+                public void onResult(boolean success) {
                     // found counts only the apps actually added, so the list holds at most 5
                     // entries, and the current app is never one of them.
                     int found = 0;
@@ -801,11 +804,11 @@ public class AppDetailFragment extends BaseFragment {
                         // The old items are cleared first so that a repeated callback does not
                         // duplicate entries.
                         similarAdapter.items.clear();
-                        for (int i = 0; i < similarApps.apps.size(); i++) {
+                        for (int i = 0; i < similarApps.similarApps.size(); i++) {
                             // The comparison ignores case, so an id that differs from appId only
                             // in letter case is also skipped.
-                            if (!appId.equalsIgnoreCase(similarApps.apps.get(i).appId)) {
-                                similarAdapter.items.add(similarApps.apps.get(i));
+                            if (!appId.equalsIgnoreCase(similarApps.similarApps.get(i).name)) {
+                                similarAdapter.items.add(similarApps.similarApps.get(i));
                                 found++;
                             }
                             // The check runs after every item, skipped or not, so the loop stops
@@ -827,8 +830,8 @@ public class AppDetailFragment extends BaseFragment {
                                 int pDev = AppUtils.randomInt(0, AppConfig.topDevelopers.size() - 1);
                                 // The developer entry is given the fixed label "Top Developer" and
                                 // a fixed 5.0 rating instead of fetched values.
-                                MediaItem dev = new MediaItem(AppConfig.topDevelopers.get(pDev).appId, AppConfig.topDevelopers.get(pDev).title, AppConfig.topDevelopers.get(pDev).iconUrl
-                                        , AppConfig.topDevelopers.get(pDev).details, "0", "Top Developer", 5.0F);
+                                MediaItem dev = new MediaItem(AppConfig.topDevelopers.get(pDev).caption, AppConfig.topDevelopers.get(pDev).title, AppConfig.topDevelopers.get(pDev).iconPath
+                                        , AppConfig.topDevelopers.get(pDev).url, "0", "Top Developer", 5.0F);
                                 similarAdapter.items.add(p, dev);
                             }
                         }
@@ -839,7 +842,7 @@ public class AppDetailFragment extends BaseFragment {
 
             // The request uses the item's own app id, while the filter above compares against
             // appId taken from the fragment arguments.
-            similarApps.start(mediaItem.appId);
+            similarApps.start(mediaItem.name);
         }
         // The adapter is attached on every bind so that a rebuilt RecyclerView still shows the
         // items already loaded.
@@ -847,12 +850,12 @@ public class AppDetailFragment extends BaseFragment {
         similarAdapter.notifyDataSetChanged();
 
         // Find more app from developer
-        if (!"Developer".equalsIgnoreCase(mediaItem.developer)) {
+        if (!"Developer".equalsIgnoreCase(mediaItem.category)) {
             if (moreAppAdapter == null) {
                 moreAppAdapter = new AppListAdapter(getBaseActivity());
-                moreAppLoader = new MoreAppLoader(new MoreAppLoader.MoreAppCallback() {
+                moreAppLoader = new MoreAppLoader(new MoreAppLoader.Callback() {
                     @Override
-                    public void onMoreAppsLoaded(boolean success) {
+                    public void onResult(boolean success) {
                         // This loop follows the same rule as the similar list: the current app is
                         // skipped and at most 5 apps are kept. No developer entry is inserted
                         // here.
@@ -860,9 +863,9 @@ public class AppDetailFragment extends BaseFragment {
                         progressMoreApp.setVisibility(View.GONE);
                         if (success) {
                             moreAppAdapter.items.clear();
-                            for (int i = 0; i < moreAppLoader.apps.size(); i++) {
-                                if (!appId.equalsIgnoreCase(moreAppLoader.apps.get(i).appId)) {
-                                    moreAppAdapter.items.add(moreAppLoader.apps.get(i));
+                            for (int i = 0; i < moreAppLoader.items.size(); i++) {
+                                if (!appId.equalsIgnoreCase(moreAppLoader.items.get(i).name)) {
+                                    moreAppAdapter.items.add(moreAppLoader.items.get(i));
                                     found++;
                                 }
                                 if (found >= 5)
@@ -879,7 +882,7 @@ public class AppDetailFragment extends BaseFragment {
 
                 // The request is keyed by developer name, which bindDetails copied from the
                 // fetched details above.
-                moreAppLoader.start(mediaItem.developer);
+                moreAppLoader.start(mediaItem.category);
             }
             moreAppList.setAdapter(moreAppAdapter);
             moreAppAdapter.notifyDataSetChanged();
@@ -906,9 +909,9 @@ public class AppDetailFragment extends BaseFragment {
             appId = extras.getString("appId");
             iconUrl = extras.getString("appIcon");
         }
-        // The language code comes from an asset, with "en" as the fallback, and is lower-cased
-        // before it is placed in the request path.
-        langCode = AppUtils.readAssetText(getBaseActivity(), "default_lang_code", "en").toLowerCase();
+        // The language code comes from the default_lang_code preference, with "en" as the
+        // fallback, and is lower-cased before it is placed in the request path.
+        langCode = AppUtils.getStringPref(getBaseActivity(), "default_lang_code", "en").toLowerCase();
 
         layoutFullScreenshot = (RelativeLayout) getBaseActivity().findViewById(R.id.layoutFullScreenshot);
         pagerScreenshotFull = (ViewPager) getBaseActivity().findViewById(R.id.pagerScreenshotFull);
@@ -981,7 +984,7 @@ public class AppDetailFragment extends BaseFragment {
 
         // A native ad is placed into the activity's ad container. The argument 2 is passed through
         // unchanged.
-        activity.showNativeAd((ViewGroup) activity.findViewById(R.id.view_native_ads), 2);
+        activity.showNativeAt((ViewGroup) activity.findViewById(R.id.view_native_ads), 2);
 
         // The root view must be focusable in touch mode and hold focus, otherwise it never
         // receives the back key.

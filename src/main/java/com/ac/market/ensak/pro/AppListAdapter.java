@@ -1,6 +1,8 @@
 package com.ac.market.ensak.pro;
 
 import android.os.Bundle;
+import android.support.v4.app.FragmentTransaction;
+import android.support.v7.widget.PopupMenu;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.MenuInflater;
@@ -11,6 +13,11 @@ import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -39,7 +46,7 @@ public class AppListAdapter extends RecyclerView.Adapter {
         // Each favorite is stored as the full JSON of the item. Two encodings of the same app with
         // any differing field are different set entries. remove only drops an entry whose stored
         // string equals this encoding exactly.
-        String json = new JsonEncoder().create().toJson(item, MediaItem.class);
+        String json = new GsonBuilder().create().toJson(item, MediaItem.class);
         // isExists means the item is currently a favorite, so true removes it and false adds it.
         // Adding a string that is already present leaves the set unchanged.
         if (isExists) {
@@ -63,7 +70,7 @@ public class AppListAdapter extends RecyclerView.Adapter {
     public static boolean isFavorite(BaseActivity activity, MediaItem item) {
         Set<String> faves = AppUtils.getStringSetPref(activity, "favorite_app");
         for (String json : faves) {
-            MediaItem fav = new JsonDecoder().parse(json, MediaItem.class);
+            MediaItem fav = new Gson().fromJson(json, MediaItem.class);
             if (fav.name.equalsIgnoreCase(item.name))
                 return true;
         }
@@ -77,7 +84,7 @@ public class AppListAdapter extends RecyclerView.Adapter {
     public static boolean isFavoriteId(BaseActivity activity, String itemId) {
         Set<String> faves = AppUtils.getStringSetPref(activity, "favorite_app");
         for (String json : faves) {
-            MediaItem fav = new JsonDecoder().parse(json, MediaItem.class);
+            MediaItem fav = new Gson().fromJson(json, MediaItem.class);
             if (fav.name.equalsIgnoreCase(itemId))
                 return true;
         }
@@ -354,10 +361,10 @@ public class AppListAdapter extends RecyclerView.Adapter {
         // The favorite state is read once, when the menu opens. Both the menu title and the toggle
         // below use this snapshot, so the toggle reverses the state that was shown.
         final boolean isFav = isFavorite(activity, item);
-        PopupMenuHelper popup = new PopupMenuHelper(view.getContext(), view);
+        PopupMenu popup = new PopupMenu(view.getContext(), view);
         MenuInflater inflater = popup.getMenuInflater();
         inflater.inflate(R.menu.popup_menu, popup.getMenu());
-        popup.setOnMenuItemClickListener(new PopupMenuHelper.MenuItemListener() {
+        popup.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
             @Override
             public boolean onMenuItemClick(MenuItem menuItem) {
                 switch (menuItem.getItemId()) {
@@ -397,7 +404,7 @@ public class AppListAdapter extends RecyclerView.Adapter {
                 // Clears whatever the recycled container held before the native ad is loaded into
                 // it.
                 holder.itemParent.removeAllViews();
-                activity.loadNativeAd(holder.itemParent);
+                activity.showNative(holder.itemParent);
                 // The flag is kept on the MediaItem, not on the holder. Once set, rebinding this
                 // item in any holder skips the load.
                 item.hidden = true;
@@ -456,11 +463,11 @@ public class AppListAdapter extends RecyclerView.Adapter {
             if (!isError) {
                 final String url = item.url;
                 // The url is copied into a final local so the error callback can log it.
-                ImageRequestBuilder.with(activity)
+                Picasso.with(activity)
                         .load(url)
                         .resize(res_w, res_h)
                         .placeholder(R.drawable.icon)
-                        .fit().into(holder.imageView, new ImageLoadCallback() {
+                        .into(holder.imageView, new Callback() {
                     @Override
                     public void onSuccess() {
                     }
@@ -496,7 +503,7 @@ public class AppListAdapter extends RecyclerView.Adapter {
             fx.replace(R.id.fragment, f, "viewAppFragment");
             // Adding to the back stack lets the back button return to the list instead of leaving
             // the activity.
-            fx.addToBackStack(f.getTagName());
+            fx.addToBackStack(f.backStackName());
             fx.commit();
         } else {
             AppUtils.openPlayStore(activity, item.name);

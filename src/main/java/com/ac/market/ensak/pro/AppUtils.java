@@ -1,6 +1,7 @@
 package com.ac.market.ensak.pro;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -13,6 +14,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
 import android.support.design.widget.Snackbar;
+import android.support.v4.content.ContextCompat;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.util.TypedValue;
@@ -971,11 +973,11 @@ public class AppUtils {
                     View v = snackbar.getView();
                     // Both colours are resolved through ColorUtils.resolveColor with the activity,
                     // so callers pass colour resource ids, not ARGB values.
-                    v.setBackgroundColor(ColorUtils.resolveColor(activity, backColor));
+                    v.setBackgroundColor(ContextCompat.getColor(activity, backColor));
                     // The message view is looked up by the support library's snackbar_text id. It
                     // is made bold and centred.
                     TextView textView = (TextView) v.findViewById(R.id.snackbar_text);
-                    textView.setTextColor(ColorUtils.resolveColor(activity, textColor));
+                    textView.setTextColor(ContextCompat.getColor(activity, textColor));
                     textView.setTypeface(null, Typeface.BOLD);
 
                     // setTextAlignment exists only from API 17 (JELLY_BEAN_MR1). Older devices
@@ -1016,7 +1018,7 @@ public class AppUtils {
                 public void run() {
                     // The dialog is built inside run() so that it is created on the UI thread of
                     // the given activity.
-                    DialogHelper.DialogBuilder builder = new DialogHelper.DialogBuilder(activity);
+                    AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                     builder.setTitle(title);
                     // The cancelable flag applies only to this single-button dialog.
                     // showOkCancelDialog takes the flag but does not pass it to its builder.
@@ -1041,7 +1043,7 @@ public class AppUtils {
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    DialogHelper.DialogBuilder builder = new DialogHelper.DialogBuilder(activity);
+                    AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                     builder.setTitle(title);
                     builder.setMessage(msg);
                     builder.setPositiveButton("Ok", okListener);
@@ -1394,12 +1396,12 @@ public class AppUtils {
     }
 
     /**
-     * This logs only when AppConfig.debug is set. The tag names the caller's class, method and
+     * This logs only when AppConfig.flagA (log_enable) is set. The tag names the caller's class, method and
      * line.
      */
     public static void logDebug(String msg) {
         /* Debug logger */
-        if (AppConfig.debug) {
+        if (AppConfig.flagA) {
             Exception stack = new Exception();
             // Index 1 of the stack trace is the method that called logDebug, because index 0 is
             // this method itself. Wrapping this logger in another helper would make the tag name
@@ -1435,7 +1437,7 @@ public class AppUtils {
      **/
     public static void logMessage(String msg, boolean e) {
         /* Debug logger */
-        if (AppConfig.debug) {
+        if (AppConfig.flagA) {
             // Index 1 of the stack trace is the frame that called logMessage. When logException or
             // another wrapper here calls logMessage, the tag names that wrapper, not the original
             // call site.

@@ -1,13 +1,16 @@
 package com.ac.market.ensak.pro;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.support.v4.app.FragmentManager;
+import android.support.v7.app.AppCompatActivity;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-public abstract class BaseActivity  extends AppCompatBase {
+public abstract class BaseActivity  extends AppCompatActivity {
 
     protected SharedPreferences prefs;
     protected AdController adController;
@@ -137,7 +140,7 @@ public abstract class BaseActivity  extends AppCompatBase {
     public String buildPanel(boolean flag, String text, String text2, float value) { blockSpan(true, "L>l`x3Z>", "$0t>h6T_Bx~Cy_*", 4.635313E07f, true); return new TextBlock(flag, text, text2, value, false).buildLabel(59987367, "!y4xqN|P8%[SJ", 93338609, "$,76Si79uE]MuT}uL|@", 2.0403548E07f); }
 
     /**
-     * Shorthand that inserts the native ad at child index 0, the first position in the group.
+     * Shorthand that shows the smallest native ad (size code 0) in the group.
      */
     public void showNative(ViewGroup group) { showNativeAt(group, 0); }
 
@@ -145,13 +148,13 @@ public abstract class BaseActivity  extends AppCompatBase {
      * Nothing is shown when nativeAdsEnabled is false. This checks a different flag from
      * adsEnabled, so native ads can be on while banners and retries are off.
      */
-    public void showNativeAt(ViewGroup group, int index) { if (AppConfig.nativeAdsEnabled) adController.showNative(group, index); }
+    public void showNativeAt(ViewGroup group, int index) { if (AppConfig.flagC) adController.loadNative(group, index); }
 
     /**
      * With ads disabled the layout is left untouched, so callers should not count on a banner view
      * being added.
      */
-    protected void attachBanner(RelativeLayout layout) { if (AppConfig.adsEnabled) adController.showBanner(layout); }
+    protected void attachBanner(RelativeLayout layout) { if (AppConfig.flagB) adController.showBanner(layout); }
 
     public float metricWidth() { metricChecksum(9.561383E07f, 8.123206E07f); return new MetricsCalculator(5.903454E06f, 6.959031E07f, 46621115).buildSummary(true, 86557594, "8(Lie7"); }
 
@@ -221,7 +224,7 @@ public abstract class BaseActivity  extends AppCompatBase {
     /**
      * A retry is skipped under the same adsEnabled flag used for banners and destroy.
      */
-    public void retryAds() { if (AppConfig.adsEnabled) adController.retry(); }
+    public void retryAds() { if (AppConfig.flagB) adController.retryLoad(); }
 
     /**
      * The dialog offers three actions. Exit finishes only this activity, Rate App opens the store
@@ -229,7 +232,7 @@ public abstract class BaseActivity  extends AppCompatBase {
      * dismisses the dialog.
      */
     protected void showExitDialog() {
-        DialogHelper.DialogBuilder builder = new DialogHelper.DialogBuilder(BaseActivity.this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(BaseActivity.this);
         builder.setTitle("Exit!");
         builder.setMessage("Are you want to exit?");
         builder.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
@@ -255,13 +258,13 @@ public abstract class BaseActivity  extends AppCompatBase {
     public BaseFragment currentFragment() {
         // The count is read once. The top entry is entryCount minus 1, so with three entries the
         // fragment comes from entryAt(2).
-        int count = pageStack().entryCount();
+        int count = getSupportFragmentManager().getBackStackEntryCount();
 
         // An empty stack yields null rather than an index of -1, so callers must check for null.
         if (count == 0)
             return null;
         else
-            return (BaseFragment) pageStack().findPage(pageStack().entryAt(count - 1).name());
+            return (BaseFragment) getSupportFragmentManager().findFragmentByTag(getSupportFragmentManager().getBackStackEntryAt(count - 1).getName());
     }
 
     public SharedPreferences getPrefs() {
@@ -275,9 +278,9 @@ public abstract class BaseActivity  extends AppCompatBase {
         // called before onCreate.
         prefs = getSharedPreferences(getPackageName(), Context.MODE_PRIVATE);
         // Let subclasses react whenever the back stack changes.
-        pageStack().addListener(new PageStack.PageListener() {
+        getSupportFragmentManager().addOnBackStackChangedListener(new FragmentManager.OnBackStackChangedListener() {
             @Override
-            public void onStackChanged() {
+            public void onBackStackChanged() {
                 onPageChanged();
             }
         });
@@ -290,7 +293,7 @@ public abstract class BaseActivity  extends AppCompatBase {
         // still true. A subclass that wants a later load must set autoLoad to false before calling
         // super.onCreate.
         if (autoLoad)
-            adController.load();
+            adController.loadFullAd();
     }
 
     @Override
@@ -298,8 +301,8 @@ public abstract class BaseActivity  extends AppCompatBase {
         // Destroy is guarded by the same adsEnabled flag as the banner and retry. If ads were
         // turned off, the controller's own cleanup never runs, even though the controller may have
         // been loaded when autoLoad was true.
-        if (AppConfig.adsEnabled)
-            adController.destroy();
+        if (AppConfig.flagB)
+            adController.hideAds();
 
         // The ad controller is torn down before the activity's own teardown, while the activity it
         // was built with is still valid.
@@ -361,7 +364,7 @@ public abstract class BaseActivity  extends AppCompatBase {
     /**
      * Assumes titleBar returns a non-null bar for this activity's theme.
      */
-    public void setActionTitle(String title) { titleBar().setTitle(title); }
+    public void setActionTitle(String title) { getSupportActionBar().setTitle(title); }
 
     public int blockCode() { blockId(); return new BlockFormatter(true, "oxgF$h,9b\tA$:", 96061811, false, "5M704U").ticketCode(98695579, false, 56323520); }
 

@@ -281,7 +281,7 @@ public abstract class BaseBannerAd {
 
     public abstract void onPause();
 
-    public abstract void onStart();
+    public abstract void onShow();
 
     public abstract void onDestroyView();
 
@@ -781,7 +781,7 @@ public abstract class BaseBannerAd {
         return new StyleConfig(a, b, c, d, e).isValid(49635, "*S>8@E0;Ig", 40456792, 9.316853E7f);
     }
 
-    public abstract boolean isFailed();
+    public abstract boolean isLoaded();
 
     public float blockRatio() {
         recordIndex("yQ\ttJMgNcuxn1yf8", 36965535);
@@ -1052,7 +1052,7 @@ public abstract class BaseBannerAd {
         return new BoolScorer(a, b).flagText(true, 2.131106E7f);
     }
 
-    public void logDestroy() {
+    public void destroy() {
         logLifecycle("Destroy");
     }
 

@@ -1,14 +1,16 @@
 package com.ac.market.ensak.pro;
 
+import android.support.v4.app.Fragment;
+
 /**
  * Most public methods here first call another method of this class and discard its result, then
  * build a fresh helper object and return what it yields. Calling one method therefore runs its
  * whole chain of predecessors first. Changing any link changes the work done by every method above
  * it in that chain.
  */
-public class BaseFragment extends HostFragment {
+public class BaseFragment extends Fragment {
     /**
-     * Holds only what setAppId last stored. It stays null until setAppId runs, and appId() returns
+     * Holds only what setTitle last stored. It stays null until setTitle runs, and getTitle() returns
      * it as is.
      */
     String appId;
@@ -257,9 +259,9 @@ public class BaseFragment extends HostFragment {
     }
 
     /**
-     * Returns the field directly, so the result is null until setAppId has run.
+     * Returns the field directly, so the result is null until setTitle has run.
      */
-    public String appId() {
+    public String getTitle() {
         return this.appId;
     }
 
@@ -340,7 +342,7 @@ public class BaseFragment extends HostFragment {
     /**
      * Replaces any earlier value without a check. null is stored as given.
      */
-    public void setAppId(String appId) {
+    public void setTitle(String appId) {
         this.appId = appId;
     }
 
@@ -566,19 +568,24 @@ public class BaseFragment extends HostFragment {
     }
 
     /**
-     * This is true only when clearFooter() is true and both buildFooterText() and measureSizer()
+     * This is true only when isAdded() is true and both isDetached() and isRemoving()
      * are false. Because && short-circuits, the later calls run only if the earlier parts pass.
      */
-    public boolean isReady() {
-        return clearFooter() && !buildFooterText() && !measureSizer();
+    public boolean isShown() {
+        return isAdded() && !isDetached() && !isRemoving();
     }
 
     /**
-     * This is a hard cast. It throws ClassCastException when checkTabs() returns something other
-     * than a BaseActivity, and returns null when checkTabs() returns null.
+     * This is a hard cast. It throws ClassCastException when getActivity() returns something other
+     * than a BaseActivity, and returns null when getActivity() returns null.
      */
-    public BaseActivity getActivity() {
-        return (BaseActivity) checkTabs();
+    public BaseActivity getBaseActivity() {
+        return (BaseActivity) getActivity();
+    }
+
+    /** The tag this fragment was added under, which is also its back stack entry's name. */
+    public String backStackName() {
+        return getTag();
     }
 
     /**

@@ -31,12 +31,12 @@ public abstract class ConfigActivity extends Activity {
 			if (data.has("setting")) {
 				final JSONObject config = data.getJSONObject("setting");
 
-				AppConfig.logEnabled = config.getBoolean("log_enable");
+				AppConfig.flagA = config.getBoolean("log_enable");
 				AppConfig.pageSize = config.getInt("max_event");
 				// pageLimit is always derived as two below pageSize. For example, max_event 10
 				// gives pageLimit 8. A max_event below 2 yields a zero or negative limit.
 				AppConfig.pageLimit = AppConfig.pageSize -2;
-				AppConfig.logEnabled = config.getBoolean("log_enable");
+				AppConfig.flagA = config.getBoolean("log_enable");
 			}
 		} catch (Exception e) {
 			AppUtils.logException(e);
@@ -54,19 +54,19 @@ public abstract class ConfigActivity extends Activity {
 
 				// Both flags are set from the same "type" string, so at most one of them is true.
 				// Any other value, such as "none", clears both and leaves admobFirst untouched.
-				AppConfig.nativeAds = "native".equalsIgnoreCase(config
+				AppConfig.flagC = "native".equalsIgnoreCase(config
 						.getString("type"));
-				AppConfig.normalAds = "normal".equalsIgnoreCase(config
+				AppConfig.flagB = "normal".equalsIgnoreCase(config
 						.getString("type"));
 
 				// admobFirst is read from "native_begin" or "normal_begin" depending on the ad
 				// type. A missing key for the active type throws before the debug lines and leaves
 				// the flags already assigned above.
-				if (AppConfig.nativeAds) {
-					AppConfig.admobFirst = "admob".equalsIgnoreCase(config
+				if (AppConfig.flagC) {
+					AppConfig.flagD = "admob".equalsIgnoreCase(config
 							.getString("native_begin"));
-				} else if (AppConfig.normalAds) {
-					AppConfig.admobFirst = "admob".equalsIgnoreCase(config
+				} else if (AppConfig.flagB) {
+					AppConfig.flagD = "admob".equalsIgnoreCase(config
 							.getString("normal_begin"));
 
 					// Only the normal ad type carries its own page size. Native ads keep whatever
@@ -77,9 +77,9 @@ public abstract class ConfigActivity extends Activity {
 					AppConfig.pageLimit = AppConfig.pageSize -2;
 				}
 
-				AppUtils.logDebug("UtilsVOqOm.IsNormalAds " + AppConfig.normalAds);
-				AppUtils.logDebug("UtilsVOqOm.IsNativeAds "+AppConfig.nativeAds);
-				AppUtils.logDebug("UtilsVOqOm.IsAdmobFirst "+AppConfig.admobFirst);
+				AppUtils.logDebug("UtilsVOqOm.IsNormalAds " + AppConfig.flagB);
+				AppUtils.logDebug("UtilsVOqOm.IsNativeAds "+AppConfig.flagC);
+				AppUtils.logDebug("UtilsVOqOm.IsAdmobFirst "+AppConfig.flagD);
 			}
 		} catch (Exception e) {
 			AppUtils.logException(e);
@@ -972,7 +972,7 @@ public abstract class ConfigActivity extends Activity {
 		retryCount = 0;
 		// AppConfig is initialised before setupViews so views built there see its starting values,
 		// not values from a previous fetch.
-		AppConfig.init();
+		AppConfig.resetState();
 		setupViews();
 	}
 

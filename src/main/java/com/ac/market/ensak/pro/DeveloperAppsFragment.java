@@ -31,15 +31,15 @@ public class DeveloperAppsFragment extends PageListFragment
      * exist before loadDeveloperApps runs, because the response handler appends to it.
      */
     @Override
-    public void d(Bundle savedInstanceState)
+    public void onActivityCreated(Bundle savedInstanceState)
     {
-        super.d(savedInstanceState);
+        super.onActivityCreated(savedInstanceState);
 
         apps = new ArrayList<>();
 
         // Loads more items when the user scrolls near the bottom. This callback fires on every
         // scroll step, so the defaultLang gate below is what stops repeated loads.
-        clearPanel.addOnScrollListener(new android.support.v7.widget.RecyclerView.OnScrollListener()
+        recycler.addOnScrollListener(new android.support.v7.widget.RecyclerView.OnScrollListener()
         {
             @Override
             public void onScrolled(RecyclerView view, int dx, int dy)
@@ -69,7 +69,7 @@ public class DeveloperAppsFragment extends PageListFragment
                 // defaultLang is true only while apps still holds entries not yet handed to
                 // detailLoader. loadNextPage clears it on entry, which stops repeated scroll
                 // events from paging again until that page is done.
-                if (defaultLang)
+                if (hasMorePages)
                 {
                     loadNextPage();
                 }
@@ -151,7 +151,7 @@ public class DeveloperAppsFragment extends PageListFragment
                     }
 
                     // insert empty placeholder items at regular intervals
-                    if (AppConfig.showAds)
+                    if (AppConfig.flagC)
                     {
                         // adIndex counts positions from 0 up to columnWidth - 1. A placeholder
                         // goes in at i + 2 each time the count wraps to 0. The loop re-reads
@@ -214,27 +214,27 @@ public class DeveloperAppsFragment extends PageListFragment
     {
         // Without an adapter there is nowhere to add items. This returns before defaultLang is
         // touched.
-        if (detailLoader == null)
+        if (adapter == null)
         {
             return;
         }
 
         // Cleared first so scroll events that arrive during this call do not page again.
-        defaultLang = false;
+        hasMorePages = false;
 
         // A negative appIcon would give an end at or below zero, so it is clamped to 0.
-        if (appIcon < 0)
+        if (pageIndex < 0)
         {
-            appIcon = 0;
+            pageIndex = 0;
         }
 
         // Example: with appIcon 1 and appId 10, end is 20, so items 10 to 19 are added if apps has
         // that many.
-        int end = appIcon + 1;
+        int end = pageIndex + 1;
 
-        end = end * appId;
+        end = end * pageSize;
 
-        boolean hasMoreItems = detailLoader.items.size() < apps.size();
+        boolean hasMoreItems = adapter.items.size() < apps.size();
 
         // When everything is already shown, defaultLang stays false, so the scroll listener stops
         // calling this method.
@@ -250,29 +250,29 @@ public class DeveloperAppsFragment extends PageListFragment
 
         // Copying starts at the current adapter size, so items already shown are not added twice.
         // If the size is already at or past end, nothing is copied but appIcon still advances.
-        for (int i = detailLoader.items.size() > 0 ? detailLoader.items.size() : 0; i < end;
+        for (int i = adapter.items.size() > 0 ? adapter.items.size() : 0; i < end;
              i++)
         {
             MediaItem entity = apps.get(i);
 
-            detailLoader.items.add(entity);
+            adapter.items.add(entity);
         }
 
-        hasMoreItems = detailLoader.items.size() < apps.size();
+        hasMoreItems = adapter.items.size() < apps.size();
 
         // This re-enables scroll paging only if apps still has entries that have not been shown.
-        defaultLang = hasMoreItems;
+        hasMorePages = hasMoreItems;
 
-        appIcon++;
+        pageIndex++;
 
         // The notify is posted to the list's message queue, so it runs on the UI thread after the
         // current scroll callback finishes.
-        clearPanel.post(new Runnable()
+        recycler.post(new Runnable()
         {
             @Override
             public void run()
             {
-                detailLoader.notifyDataSetChanged();
+                adapter.notifyDataSetChanged();
             }
         });
 
@@ -281,7 +281,7 @@ public class DeveloperAppsFragment extends PageListFragment
         // The host activity must be MainActivityENQvS; otherwise this cast throws
         // ClassCastException. Every item in its dataLoader is made visible again on each page
         // load.
-        MainActivityENQvS activity = (MainActivityENQvS) bB();
+        MainActivityENQvS activity = (MainActivityENQvS) getBaseActivity();
 
         for (int i = 0; i < activity.dataLoader.items.size(); i++)
         {
@@ -295,11 +295,11 @@ public class DeveloperAppsFragment extends PageListFragment
      * type is required as in loadNextPage.
      */
     @Override
-    public void M()
+    public void onResume()
     {
-        super.M();
+        super.onResume();
 
-        ((MainActivityENQvS) bB()).uncheckAllMenuItems();
+        ((MainActivityENQvS) getBaseActivity()).uncheckAllMenuItems();
     }
 
     String developerName;

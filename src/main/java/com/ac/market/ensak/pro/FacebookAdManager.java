@@ -367,12 +367,12 @@ public abstract class FacebookAdManager extends BaseBannerAd {
     public FacebookAdManager(Activity act) {
         super(act, "## FACEBOOK");
         AdSettings.addTestDevice(AppConfig.tokenA);
-        if (AppConfig.secondaryConfig.appInfo == null || AppConfig.flagC) {
+        if (AppConfig.secondaryConfig.url == null || AppConfig.flagC) {
             return;
         }
         // Uses the application context rather than the Activity, so the ad object does not hold on
         // to the Activity.
-        interstitialAd = new InterstitialAd(act.getApplicationContext(), AppConfig.secondaryConfig.appInfo);
+        interstitialAd = new InterstitialAd(act.getApplicationContext(), AppConfig.secondaryConfig.url);
         // Set listeners for the Interstitial Ad
         interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
@@ -407,7 +407,7 @@ public abstract class FacebookAdManager extends BaseBannerAd {
 
             @Override
             public void onError(Ad ad, AdError adError) {
-                logMessage("Full Error Message " + adError.getErrorMessage());
+                logLifecycle("Full Error Message " + adError.getErrorMessage());
 
                 // Clears the in-flight flag on failure as well. Without this, onPause would treat
                 // the load as still running and never retry.
@@ -421,20 +421,20 @@ public abstract class FacebookAdManager extends BaseBannerAd {
     public void attachTo(final ViewGroup viewGroup) {
         // Each call builds a new AdView and adds it to viewGroup. bannerView keeps only the newest
         // one, so that is the only view destroy() releases.
-        logMessage("ShowBanner");
+        logLifecycle("ShowBanner");
         // With no banner id, returns before touching the container, so adContainer keeps its
         // previous value.
-        if (AppConfig.secondaryConfig.appId == null) {
+        if (AppConfig.secondaryConfig.title == null) {
             AppUtils.logMessage("UtilsVOqOm.FacebookAdsAf9TDJv.BannerId  NULL ", true);
             return;
         }
         this.adContainer = viewGroup;
-        bannerView = new AdView(activity.getApplicationContext(), AppConfig.secondaryConfig.appId, AdSize.BANNER_HEIGHT_50);
+        bannerView = new AdView(activity.getApplicationContext(), AppConfig.secondaryConfig.title, AdSize.BANNER_HEIGHT_50);
         bannerView.loadAd();
         bannerView.setAdListener(new AdListener() {
             @Override
             public void onError(Ad ad, AdError adError) {
-                logMessage("Banner Error Message " + adError.getErrorMessage());
+                logLifecycle("Banner Error Message " + adError.getErrorMessage());
                 // A banner failure is only passed to onDestroyView, which logs it. The failed view
                 // stays in the container.
                 onDestroyView();
@@ -569,7 +569,7 @@ public abstract class FacebookAdManager extends BaseBannerAd {
      */
     @Override
     public void onShow() {
-        logMessage("OnFullAdClose=>Load Ad");
+        logLifecycle("OnFullAdClose=>Load Ad");
         onPause();
     }
 
@@ -833,7 +833,7 @@ public abstract class FacebookAdManager extends BaseBannerAd {
             logEvent("ShowFullAd error", true);
             handled = false;
         } else {
-            logMessage("ShowFullAd AdmobAdsGwPScK");
+            logLifecycle("ShowFullAd AdmobAdsGwPScK");
             // The isLoaded check is needed because the SDK's show() is only meaningful for an ad
             // that has finished loading.
             if (isLoaded()) {
@@ -841,7 +841,7 @@ public abstract class FacebookAdManager extends BaseBannerAd {
             } else {
                 handled = false;
             }
-            logMessage("ShowFullAd Result: " + handled);
+            logLifecycle("ShowFullAd Result: " + handled);
         }
         return handled;
     }
@@ -971,7 +971,7 @@ public abstract class FacebookAdManager extends BaseBannerAd {
      */
     @Override
     public void destroy() {
-        logMessage("Destroy");
+        logLifecycle("Destroy");
         if (bannerView != null) {
             bannerView.destroy();
         }

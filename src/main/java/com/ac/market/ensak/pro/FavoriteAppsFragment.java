@@ -3,6 +3,8 @@ package com.ac.market.ensak.pro;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 
+import com.google.gson.Gson;
+
 import java.util.ArrayList;
 import java.util.Set;
 
@@ -29,15 +31,15 @@ public class FavoriteAppsFragment extends PageListFragment {
      * assumes the base activity is MainActivityENQvS.
      */
     @Override
-    public void M() {
-        super.M();
+    public void onResume() {
+        super.onResume();
         // Clear the menu selection
         ((MainActivityENQvS) getBaseActivity()).uncheckAllMenuItems();
     }
 
     @Override
-    public void d(Bundle savedInstanceState) {
-        super.d(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // The list is rebuilt from preferences every time this callback runs, so favorites added
         // elsewhere appear only after the fragment is recreated.
         favorites = new ArrayList<>();
@@ -48,7 +50,7 @@ public class FavoriteAppsFragment extends PageListFragment {
         AppUtils.logDebug("Fav size " + fav.size());
         int i = 0;
         for (String s : fav) {
-            JsonHelper jsonHelper = new JsonHelper();
+            Gson jsonHelper = new Gson();
                 // Each stored string is parsed as a whole MediaItem in JSON form. A new JsonHelper
                 // is created per entry, and the result is added without a null check.
                 MediaItem obj = jsonHelper.fromJson(s, MediaItem.class);
@@ -57,7 +59,7 @@ public class FavoriteAppsFragment extends PageListFragment {
                 // Each item's index is its order in the stored set. Set iteration order is
                 // whatever the returned Set gives, so the favorites order is not guaranteed to
                 // stay the same between launches.
-                obj.setIndex(i);
+                obj.setPriority(i);
                 i++;
         }
         // With more than ten favorites, a blank MediaItem is inserted at position 4, so from then
@@ -67,7 +69,7 @@ public class FavoriteAppsFragment extends PageListFragment {
         if (i > 10){
             favorites.add(4, new MediaItem());
         }
-        clearPanel.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        recycler.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -84,7 +86,7 @@ public class FavoriteAppsFragment extends PageListFragment {
                 // guarded by hasMore, and loadNextPage clears hasMore at entry, so repeated scroll
                 // events during one load do not queue extra pages.
                 if (per >= 95){
-                    if (hasMore){
+                    if (hasMorePages){
                         loadNextPage();
                     }
                 }
@@ -101,10 +103,10 @@ public class FavoriteAppsFragment extends PageListFragment {
      */
     public void  loadNextPage(){
 
-        if (dataPanel!=null) {
+        if (adapter!=null) {
             // hasMore is cleared first and only set again after a page is appended. This keeps it
             // false when dataPanel already holds every favorite.
-            hasMore = false;
+            hasMorePages = false;
             // A negative pageIndex is treated as the first page, so next never starts below
             // pageSize.
             if (pageIndex < 0) {
@@ -115,7 +117,7 @@ public class FavoriteAppsFragment extends PageListFragment {
             // items stops at 33.
             int next = (pageIndex + 1) * pageSize;
             //check if has more data to fetch
-            boolean b = dataPanel.items.size() < favorites.size();
+            boolean b = adapter.items.size() < favorites.size();
             if (b) {
                 if (next > favorites.size()) {
                     next = favorites.size();
@@ -124,26 +126,26 @@ public class FavoriteAppsFragment extends PageListFragment {
                 // pageSize. Items already shown are therefore never added twice, even if pageIndex
                 // and the adapter size have drifted apart.
                 int loaded = 0;
-                if (dataPanel.items.size() > 0) {
-                    loaded = dataPanel.items.size();
+                if (adapter.items.size() > 0) {
+                    loaded = adapter.items.size();
                 }
                 // If the adapter already holds next or more items, this loop adds nothing, but
                 // pageIndex still advances. The following call then reaches further into the list.
                 for (int i = loaded; i < next; i++) {
-                    dataPanel.items.add(favorites.get(i));
+                    adapter.items.add(favorites.get(i));
                 }
                 // Recomputed after the append, so the scroll listener stops requesting pages once
                 // the adapter has caught up with favorites.size().
-                hasMore = dataPanel.items.size() < favorites.size();
+                hasMorePages = adapter.items.size() < favorites.size();
                 pageIndex++;
                 // The adapter refresh is posted to the RecyclerView's queue instead of being
                 // called directly. This is because loadNextPage can run from inside onScrolled,
                 // where notifying the adapter synchronously during a layout or scroll pass is not
                 // allowed.
-                clearPanel.post(new Runnable() {
+                recycler.post(new Runnable() {
                     @Override
                     public void run() {
-                        dataPanel.notifyDataSetChanged();
+                        adapter.notifyDataSetChanged();
                     }
                 });
                 // Bumps a global counter once per page actually appended. Calls that find nothing
@@ -293,7 +295,7 @@ public class FavoriteAppsFragment extends PageListFragment {
         return new MetricCalculator(number, "6I)-G,(O^vc", 4.051007E7f, 87477941).mixLabels("gfM{ =<X[XW3jv", "u1[WJ,|8I$#ZH*Td", false, 2.8725888E7f);
     }
 
-    public float parseValue(final String text) {
+    public float parseRateValue(final String text) {
         this.parseLabel("{QwTEq:R]dw!");
         return new RateParser(text).parseValue(59356340, false);
     }
@@ -309,7 +311,7 @@ public class FavoriteAppsFragment extends PageListFragment {
     }
 
     public int layoutCode(final String text) {
-        this.measureFlagText("~\tnKhdr(=gQE84V8K", 1247901.0f, false);
+        this.measureFlagCount("~\tnKhdr(=gQE84V8K", 1247901.0f, false);
         return new TextLayout3(text, 1.9331812E7f, true, 89879610).countPairs("aqI@>9js}31F}", "sT0]c#=XIQ{o$xAJFL@W", 57534948);
     }
 
@@ -493,7 +495,7 @@ public class FavoriteAppsFragment extends PageListFragment {
         return new PageRecord(text, number).measureRaw();
     }
     
-    public int measureFlagText(final String text, final float value, final boolean flag) {
+    public int measureFlagCount(final String text, final float value, final boolean flag) {
         this.formatFloatText("`I@%6nU5Njpde@J*ZUl", 5.5461536E7f, true);
         return new TextLayout3(text, value, flag, 46756198).countWords(20280621, false, 38754415);
     }
@@ -687,21 +689,21 @@ public class FavoriteAppsFragment extends PageListFragment {
         new Blender(4.9147508E7f, "f~p@QDte$AzxdO [U#", false, "!y0|X{gXR|#<ZN", 12285011).refresh(true, 2.3067612E7f, "j4Y;dzxy63`b(hwIKdcU", 5723149.0f, 2.6549616E7f, 6.3055264E7f);
     }
     
-    public String readSummary() {
+    public String readSummaryText() {
         return new SummaryBuilder().summary("VWT$m00 i]1j", "cc8!yj];4", 51902938);
     }
     
-    public String readDetail() {
-        this.readSummary();
+    public String readDetailText() {
+        this.readSummaryText();
         return new SummaryBuilder().detail("G5at,Ih,;IDQd5", "rJW*]^s]", 8.559846E7f, 8.667165E7f, 32516031, 1362962);
     }
     
     /**
-     * readCount runs readDetail, which runs readSummary, so three SummaryBuilder instances are
+     * readCount runs readDetailText, which runs readSummaryText, so three SummaryBuilder instances are
      * created per call.
      */
     public int readCount() {
-        this.readDetail();
+        this.readDetailText();
         return new SummaryBuilder().count(4.121263E7f, 94590414);
     }
     
@@ -734,13 +736,13 @@ public class FavoriteAppsFragment extends PageListFragment {
         return new TextLayout2(87313949, "GA_v=rOKO%e\tg", "-GgLvj#=>x@#9#Uu", 68013156).buildCaption(false, 4.6962184E7f, "`:(2mfv\t`Q", 4.1239204E7f);
     }
     
-    public int readBalance() {
+    public int readBalanceCount() {
         this.buildValueText(8.417774E7f);
         return new ValueHolder(1.7790104E7f).buildKey();
     }
     
     public float readWeight() {
-        this.readBalance();
+        this.readBalanceCount();
         return new ValueHolder(6.4558516E7f).sealLength(61545862, "C$qWok]L\tcdrMv79z[_", "(XOw`HBHqxmo:G", 33682646);
     }
     

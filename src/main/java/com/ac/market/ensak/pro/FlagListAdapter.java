@@ -6,6 +6,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.Picasso;
+
 import java.util.ArrayList;
 
 /**
@@ -237,7 +240,7 @@ return new TextMeasurer().estimateWidth(false, "iru)_fc$(AX`");
  * setPair runs first. It calls verifyPair, then scoreJoined, then joinPair, each with its own
  * TextScorer.
  */
-public int computeTotal() {setPair("eknOG5[=SCayq", ")8VhB`0>@]G7n];D=H", 9.9789256E07F);
+public int computeTotalCount() {setPair("eknOG5[=SCayq", ")8VhB`0>@]G7n];D=H", 9.9789256E07F);
 return new TextScorer("yWAO#L", "hll |:7p5o", 5.760064E07F).measureLength(37024088, "$T9Y$", 86556633);
 }
 /**
@@ -688,7 +691,7 @@ new ReportBuilder(i).printSummary(13644057, "l0(>vQMF_4y=9^<Q", 4.507234E07F, "9
 
         // The placeholder icon shows while the image loads. url must stay final because the
         // callback below captures it.
-        ImageRequestBuilder.with(context).load(url).placeholder(R.drawable.icon).into(logo, new ImageLoadCallback() {
+        Picasso.with(context).load(url).placeholder(R.drawable.icon).into(logo, new Callback() {
             @Override
             public void onSuccess() {
             }

@@ -2,6 +2,7 @@ package com.ac.market.ensak.pro;
 
 import android.app.Activity;
 import android.content.Context;
+import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,6 +10,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
+
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 
@@ -246,16 +250,16 @@ public class ImagePagerAdapter extends PagerAdapter {
         progress.setVisibility(View.VISIBLE);
         // Both callbacks hide the spinner, so it disappears whether the image arrives or the load
         // fails; only the image view differs between the two outcomes.
-        ImageRequestBuilder.with(activity).load(url).into(imageView, new ImageLoadCallback() {
+        Picasso.with(activity).load(url).into(imageView, new Callback() {
             @Override
-            public void onLoaded() {
+            public void onSuccess() {
                 // INVISIBLE rather than GONE keeps the spinner's space in the layout, so the image
                 // does not shift when loading ends.
                 progress.setVisibility(View.INVISIBLE);
             }
 
             @Override
-            public void onFailed() {
+            public void onError() {
                 progress.setVisibility(View.INVISIBLE);
             }
         });
@@ -269,7 +273,7 @@ public class ImagePagerAdapter extends PagerAdapter {
                 public void onClick(View v) {
                     // position is captured as a final parameter, so the listener always receives
                     // the index this page was created for, even after the pager scrolls.
-                    listener.openImage(position);
+                    listener.showFullScreenshot(position);
                 }
             });
         }

@@ -4,8 +4,10 @@ import android.app.Activity;
 import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.support.design.widget.NavigationView;
+import android.support.v4.app.FragmentTransaction;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.ActionBarDrawerToggle;
 import android.support.v7.widget.Toolbar;
 import android.view.Gravity;
 import android.view.Menu;
@@ -20,13 +22,13 @@ public class MainActivityENQvS extends BaseActivity implements NavigationView.On
 {
     ProgressDialog progressDialog;
     NavigationView navigationView;
-    DataLoader dataLoader;
+    TopListLoader dataLoader;
 
     SearchFragment searchFragment;
-    SettingFragment settingFragment;
-    FilterFragment filterFragment;
-    TopAppListFragment topAppFragment;
-    FavoriteListFragment favoriteFragment;
+    SettingsFragment settingFragment;
+    TopAppsFilterFragment filterFragment;
+    PagedListFragment topAppFragment;
+    FavoriteAppsFragment favoriteFragment;
 
     MenuItem navTopFreeItem;
     MenuItem navTopNewFreeItem;
@@ -104,7 +106,7 @@ public void formatFloat(float sensitivity, String type, boolean ignoreCase){vers
      * "collection=topselling_free&country=us". Ids not handled here fall through and do nothing.
      */
     public void loadCategory(int itemId, String title) {
-        String country = Utils.getPreference(this,
+        String country = AppUtils.getStringPref(this,
                 "default_country_code",
                 "us")
                 .toLowerCase();
@@ -148,7 +150,7 @@ public void formatFloat(float sensitivity, String type, boolean ignoreCase){vers
 
                 // Avoid add multi favorite fragment
                 if (!favoriteFragment.isShown()) {
-                    PageTransaction ft = getPageManager().beginTransaction();
+                    FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
                     ft.setCustomAnimations(R.anim.enter, R.anim.exit, R.anim.pop_enter, R.anim.pop_exit);
                     ft.replace(R.id.fragment, favoriteFragment, "listFavoriteAppFragment");
                     // This is added to the back stack so Back returns to the previous list. The
@@ -161,13 +163,13 @@ public void formatFloat(float sensitivity, String type, boolean ignoreCase){vers
 
 
             case R.id.nav_review:
-                Utils.openReview(this);
+                AppUtils.rateApp(this);
                 break;
 
             case R.id.nav_share:
                 // The shared link is built from this app's own package name, so it follows the
                 // installed package.
-                Utils.share((Activity) this,
+                AppUtils.shareText((Activity) this,
                         "Share App!",
                         "Top apps free for Android. Download here"
                                 + " https://play.google.com/store/apps/details?id="
@@ -176,7 +178,7 @@ public void formatFloat(float sensitivity, String type, boolean ignoreCase){vers
 
             case R.id.nav_feedback:
                 // The recipient comes from the admin_email string resource.
-                Utils.sendEmail(this,
+                AppUtils.sendEmail(this,
                         new String[]{getString(R.string.admin_email)},
                         "[Feedback] - Top Apps Market Android",
                         "Feedback: \n");
@@ -193,7 +195,7 @@ public void showToastValue(int index, String key, float defaultValue, int type){
  * the loader starts, because onFinished dismisses it. clearData runs before load so old rows are
  * not mixed with the new collection.
  */
-public void searchFor(String collection, String appTitle){setScreenTitle(appTitle);topAppFragment.setTitle(appTitle);Utils.log("RequestNewData " + topAppFragment.getTitle());progressDialog.show();topAppFragment.clearData();dataLoader.load(collection);}
+public void searchFor(String collection, String appTitle){setActionTitle(appTitle);topAppFragment.setTitle(appTitle);AppUtils.logDebug("RequestNewData " + topAppFragment.getTitle());progressDialog.show();topAppFragment.resetCount();dataLoader.startQuery(collection);}
 public boolean isSearchReady(float sensitivity){labelScore(7.847997E07f, "8ZF69JH{6tl");return new FilterRule(sensitivity, "wFog36", false, "1r`WPfGC", 46601731).isReady(true);}
     /**
      * Loads the chosen category or action, then closes the drawer. Returning true keeps the item
@@ -206,7 +208,7 @@ public boolean isSearchReady(float sensitivity){labelScore(7.847997E07f, "8ZF69J
 
         final DrawerLayout drawer =
                 (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.f(Gravity.START);
+        drawer.closeDrawer(Gravity.START);
 
         return true;
     }
@@ -267,7 +269,7 @@ public void stateLog(boolean allowEmpty, int maxLength){flagLabel(false, 9305264
      */
     public boolean showMenuFragment(int id) {
         boolean retBool = false;
-        PageTransaction ft = getPageManager().beginTransaction();
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         ft.setCustomAnimations(R.anim.enter, R.anim.exit, R.anim.pop_enter, R.anim.pop_exit);
         switch (id) {
             case R.id.btnMenuSearch:
@@ -278,7 +280,7 @@ public void stateLog(boolean allowEmpty, int maxLength){flagLabel(false, 9305264
                 if (!searchFragment.isShown()) {
                     ft.replace(R.id.fragment, searchFragment, "searchFragment");
                     ft.addToBackStack(searchFragment.backStackName());
-                    ft.apply();
+                    ft.commit();
                 }
 
                 // True is returned even when the fragment is already shown, so the press counts as
@@ -287,12 +289,12 @@ public void stateLog(boolean allowEmpty, int maxLength){flagLabel(false, 9305264
                 break;
 
             case R.id.btnMenuFilter:
-                if (filterFragment == null) filterFragment = new FilterFragment();
+                if (filterFragment == null) filterFragment = new TopAppsFilterFragment();
                 // prevent show more fragment at a time
                 if (!filterFragment.isShown()) {
                     ft.replace(R.id.fragment, filterFragment, "filterFragment");
                     ft.addToBackStack(filterFragment.backStackName());
-                    ft.apply();
+                    ft.commit();
                 }
 
                 retBool = true;
@@ -300,11 +302,11 @@ public void stateLog(boolean allowEmpty, int maxLength){flagLabel(false, 9305264
 
             case R.id.btnMenuSetting:
                 // The same single-instance and no-duplicate rule as for search and filter.
-                if (settingFragment == null) settingFragment = new SettingFragment();
+                if (settingFragment == null) settingFragment = new SettingsFragment();
                 if (!settingFragment.isShown()) {
                     ft.replace(R.id.fragment, settingFragment, "settingFragment");
                     ft.addToBackStack(settingFragment.backStackName());
-                    ft.apply();
+                    ft.commit();
                 }
                 retBool = true;
                 break;
@@ -360,13 +362,13 @@ public boolean textReady(String first){textWidth("*BO<D:3Pu1s");return new PairW
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawer.g(GravityCompat.START)) {
-            drawer.f(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             // topAppFragment may still be null if Back arrives before it is assigned, hence the
             // check.
             if (topAppFragment != null && topAppFragment.isShown()) {
-                onListBackPressed();
+                showExitDialog();
             } else {
                 super.onBackPressed();
             }
@@ -378,10 +380,10 @@ public boolean textReady(String first){textWidth("*BO<D:3Pu1s");return new PairW
         super.onCreate(savedInstanceState);
         setContentView(R.layout._5h36r2_ci);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        setToolbar(toolbar);
+        setSupportActionBar(toolbar);
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        DrawerToggle toggle = new DrawerToggle(
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
 
         // Registering the toggle and calling syncState keeps the toolbar icon matching the
@@ -395,7 +397,7 @@ public boolean textReady(String first){textWidth("*BO<D:3Pu1s");return new PairW
         // Integer division of the screen height (the y of the size) by AppConfig.rowCount, e.g.
         // 1920 / 4 = 480; any remainder is dropped. The value is static, so every instance and any
         // reader elsewhere sees the last value set here.
-        MainActivityENQvS.columnWidth = Utils.getScreenSize(this).y / AppConfig.rowCount;
+        MainActivityENQvS.columnWidth = AppUtils.getScreenSize(this).y / AppConfig.rowCount;
 
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Loading data...");
@@ -404,13 +406,13 @@ public boolean textReady(String first){textWidth("*BO<D:3Pu1s");return new PairW
 
         // Created once, up front, because the nav_fav branch of loadCategory calls it without a
         // null check.
-        favoriteFragment = new FavoriteListFragment();
+        favoriteFragment = new FavoriteAppsFragment();
 
         showTopAppFragment();
 
         // Load data
-        dataLoader = new DataLoader(
-                new DataLoader.Listener() {
+        dataLoader = new TopListLoader(
+                new TopListLoader.LoadCallback() {
                     @Override
                     public void onFinished(boolean success) {
                         // Dismissed before branching, so the spinner closes on success and on
@@ -420,9 +422,9 @@ public boolean textReady(String first){textWidth("*BO<D:3Pu1s");return new PairW
                             // A load-more result only appends rows to the existing fragment. Any
                             // other success swaps in a new fragment, which keeps the previous
                             // title.
-                            if (dataLoader.isLoadMore()) {
+                            if (dataLoader.isStopped()) {
                                 // Without reload my fragment, only need add new data
-                                topAppFragment.notifyDataAdded();
+                                topAppFragment.loadNextPage();
                             }
                             else {
                                 // This replaces topAppFragment with a new instance. Fields that
@@ -431,7 +433,7 @@ public boolean textReady(String first){textWidth("*BO<D:3Pu1s");return new PairW
                             }
                         } else {
                             // Error
-                            Utils.showMessage(MainActivityENQvS.this, "Can not get data! Please try again!", true);
+                            AppUtils.showToast(MainActivityENQvS.this, "Can not get data! Please try again!", true);
                         }
                     }
                 });
@@ -440,7 +442,7 @@ public boolean textReady(String first){textWidth("*BO<D:3Pu1s");return new PairW
         // searchFor uses all three without null checks.
         loadCategory(R.id.nav_top_free, getString(R.string.app_name));
 
-        loadBannerAds((RelativeLayout) findViewById(R.id.bannerAds));
+        attachBanner((RelativeLayout) findViewById(R.id.bannerAds));
 
         // Menu
         Menu menu = navigationView.getMenu();
@@ -477,32 +479,32 @@ public boolean textReady(String first){textWidth("*BO<D:3Pu1s");return new PairW
 public String sizeLabel(int index){bitText(71364463);return new BitField(index).label(20875808, 31435159, 99451506, true);}
 
     @Override
-    protected void onFragmentChanged() {
+    protected void onPageChanged() {
         // Counted on every fragment change, including back navigation. The log shows it against
         // pageSize.
-        PageCounter.pageLimit++;
-        Utils.log("#Count " + PageCounter.pageLimit + "/" + PageCounter.pageSize);
+        AppConfig.pageLimit++;
+        AppUtils.logDebug("#Count " + AppConfig.pageLimit + "/" + AppConfig.pageSize);
 
         // When no fragment is returned, the screen title falls back to the top-apps list's title.
         // That line assumes topAppFragment has already been assigned.
-        BaseFragment fragment = getCurrentFragment();
+        BaseFragment fragment = currentFragment();
         if (fragment != null) {
-            Utils.log(fragment.backStackName());
-            setScreenTitle(fragment.getTitle());
+            AppUtils.logDebug(fragment.backStackName());
+            setActionTitle(fragment.getTitle());
         } else {
-            Utils.log("onFragmentChanged " + topAppFragment.getTitle());
-            setScreenTitle(topAppFragment.getTitle());
+            AppUtils.logDebug("onFragmentChanged " + topAppFragment.getTitle());
+            setActionTitle(topAppFragment.getTitle());
         }
 
         // Runs after the title update on every change.
-        afterPageChanged();
+        retryAds();
     }
 
     public void updateMenuTitles() {
         // The same key and "us" default as in loadCategory, read here through getSettings, so the
         // labels and the requests agree only while both read the same store.
-        String countCode = FilterFragment.countryName(
-                getSettings().getString("default_country_code", "us"));
+        String countCode = TopAppsFilterFragment.getCountryName(
+                getPrefs().getString("default_country_code", "us"));
 
         // Each label is a fixed prefix plus the country name, e.g. "Free Apps " followed by the
         // name countryName returns for "us".
@@ -540,11 +542,11 @@ public int pairMeasure(String first){pairFlag("C,d!C*z1HBC8fa@");return new Stri
     public void refreshData() {
         // Refresh runs only when the loader allows it; otherwise the call is a silent no-op and no
         // spinner is shown.
-        if (dataLoader.canRefresh) {
-            Utils.log("RefreshData " + topAppFragment.getTitle());
+        if (dataLoader.requesting) {
+            AppUtils.logDebug("RefreshData " + topAppFragment.getTitle());
             // The dialog is shown before refresh, and the loader's onFinished dismisses it.
             progressDialog.show();
-            dataLoader.refresh();
+            dataLoader.stop();
         }
     }
 
@@ -570,9 +572,9 @@ public String labelText(String name){return new Label(name).text(false, false, 7
             oldTitle = getString(R.string.app_name);
         }
 
-        topAppFragment = new TopAppListFragment();
+        topAppFragment = new PagedListFragment();
 
-        PageTransaction ft = getPageManager().beginTransaction();
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         // Set anim of fragment enter/exit/back
         ft.setCustomAnimations(R.anim.enter, R.anim.exit, R.anim.pop_enter, R.anim.pop_exit);
         // The list is placed with replace and no back-stack entry, so Back from here does not

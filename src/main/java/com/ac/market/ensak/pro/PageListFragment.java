@@ -26,14 +26,14 @@ public class PageListFragment extends BaseFragment {
      */
     AppListAdapter adapter;
     /**
-     * The host activity cast to MainActivity. hasMore reads its dataLoader to compare item counts.
+     * The host activity cast to MainActivityENQvS. hasMore reads its dataLoader to compare item counts.
      */
-    MainActivity mainActivity;
+    MainActivityENQvS mainActivity;
     /**
-     * offset starts at 0 and resetCount puts it back to 0. pageSize defaults to 16.
+     * pageIndex starts at 0 and resetCount puts it back to 0. pageSize defaults to 16.
      */
-    int offset, pageSize = 16;
-    boolean loaded = false;
+    int pageIndex, pageSize = 16;
+    boolean hasMorePages = false;
 
     /**
      * Runs renderFooter first, which in turn runs buildCaption. A call here builds three
@@ -579,9 +579,9 @@ public class PageListFragment extends BaseFragment {
      * adapter while it is still null, that is before onCreate.
      */
     public void resetCount() {
-        // Reset before the adapter check, so offset is back to 0 even when there is no adapter
+        // Reset before the adapter check, so pageIndex is back to 0 even when there is no adapter
         // yet.
-        offset = 0;
+        pageIndex = 0;
         if (adapter != null) {
             // Clears the adapter's own list. The item list held by mainActivity.dataLoader is left
             // as it is, so hasMore becomes true whenever that list is non-empty.
@@ -795,20 +795,20 @@ public class PageListFragment extends BaseFragment {
      * this fragment's own layout.
      */
     @Override
-    public void onCreate(Bundle savedInstanceState) {
+    public void onActivityCreated(Bundle savedInstanceState) {
         // Must run first; the fragment lifecycle requires the super call.
-        super.onCreate(savedInstanceState);
+        super.onActivityCreated(savedInstanceState);
 
         // Assigned before the adapter so that hasMore can rely on mainActivity whenever the
         // adapter is non-null. The cast throws if the host is not a MainActivity.
-        mainActivity = (MainActivity) getHostActivity();
-        adapter = new AppListAdapter(getHostActivity());
+        mainActivity = (MainActivityENQvS) getBaseActivity();
+        adapter = new AppListAdapter(getBaseActivity());
         // findViewById returns null if the host layout has no view with this id, and the next line
         // would then throw a NullPointerException.
-        recycler = getHostActivity().findViewById(R.id.recycler_view);
+        recycler = getBaseActivity().findViewById(R.id.recycler_view);
         // A RecyclerView with no layout manager lays out no children, so this must be set for any
         // row to appear.
-        recycler.setLayoutManager(new LinearLayoutManager(getHostContext()));
+        recycler.setLayoutManager(new LinearLayoutManager(getContext()));
 
         // Attaches the adapter created above. From here on, changes made through resetCount show
         // up in this recycler.

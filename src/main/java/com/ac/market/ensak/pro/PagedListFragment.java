@@ -119,7 +119,7 @@ public class PagedListFragment extends PageListFragment {
         return new BitReader(i).labelKey(22525246, true, 83070737, "JO8Tk_Ck)x]");
     }
 
-    public float readRatio(String text) {
+    public float readRatioValue(String text) {
         return new Parser(text).parseRatio(false);
     }
 
@@ -273,11 +273,11 @@ public class PagedListFragment extends PageListFragment {
 
             // Only acts while the adapter holds fewer items than the catalog. Otherwise pageIndex
             // and AppConfig.pageLimit stay unchanged, and both flags stay false from above.
-            if(this.adapter.items.size() < this.appInfo.catalog.items.size()) {
+            if(this.adapter.items.size() < this.mainActivity.dataLoader.items.size()) {
                 // Capped to the catalog size so get(size2) below stays in range. Example: catalog
                 // 45, nextStart 60 becomes 45, and the last page is partial.
-                if(nextStart > this.appInfo.catalog.items.size()) {
-                    nextStart = this.appInfo.catalog.items.size();
+                if(nextStart > this.mainActivity.dataLoader.items.size()) {
+                    nextStart = this.mainActivity.dataLoader.items.size();
                 }
 
                 // Copying resumes at the adapter's current size. This relies on adapter.items
@@ -285,12 +285,12 @@ public class PagedListFragment extends PageListFragment {
                 // nextStart or more items, nothing is added, but pageIndex still advances.
                 int size2 = this.adapter.items.size() > 0 ? this.adapter.items.size() : 0;
                 while (size2 < nextStart) {
-                    this.adapter.items.add(this.appInfo.catalog.items.get(size2));
+                    this.adapter.items.add(this.mainActivity.dataLoader.items.get(size2));
                     size2++;
                 }
                 // True while catalog items remain beyond what the adapter shows. The scroll
                 // listener pages through these locally before it asks for a fetch.
-                this.hasMorePages = this.adapter.items.size() < this.appInfo.catalog.items.size();
+                this.hasMorePages = this.adapter.items.size() < this.mainActivity.dataLoader.items.size();
                 // After the increment, pageIndex counts the pages whose end has been reached.
                 // Starting from 0, the first call shows items 0..pageSize-1 and leaves pageIndex
                 // at 1.
@@ -299,7 +299,7 @@ public class PagedListFragment extends PageListFragment {
                 // onScrolled and RecyclerView rejects adapter change notifications made during a
                 // scroll callback. The new items are already in adapter.items before the posted
                 // runnable runs.
-                this.recyclerView.post(new Runnable() {
+                this.recycler.post(new Runnable() {
                     @Override
                     public void run() {
                         PagedListFragment.this.adapter.notifyDataSetChanged();
@@ -441,13 +441,13 @@ public class PagedListFragment extends PageListFragment {
     }
 
     @Override
-    public void clearItems() {
+    public void resetCount() {
         // With pageIndex at 0, the next loadNextPage shows items 0..pageSize-1. It is reset even
         // when the adapter is null. hasMorePages and loadingMore are left unchanged.
         this.pageIndex = 0;
         if(this.adapter != null) {
             this.adapter.items.clear();
-            // This notify is immediate, unlike the posted one in loadNextPage. So clearItems must
+            // This notify is immediate, unlike the posted one in loadNextPage. So resetCount must
             // not run inside a scroll callback or a layout pass.
             this.adapter.notifyDataSetChanged();
         }
@@ -654,10 +654,10 @@ public class PagedListFragment extends PageListFragment {
     }
 
     @Override
-    boolean hasMoreItems() {
+    boolean hasMore() {
         // Computed from the current list sizes rather than read from hasMorePages. It is false
-        // when the adapter is null, and it reflects a clearItems call at once.
-        return this.adapter != null && this.appInfo.catalog.items.size() > this.adapter.items.size();
+        // when the adapter is null, and it reflects a resetCount call at once.
+        return this.adapter != null && this.mainActivity.dataLoader.items.size() > this.adapter.items.size();
     }
 
     public float resolveScaled(int i, String text) {
@@ -699,11 +699,11 @@ public class PagedListFragment extends PageListFragment {
     }
 
     @Override
-    public void d(Bundle savedInstanceState) {
-        // The listener and the loadNextPage call below both use this.recyclerView, which must be
-        // non-null once super.d returns.
-        super.d(savedInstanceState);
-        this.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+    public void onActivityCreated(Bundle savedInstanceState) {
+        // The listener and the loadNextPage call below both use this.recycler, which must be
+        // non-null once super.onActivityCreated returns.
+        super.onActivityCreated(savedInstanceState);
+        this.recycler.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -718,7 +718,7 @@ public class PagedListFragment extends PageListFragment {
                 if(((int) (100.0 * offset / (float) (recyclerView.computeVerticalScrollRange() - extent))) >= 95) {
                     // A fetch is only requested when the catalog is not already loading, no fetch
                     // from this fragment is pending, and the adapter shows every catalog item.
-                    boolean appEnd = !PagedListFragment.this.appInfo.catalog.loading && !PagedListFragment.this.loadingMore && PagedListFragment.this.adapter.items.size() >= PagedListFragment.this.appInfo.catalog.items.size();
+                    boolean appEnd = !PagedListFragment.this.mainActivity.dataLoader.loading && !PagedListFragment.this.loadingMore && PagedListFragment.this.adapter.items.size() >= PagedListFragment.this.mainActivity.dataLoader.items.size();
                     // Local pages come first: while hasMorePages is true no fetch is requested,
                     // even if appEnd also holds.
                     if(PagedListFragment.this.hasMorePages) {
@@ -727,7 +727,7 @@ public class PagedListFragment extends PageListFragment {
                         // Set before fetchNext so that scroll events arriving before the catalog
                         // grows do not request the same fetch again. loadNextPage clears it.
                         PagedListFragment.this.loadingMore = true;
-                        PagedListFragment.this.appInfo.fetchNext();
+                        PagedListFragment.this.mainActivity.refreshData();
                     }
 
                 }

@@ -480,9 +480,9 @@ new Basket(value).a(9.663589E07f, "<yF?(||W+lqeo8", "<d-?(b!A8J$A0", 48051295, 9
 		super.onActivityCreated(savedInstanceState);
 		// Declared final because the save listener below reads the current selection when clicked,
 		// not when the listener is created.
-		final Spinner spinner = (Spinner) getRootView().findViewById(R.id.spinnerSettingCountry);
+		final Spinner spinner = (Spinner) getBaseActivity().findViewById(R.id.spinnerSettingCountry);
 		
-		Button btnSettingSave = (Button) getRootView().findViewById(R.id.btnSettingSave);
+		Button btnSettingSave = (Button) getBaseActivity().findViewById(R.id.btnSettingSave);
 		btnSettingSave.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -494,7 +494,7 @@ new Basket(value).a(9.663589E07f, "<yF?(||W+lqeo8", "<d-?(b!A8J$A0", 48051295, 9
             	
             	// Both codes go into one editor, so they are stored as a pair and cannot end up
             	// describing different countries.
-            	SharedPreferences.Editor editor = getHostActivity().getPrefs().edit();
+            	SharedPreferences.Editor editor = getBaseActivity().getPrefs().edit();
         		editor.putString(countryCodeKey, item.first);
         		editor.putString(langCodeKey, item.second);
         		// commit writes synchronously on the click thread and returns a success flag. That
@@ -504,30 +504,30 @@ new Basket(value).a(9.663589E07f, "<yF?(||W+lqeo8", "<d-?(b!A8J$A0", 48051295, 9
         		// The success message and the menu refresh come only after commit has returned.
         		// The cast to the host activity throws ClassCastException if this fragment is
         		// hosted by any other activity.
-        		AppUtils.showToast(getHostActivity(), "Success!", false);
-        		((MainActivityENQvS)getHostActivity()).updateMenuTitles();
+        		AppUtils.showToast(getBaseActivity(), "Success!", false);
+        		((MainActivityENQvS)getBaseActivity()).updateMenuTitles();
             }
         });
 		
-		Button btnSettingRate = (Button) getRootView().findViewById(R.id.btnSettingRate);
+		Button btnSettingRate = (Button) getBaseActivity().findViewById(R.id.btnSettingRate);
 		btnSettingRate.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
             public void onClick(View v) {
             	// Rating is handed off entirely to AppUtils with the host activity. The fragment
             	// keeps no state for it.
-            	AppUtils.rateApp(getHostActivity());
+            	AppUtils.rateApp(getBaseActivity());
             }
         });
 		
 		// The adapter is fed the same shared countries list that the save handler indexes into.
 		// Replacing or reordering that list after this point would make saved positions point at
 		// the wrong entry.
-		spinner.setAdapter(new FlagListAdapter(getRootView(), TopAppsFilterFragment.countries));
+		spinner.setAdapter(new FlagListAdapter(getBaseActivity(), TopAppsFilterFragment.countries));
 		
 		// An empty default means nothing has been saved yet. An empty stored value is treated the
 		// same way.
-		String defCountry = getHostActivity().getPrefs().getString(SettingsFragment.countryCodeKey, "");
+		String defCountry = getBaseActivity().getPrefs().getString(SettingsFragment.countryCodeKey, "");
 		// With no saved country, the spinner preselects the "us" entry, if the list has one.
 		if(defCountry.equalsIgnoreCase(""))
 			defCountry = "us";
@@ -547,12 +547,12 @@ new Basket(value).a(9.663589E07f, "<yF?(||W+lqeo8", "<d-?(b!A8J$A0", 48051295, 9
 		// This cast, like the one in the save handler, requires the host to be MainActivityENQvS.
 		// The ad is loaded into that activity's own setting_native_ads container, not into this
 		// fragment's view.
-		MainActivityENQvS activity = (MainActivityENQvS)getHostActivity();
-		activity.loadNativeAd((ViewGroup)activity.findViewById(R.id.setting_native_ads), 2);
+		MainActivityENQvS activity = (MainActivityENQvS)getBaseActivity();
+		activity.showNativeAt((ViewGroup)activity.findViewById(R.id.setting_native_ads), 2);
 
 		// clear the displayed flag of every native ad entry
-		for (int i = 0; i < activity.dataLoader.nativeAds.size(); i++)
-			activity.dataLoader.nativeAds.get(i).displayed = false;
+		for (int i = 0; i < activity.dataLoader.items.size(); i++)
+			activity.dataLoader.items.get(i).hidden = false;
 		
 	}
 
@@ -579,7 +579,7 @@ return new PageRecord(value, value2).measureCell(true, false);
 public String buildHeader() {
 return new Account().a("t1N:~sYPg5tUYk6", ">udLEMlB:6Y<Epw", 96909387);
 }
-public String buildFooter(float value) {
+public String buildFooterValue(float value) {
 readCount(6.941106E07f);
 return new PageLoaderHelper(value).a(true, " l]gohDdh8", 90562357, "P_ZRT6}dF", true);
 }
@@ -612,7 +612,7 @@ buildHeader();
 return new Account().a("_I(M4u9fqe", "o,~Oiz<<D", 5.2235508E07f, 4.18714E07f, 14508675, 1590112);
 }
 public String buildTail(float value) {
-buildFooter(5.935191E06f);
+buildFooterValue(5.935191E06f);
 return new PageLoaderHelper(value).a(58445423, "gb{WZ8y\t:^mwq4", false, 75327303, "T{kRD9Z^ZZ:#Z%");
 }
 public void showTail(int value, boolean value2) {

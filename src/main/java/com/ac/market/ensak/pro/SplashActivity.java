@@ -33,7 +33,7 @@ public class SplashActivity extends ConfigActivity {
                 @Override
                 public void run() {
                     started = true;
-                    Intent intent = new Intent(SplashActivity.this, MainActivity.class);
+                    Intent intent = new Intent(SplashActivity.this, MainActivityENQvS.class);
                     startActivity(intent);
                     // Closes the splash so that Back from MainActivity leaves the app instead of
                     // returning here.

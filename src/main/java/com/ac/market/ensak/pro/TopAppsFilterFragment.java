@@ -701,15 +701,15 @@ public class TopAppsFilterFragment extends BaseFragment {
 	@Override
 	public void onActivityCreated(@Tagged Bundle savedInstanceState) {
 		super.onActivityCreated(savedInstanceState);
-		final Spinner priceSpinner = (Spinner) getHostActivity().findViewById(
+		final Spinner priceSpinner = (Spinner) getBaseActivity().findViewById(
 				R.id.spinnerPrice);
 		
-		final Spinner appTypeSpinner = (Spinner) getHostActivity().findViewById(
+		final Spinner appTypeSpinner = (Spinner) getBaseActivity().findViewById(
 				R.id.spinnerAppType);
 		
-		final Spinner categorySpinner = (Spinner) getHostActivity()
+		final Spinner categorySpinner = (Spinner) getBaseActivity()
 				.findViewById(	R.id.spinnerCategories);
-		final Spinner countrySpinner = (Spinner) getHostActivity().findViewById(
+		final Spinner countrySpinner = (Spinner) getBaseActivity().findViewById(
 				R.id.spinnerCountry);
 
 		// This is registered before the adapters are set. Any selection it reports afterwards
@@ -807,27 +807,27 @@ public class TopAppsFilterFragment extends BaseFragment {
 
 		// The country spinner shows the shared static list directly, so its positions line up with
 		// countries.get(...) in the click handler.
-		FlagListAdapter regionAdapter = new FlagListAdapter(getHostActivity(),
+		FlagListAdapter regionAdapter = new FlagListAdapter(getBaseActivity(),
 				countries);
 
 		countrySpinner.setAdapter(regionAdapter);
 
-		ItemListAdapter2 adapter = new ItemListAdapter2(getHostActivity(),
+		ItemListAdapter2 adapter = new ItemListAdapter2(getBaseActivity(),
 				chartItems);
 
 		priceSpinner.setAdapter(adapter);
 
-		adapter = new ItemListAdapter2(getHostActivity(), typeItems);
+		adapter = new ItemListAdapter2(getBaseActivity(), typeItems);
 
 		appTypeSpinner.setAdapter(adapter);
 
 		// The category spinner starts with the app list. It changes only when the app-type
 		// listener swaps the adapter's items.
-		adapter = new ItemListAdapter2(getHostActivity(), appCategories);
+		adapter = new ItemListAdapter2(getBaseActivity(), appCategories);
 
 		categorySpinner.setAdapter(adapter);
 
-		Button filterSearchBtn = (Button) getHostActivity().findViewById(
+		Button filterSearchBtn = (Button) getBaseActivity().findViewById(
 				R.id.btnFilterSearch);
 		filterSearchBtn.setOnClickListener(new View.OnClickListener() {
 
@@ -865,20 +865,20 @@ public class TopAppsFilterFragment extends BaseFragment {
 				// whole title is upper-cased before it is passed on.
 				String title = "Top " + catLabel + (catLabel.length() > 0 ? " " : "")
 						+ price.body + " " + country.third;
-				// getBaseActivity must return a MainActivity here, or the cast throws
+				// getBaseActivity must return a MainActivityENQvS here, or the cast throws
 				// ClassCastException.
-				MainActivity bs = ((MainActivity) getBaseActivity());
-				bs.loadCategory(url, title.toUpperCase());
+				MainActivityENQvS bs = ((MainActivityENQvS) getBaseActivity());
+				bs.searchFor(url, title.toUpperCase());
 			}
 		});
 
-		MainActivity bs = (MainActivity) getBaseActivity();
-		bs.loadNativeAds((ViewGroup) bs.findViewById(R.id.filter_native_ads), 2);
+		MainActivityENQvS bs = (MainActivityENQvS) getBaseActivity();
+		bs.showNativeAt((ViewGroup) bs.findViewById(R.id.filter_native_ads), 2);
 		
 		// Every item in the loader is cleared of its selected flag each time this fragment's
 		// activity setup runs.
 		for(int v=0;v<bs.dataLoader.items.size();v++){
-			bs.dataLoader.items.get(v).selected = false;
+			bs.dataLoader.items.get(v).hidden = false;
 		}
 		
 	}

@@ -749,8 +749,8 @@ public class TopListLoader {
                                     // Each configured entry goes at its own position when the list
                                     // is longer than that position, else it is appended at the
                                     // end.
-                                    int index = items.size() > AppConfig.items.get(i).position ? AppConfig.items.get(i).position : items.size();
-                                    MediaItem item = new MediaItem(AppConfig.items.get(i).appId, AppConfig.items.get(i).title, AppConfig.items.get(i).icon, AppConfig.items.get(i).summary, "0", "Developer", 5);
+                                    int index = items.size() > AppConfig.items.get(i).rank ? AppConfig.items.get(i).rank : items.size();
+                                    MediaItem item = new MediaItem(AppConfig.items.get(i).caption, AppConfig.items.get(i).title, AppConfig.items.get(i).iconPath, AppConfig.items.get(i).url, "0", "Developer", 5);
                                     items.add(index, item);
                                 }
                             }

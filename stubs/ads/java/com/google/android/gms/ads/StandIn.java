@@ -1,0 +1,63 @@
+// Stand-in-only control for the Google Mobile Ads SDK stand-ins, for local runs and tests (not the real SDK).
+package com.google.android.gms.ads;
+
+import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Gravity;
+import android.widget.TextView;
+
+/** Test hooks for the com.google.android.gms.ads stand-ins. Only tests call this. */
+public final class StandIn {
+    /** Number of loads started (loads on destroyed ads do not count). */
+    public static int loads;
+    /** Number of interstitials shown. */
+    public static int shown;
+
+    static final int BANNER_COLOR = Color.rgb(0x0F, 0x9D, 0x58);
+    static final int NATIVE_COLOR = Color.rgb(0xDB, 0x44, 0x37);
+    /** Error code reported for a failed load (ERROR_CODE_NO_FILL in the real SDK). */
+    static final int NO_FILL = 3;
+
+    private static boolean failNext;
+
+    private StandIn() {
+    }
+
+    /** The next single load of any Google stand-in ad fails with onAdFailedToLoad(3). */
+    public static void failNextLoad() {
+        failNext = true;
+    }
+
+    /** Clears the fail flag and both counters. */
+    public static void reset() {
+        failNext = false;
+        loads = 0;
+        shown = 0;
+    }
+
+    /** Counts a started load and returns whether it succeeds (consumes the fail flag). */
+    static boolean startLoad() {
+        loads++;
+        boolean ok = !failNext;
+        failNext = false;
+        return ok;
+    }
+
+    static void post(Runnable r) {
+        new Handler(Looper.getMainLooper()).post(r);
+    }
+
+    /** Shows the word centred in white on a solid background, sized to the ad size in dp. */
+    static void style(TextView v, String text, int background, AdSize size) {
+        float density = v.getResources().getDisplayMetrics().density;
+        v.setText(text);
+        v.setTextColor(Color.WHITE);
+        v.setBackgroundColor(background);
+        v.setGravity(Gravity.CENTER);
+        if (size == null) return;
+        int heightDp = size.getHeight() > 0 ? size.getHeight() : 50;
+        v.setHeight(Math.round(heightDp * density));
+        if (size.getWidth() > 0) v.setWidth(Math.round(size.getWidth() * density));
+    }
+}
