@@ -1,7 +1,17 @@
 package com.ac.market.ensak.pro;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
 import marketstub.MarketServer;
 import org.junit.After;
 import org.junit.Before;
@@ -9,7 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
+/** The start: splash, config from the market stand-in, the update prompt, the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private MarketServer server;
@@ -25,10 +37,67 @@ public class StartTest {
         server.stop();
     }
 
+    /** Runs the main looper (and its delayed tasks) while background requests complete. */
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    /** Starts the splash and returns the activity it opens once the config is handled. */
+    static Intent splashOpens() throws InterruptedException {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        return shadowOf(splash).getNextStartedActivity();
+    }
+
     @Test
-    public void splashAndMainScreenStart() {
-        assertNotNull(Robolectric.buildActivity(SplashActivity.class).setup().get());
-        MainActivityENQvS main = Robolectric.buildActivity(MainActivityENQvS.class).setup().get();
-        assertNotNull(main.findViewById(R.id.drawer_layout));
+    public void splashAppliesTheConfigAndTheMainScreenShowsTopFree() throws Exception {
+        server.config().getAsJsonObject("setting").addProperty("has_view_detail_app", false);
+        Intent next = splashOpens();
+        assertEquals(MainActivityENQvS.class.getName(), next.getComponent().getClassName());
+        assertEquals(server.baseUrl(), AppConfig.fallbackUrl);
+        assertEquals(false, StatsReporter.enabled);
+        assertEquals(10, AppConfig.pageSize);
+        assertEquals("Vietnam", TopAppsFilterFragment.getCountryName("vn"));
+        assertEquals("com.promo.starnotes", AppConfig.items.get(0).caption);
+
+        MainActivityENQvS main = Robolectric.buildActivity(MainActivityENQvS.class, next).setup().get();
+        RecyclerView list = main.findViewById(R.id.recycler_view);
+        waitFor(() -> list.getChildCount() > 0);
+        assertEquals(main.getString(R.string.app_name), main.getSupportActionBar().getTitle());
+        assertEquals("1. Wavechat", ((TextView) list.getChildAt(0).findViewById(R.id.txt_item_title)).getText().toString());
+        assertEquals("Tidewave", ((TextView) list.getChildAt(0).findViewById(R.id.txt_item_dev)).getText().toString());
+        assertEquals("Free", ((TextView) list.getChildAt(0).findViewById(R.id.txt_item_price)).getText().toString());
+    }
+
+    @Test
+    public void aNewerVersionAsksForTheUpdateAndBothAnswersGoOn() throws Exception {
+        server.config().addProperty("version", "2.0");
+        for (int button : new int[] {DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_POSITIVE}) {
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+            assertEquals("Version Update", shadowOf(dialog).getTitle().toString());
+            dialog.getButton(button).performClick();
+            ShadowAlertDialog.reset();
+            if (button == DialogInterface.BUTTON_POSITIVE) {
+                waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
+                assertTrue(shadowOf(splash).getNextStartedActivity().getData().toString().startsWith("market://details?id="));
+            }
+            waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
+            assertEquals(MainActivityENQvS.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void withTheServerDownTheTriesEndAndTheAppGoesOn() throws Exception {
+        server.stop();
+        AppConfig.fallbackUrl = "unchanged";
+        Intent next = splashOpens();
+        assertEquals(MainActivityENQvS.class.getName(), next.getComponent().getClassName());
+        assertEquals("unchanged", AppConfig.fallbackUrl);
     }
 }
