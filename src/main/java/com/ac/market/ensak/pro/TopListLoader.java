@@ -708,7 +708,7 @@ public class TopListLoader {
             task = new HttpRequestTask(url, new HttpRequestTask.ResultListener() {
                 @Override
                 public void onSuccess() {
-                    // The listener is told of success whether or not onContent returned true.
+                    // Runs only when onContent returned true; a false result runs onError instead.
                     loading = false;
                     listener.onFinished(true);
                 }
@@ -723,6 +723,8 @@ public class TopListLoader {
                             // The flag is kept for the next call to fetchTopList; with the same
                             // URL there, an empty page means the list is complete.
                             lastPageEmpty = subArray.length() < 1;
+                            // Where this page's items start; earlier pages keep their spacers.
+                            int first = items.size();
                             // Each page is appended to items and never replaces them; only reset()
                             // clears the list.
                             for (int i = 0; i < subArray.length(); i++) {
@@ -754,16 +756,16 @@ public class TopListLoader {
                                     items.add(index, item);
                                 }
                             }
-                            // Priority is set again over the whole list after each page, so every
-                            // item's priority equals its index at this point, before any spacers
-                            // are added.
+                            // Priority is set again over the whole list after each page: every
+                            // item's priority is its rank among the items that are not spacers.
+                            int rank = 0;
                             for (int i = 0; i < items.size(); i++)
-                                items.get(i).setPriority(i);
+                                if (!items.get(i).active) items.get(i).setPriority(rank++);
 
                             if (AppConfig.flagC) {
                                 // Insert an empty placeholder item at a fixed interval
                                 int incr = 0;
-                                for (int i = 0; i < items.size(); i++) {
+                                for (int i = first; i < items.size(); i++) {
                                     // A spacer goes two places ahead once every columnWidth rows,
                                     // and only while that spot lies before the last item, so a
                                     // spacer never ends the list.
@@ -777,9 +779,8 @@ public class TopListLoader {
                                 }
                             }
                             // The next page starts after the real results only, so the AppConfig
-                            // entries inserted above are taken off the count; spacer items added
-                            // when flagC is set stay in items and so are counted in offset.
-                            offset = items.size() - AppConfig.items.size();
+                            // entries inserted above and the spacers are left out of the count.
+                            offset = rank - AppConfig.items.size();
                             // Success is reported only when the whole page was parsed; a parse
                             // error is logged and the method returns false.
                             isFinished = true;

@@ -53,6 +53,14 @@ public class StartTest {
         return shadowOf(splash).getNextStartedActivity();
     }
 
+    /** Runs the splash against the stand-in and opens the main screen with its first chart shown. */
+    static MainActivityENQvS mainScreen() throws InterruptedException {
+        MainActivityENQvS main = Robolectric.buildActivity(MainActivityENQvS.class, splashOpens()).setup().get();
+        RecyclerView list = main.findViewById(R.id.recycler_view);
+        waitFor(() -> list.getChildCount() > 0);
+        return main;
+    }
+
     @Test
     public void splashAppliesTheConfigAndTheMainScreenShowsTopFree() throws Exception {
         server.config().getAsJsonObject("setting").addProperty("has_view_detail_app", false);
