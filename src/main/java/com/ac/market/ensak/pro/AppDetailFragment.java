@@ -930,6 +930,14 @@ public class AppDetailFragment extends BaseFragment {
 
         txtName = (TextView) getBaseActivity().findViewById(R.id.txtNameDetail);
         txtDev = (TextView) getBaseActivity().findViewById(R.id.txtDev);
+        // The developer's name opens the list of all that developer's apps.
+        txtDev.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                getFragmentManager().beginTransaction().replace(R.id.fragment, new DeveloperAppsFragment(mediaItem.category), "developerAppsFragment")
+                        .addToBackStack("developerAppsFragment").commit();
+            }
+        });
         txtDescription = (TextView) getBaseActivity().findViewById(R.id.txtDescription);
         txtUpdate = (TextView) getBaseActivity().findViewById(R.id.txtUpdate);
         txtVersion = (TextView) getBaseActivity().findViewById(R.id.txtVersion);

@@ -517,9 +517,9 @@ public class MoreAppLoader {
                         if(object.has("score"))
                             rating = (float) object.getDouble("score");
 
-                        // The last two arguments are the encoded developer id shared by every row
-                        // and the rating.
-                        items.add(new MediaItem(appId, title, icon, desc, developer, MoreAppLoader.this.appId, rating));
+                        // The last two arguments are the developer id shared by every row (decoded
+                        // again, as the rows show it) and the rating.
+                        items.add(new MediaItem(appId, title, icon, desc, developer, Uri.decode(MoreAppLoader.this.appId), rating));
                     }
                     // Priorities run from 0 to size - 1 in list order. For example, three apps get
                     // 0, 1 and 2. This runs over the whole list, after all entries are added.

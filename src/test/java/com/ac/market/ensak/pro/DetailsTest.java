@@ -1,0 +1,132 @@
+package com.ac.market.ensak.pro;
+
+import static com.ac.market.ensak.pro.StartTest.mainScreen;
+import static com.ac.market.ensak.pro.StartTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+import marketstub.MarketServer;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** App details, screenshots, similar apps and the developer's apps. */
+@RunWith(RobolectricTestRunner.class)
+public class DetailsTest {
+    private MarketServer server;
+    private MainActivityENQvS main;
+
+    @Before
+    public void startMarket() throws Exception {
+        server = MarketServer.start(0);
+        AppConfig.baseUrl = server.baseUrl();
+        main = mainScreen();
+    }
+
+    @After
+    public void stopMarket() {
+        server.stop();
+    }
+
+    private String text(int id) {
+        return ((TextView) main.findViewById(id)).getText().toString();
+    }
+
+    private static List<String> titles(RecyclerView list) {
+        List<String> titles = new ArrayList<>();
+        for (MediaItem item : ((AppListAdapter) list.getAdapter()).items) titles.add(item.title);
+        return titles;
+    }
+
+    /** Opens the details of the given app, as a tap on its row does, and waits for its lists. */
+    private void openDetail(String appId, String developer) throws InterruptedException {
+        MediaItem item = new MediaItem(appId, "", "", "", "0", developer, 0);
+        ((AppListAdapter) ((RecyclerView) main.findViewById(R.id.recycler_view)).getAdapter()).openDetail(item);
+        waitFor(() -> main.findViewById(R.id.progressSimilar) != null
+                && main.findViewById(R.id.progressSimilar).getVisibility() == View.GONE
+                && main.findViewById(R.id.layoutLoading).getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void aTappedRowShowsTheAppsDetailsInTheSavedLanguage() throws Exception {
+        main.getPrefs().edit().putString("default_lang_code", "fr").commit();
+        RecyclerView list = main.findViewById(R.id.recycler_view);
+        list.getChildAt(0).performClick();
+        waitFor(() -> main.findViewById(R.id.layoutLoading) != null && main.findViewById(R.id.layoutLoading).getVisibility() == View.GONE);
+        assertEquals("Wavechat", text(R.id.txtNameDetail));
+        assertEquals("Wavechat", main.getSupportActionBar().getTitle().toString());
+        assertEquals("Tidewave", text(R.id.txtDev));
+        assertTrue(text(R.id.txtDescription), text(R.id.txtDescription).startsWith("Envoyez messages"));
+        assertTrue(text(R.id.txtInstall), text(R.id.txtInstall).contains("100,000,000 - 500,000,000"));
+        assertTrue(text(R.id.txtType).contains("Communication"));
+        main.findViewById(R.id.btnViewInstall).performClick();
+        assertEquals("market://details?id=com.tidewave.wavechat", shadowOf(main).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void aScreenshotOpensFullScreenAndCloseOrBackHidesIt() throws Exception {
+        openDetail("com.nimbus.jotpad", "Nimbus Labs");
+        ViewPager inline = main.findViewById(R.id.pagerScreenshot);
+        assertEquals(3, inline.getAdapter().getCount());
+        View full = main.findViewById(R.id.layoutFullScreenshot);
+        ((ViewGroup) inline.getChildAt(1)).findViewById(R.id.imgView).performClick();
+        assertEquals(View.VISIBLE, full.getVisibility());
+        assertEquals(1, ((ViewPager) main.findViewById(R.id.pagerScreenshotFull)).getCurrentItem());
+        main.findViewById(R.id.btnClose).performClick();
+        assertEquals(View.GONE, full.getVisibility());
+        ((ViewGroup) inline.getChildAt(0)).findViewById(R.id.imgView).performClick();
+        assertEquals(View.VISIBLE, full.getVisibility());
+        main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertEquals(View.GONE, full.getVisibility());
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag("viewAppFragment").isVisible());
+    }
+
+    @Test
+    public void similarAndDeveloperListsFillAndOpenTheirDetails() throws Exception {
+        openDetail("com.bluefox.rocketrun", "Blue Fox Studio");
+        RecyclerView similar = main.findViewById(R.id.recycler_view_similar_app);
+        assertEquals(List.of("Shadow Dash", "Sky Raiders", "Rocket Run Gold", "Knightfall"), titles(similar));
+        RecyclerView more = main.findViewById(R.id.recycler_view_more_app_from_dev);
+        waitFor(() -> main.findViewById(R.id.progressMoreApp).getVisibility() == View.GONE);
+        assertEquals(List.of("Block Drop", "Sky Raiders", "Rocket Run Gold", "Puzzle Box"), titles(more));
+        assertEquals("Blue Fox Studio", ((AppListAdapter) more.getAdapter()).items.get(0).category);
+        similar.getChildAt(0).performClick();
+        waitFor(() -> "Shadow Dash".equals(text(R.id.txtNameDetail)));
+    }
+
+    @Test
+    public void theDevelopersNameOpensAllTheirApps() throws Exception {
+        openDetail("com.bluefox.rocketrun", "Blue Fox Studio");
+        main.findViewById(R.id.txtDev).performClick();
+        waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("developerAppsFragment") != null
+                && ((RecyclerView) main.findViewById(R.id.recycler_view)).getChildCount() > 0);
+        assertEquals("More Apps of Blue Fox Studio", main.getSupportActionBar().getTitle().toString());
+        assertEquals(List.of("Rocket Run", "Block Drop", "Sky Raiders", "Rocket Run Gold", "Puzzle Box"),
+                titles(main.findViewById(R.id.recycler_view)));
+    }
+
+    @Test
+    public void anUnknownAppLeavesTheScreenUsable() throws Exception {
+        MediaItem item = new MediaItem("com.no.such.app", "", "", "", "0", "Nobody", 0);
+        ((AppListAdapter) ((RecyclerView) main.findViewById(R.id.recycler_view)).getAdapter()).openDetail(item);
+        waitFor(() -> "Can not get data. Please try again!".equals(ShadowToast.getTextOfLatestToast()));
+        main.onBackPressed();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertFalse(main.getSupportFragmentManager().findFragmentByTag("viewAppFragment") != null
+                && main.getSupportFragmentManager().findFragmentByTag("viewAppFragment").isVisible());
+        assertTrue(((RecyclerView) main.findViewById(R.id.recycler_view)).getChildCount() > 0);
+    }
+}
