@@ -22,10 +22,10 @@ public final class CompoundPendingResult extends PendingResultBase {
 		// Slots follow the order calls were added, matching the token indexes handed out by the
 		// Builder.
 		this.results = new PendingCall<?>[remainingCount];
-		// An empty batch completes at once with Status.a; no listener would ever fire to finish
+		// An empty batch completes at once with success; no listener would ever fire to finish
 		// it.
 		if (list.isEmpty()) {
-			setResult(new BatchResult(Status.a, results));
+			setResult(new BatchResult(Status.RESULT_SUCCESS, results));
 			return;
 		}
 		for (int i = 0; i < list.size(); i++) {
@@ -40,9 +40,9 @@ public final class CompoundPendingResult extends PendingResultBase {
 						if (isReady()) {
 							return;
 						}
-						if (status.f()) {
+						if (status.isCanceled()) {
 							hasCancellation = true;
-						} else if (!status.e()) {
+						} else if (!status.isSuccess()) {
 							hasFailure = true;
 						}
 						remainingCount--;
@@ -52,7 +52,7 @@ public final class CompoundPendingResult extends PendingResultBase {
 							if (hasCancellation) {
 								CompoundPendingResult.super.cancel();
 							} else {
-								Status batchStatus = hasFailure ? new Status(13) : Status.a;
+								Status batchStatus = hasFailure ? new Status(13) : Status.RESULT_SUCCESS;
 								CompoundPendingResult.this.setResult(new BatchResult(batchStatus, results));
 							}
 						}

@@ -3,11 +3,13 @@ package com.ac.market.ensak.pro;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.FragmentManager;
 
 /**
  * A fragment to display an error dialog. 
  */
-public class ErrorDialogFragment extends BaseDialogFragment {
+public class ErrorDialogFragment extends DialogFragment {
 	private Dialog dialog = null;
 	private DialogInterface.OnCancelListener cancelListener = null;
 	/**
@@ -55,7 +57,7 @@ public class ErrorDialogFragment extends BaseDialogFragment {
 	}
 
 	@Override
-	public void show(PageStack manager, String tag) {
+	public void show(FragmentManager manager, String tag) {
 		super.show(manager, tag);
 	}
 

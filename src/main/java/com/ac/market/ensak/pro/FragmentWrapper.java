@@ -6,6 +6,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
+
 /**
  * Adapts an android.app.Fragment to IFragmentDelegate.Stub so its members are reached through the
  * binder-style interface, with objects passed as IObjectWrapper.

@@ -44,9 +44,8 @@ public final class PlayServicesUtil extends PlayServicesUtilBase {
 	@Deprecated
 	public static Dialog getErrorDialog(int errorCode, Activity activity, int requestCode,
 			DialogInterface.OnCancelListener cancelListener) {
-		// Any code that the base reports as user-recoverable is replaced by 18 before the dialog
-		// is built, so every recoverable error shares one dialog.
-		int recoverableError = isUserRecoverableError(activity, errorCode) ? 18 : errorCode;
+		// While Google Play services may be updating, the dialog says so (code 18) instead.
+		int recoverableError = isPlayServicesPossiblyUpdating(activity, errorCode) ? 18 : errorCode;
 		return PlayServicesAvailability.getInstance().getErrorDialog(activity, recoverableError, requestCode, cancelListener);
 	}
 	@Deprecated
@@ -60,9 +59,8 @@ public final class PlayServicesUtil extends PlayServicesUtilBase {
 	@Deprecated
 	public static void showErrorNotification(int errorCode, Context context) {
 		PlayServicesAvailability connectivityUtil = PlayServicesAvailability.getInstance();
-		// Recoverable errors and a possible in-progress update both get the updating notification;
-		// only the rest get the code-specific one.
-		if (isUserRecoverableError(context, errorCode) || isPlayServicesPossiblyUpdating(context, errorCode))
+		// A possible in-progress update gets the updating notification; the rest the code-specific one.
+		if (isPlayServicesPossiblyUpdating(context, errorCode))
 			connectivityUtil.showUpdatingNotification(context);
 		else
 			connectivityUtil.showErrorNotification(context, errorCode);
@@ -71,7 +69,7 @@ public final class PlayServicesUtil extends PlayServicesUtilBase {
 												  DialogInterface.OnCancelListener cancelListener) {
 		// Same rewrite to 18 as in getErrorDialog, so the fragment and plain-activity paths show
 		// the same dialog for one code.
-		int recoverableError = isUserRecoverableError(activity, errorCode) ? 18 : errorCode;
+		int recoverableError = isPlayServicesPossiblyUpdating(activity, errorCode) ? 18 : errorCode;
 		PlayServicesAvailability connectivityUtil = PlayServicesAvailability.getInstance();
 		// Without a fragment the availability helper builds and shows the dialog itself; with one,
 		// button clicks are redirected through the fragment so the result comes back to it.
@@ -80,7 +78,7 @@ public final class PlayServicesUtil extends PlayServicesUtilBase {
 		else {
 			Dialog dialog = connectivityUtil.createErrorDialog(activity, recoverableError,
 					DialogClickRedirect.forFragment(fragment,
-							PlayServicesAvailability.getInstance().getResolutionIntent(activity, recoverableError, "d"),
+							PlayServicesAvailability.getInstance().getErrorResolutionIntent(activity, recoverableError, "d"),
 							requestCode),
 					cancelListener);
 			// A null dialog means there is nothing to show for this code; the caller gets false
