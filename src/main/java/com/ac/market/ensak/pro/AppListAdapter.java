@@ -43,14 +43,13 @@ public class AppListAdapter extends RecyclerView.Adapter {
         // Works on a copy, so the set returned by getStringSetPref is never changed in place. The
         // whole copy is then written back.
         Set<String> faves = new HashSet<>(AppUtils.getStringSetPref(activity, "favorite_app"));
-        // Each favorite is stored as the full JSON of the item. Two encodings of the same app with
-        // any differing field are different set entries. remove only drops an entry whose stored
-        // string equals this encoding exactly.
+        // Each favorite is stored as the full JSON of the item. Removal matches the stored entries
+        // by package name, as isFavorite does, since other fields such as priority can differ.
         String json = new GsonBuilder().create().toJson(item, MediaItem.class);
         // isExists means the item is currently a favorite, so true removes it and false adds it.
         // Adding a string that is already present leaves the set unchanged.
         if (isExists) {
-            faves.remove(json);
+            faves.removeIf(fav -> new Gson().fromJson(fav, MediaItem.class).name.equalsIgnoreCase(item.name));
             AppUtils.logDebug("Remove fav " + item.name);
         } else {
             AppUtils.logDebug("Add fav " + item.name);
