@@ -17,28 +17,28 @@ public final class StandIn {
     static final int BANNER_COLOR = Color.rgb(0x3B, 0x59, 0x98);
     static final int NATIVE_COLOR = Color.rgb(0x8B, 0x9D, 0xC3);
 
-    private static boolean failNext;
+    private static int failNext;
 
     private StandIn() {
     }
 
-    /** The next single load of any Facebook stand-in ad fails with "No fill". */
+    /** Each call makes one more of the next loads of any Facebook stand-in ad fail with "No fill". */
     public static void failNextLoad() {
-        failNext = true;
+        failNext++;
     }
 
-    /** Clears the fail flag and both counters. */
+    /** Clears the queued failures and both counters. */
     public static void reset() {
-        failNext = false;
+        failNext = 0;
         loads = 0;
         shown = 0;
     }
 
-    /** Counts a started load and returns whether it succeeds (consumes the fail flag). */
+    /** Counts a started load and returns whether it succeeds (uses up one queued failure). */
     static boolean startLoad() {
         loads++;
-        boolean ok = !failNext;
-        failNext = false;
+        boolean ok = failNext == 0;
+        if (!ok) failNext--;
         return ok;
     }
 

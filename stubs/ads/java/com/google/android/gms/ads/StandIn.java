@@ -19,28 +19,28 @@ public final class StandIn {
     /** Error code reported for a failed load (ERROR_CODE_NO_FILL in the real SDK). */
     static final int NO_FILL = 3;
 
-    private static boolean failNext;
+    private static int failNext;
 
     private StandIn() {
     }
 
-    /** The next single load of any Google stand-in ad fails with onAdFailedToLoad(3). */
+    /** Each call makes one more of the next loads of any Google stand-in ad fail with onAdFailedToLoad(3). */
     public static void failNextLoad() {
-        failNext = true;
+        failNext++;
     }
 
-    /** Clears the fail flag and both counters. */
+    /** Clears the queued failures and both counters. */
     public static void reset() {
-        failNext = false;
+        failNext = 0;
         loads = 0;
         shown = 0;
     }
 
-    /** Counts a started load and returns whether it succeeds (consumes the fail flag). */
+    /** Counts a started load and returns whether it succeeds (uses up one queued failure). */
     static boolean startLoad() {
         loads++;
-        boolean ok = !failNext;
-        failNext = false;
+        boolean ok = failNext == 0;
+        if (!ok) failNext--;
         return ok;
     }
 
