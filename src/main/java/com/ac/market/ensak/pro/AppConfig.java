@@ -59,11 +59,6 @@ public class AppConfig {
     public static int rowCount = 4;
 
     /**
-     * Promoted apps that the detail screen may add to its similar apps. Nothing fills it yet.
-     */
-    public static ArrayList<IconItem> topDevelopers = new ArrayList<>();
-
-    /**
      * Restores part of the shared static state. flagD, the tokens, the URLs and both configs are
      * left unchanged.
      */

@@ -735,6 +735,7 @@ public class AppDetailFragment extends BaseFragment {
             txtAndroidVersion.setText(Html.fromHtml(" Require Android<br><b>" + detailsFetcher.androidVersion + "</b>"));
             txtCategory.setText(Html.fromHtml(" Category<br><b>" + detailsFetcher.genre + "</b>"));
             txtInstall.setText(Html.fromHtml(" Install<br><b>" + detailsFetcher.installs + "</b>"));
+            ratingBar.setRating(Float.parseFloat(detailsFetcher.score));
 
             // True when iconUrl is empty, and in that case no remote icon is requested. A null
             // iconUrl throws here and lands in the catch block.
@@ -818,7 +819,7 @@ public class AppDetailFragment extends BaseFragment {
                         }
 
                         // Insert a random top developer among the similar apps
-                        if (AppConfig.topDevelopers.size() >= 2) {
+                        if (AppConfig.items.size() >= 2) {
                             // The developer entry is inserted only when at least 2 similar apps
                             // and at least 2 top developers exist. With fewer, the list is left as
                             // it is.
@@ -827,11 +828,11 @@ public class AppDetailFragment extends BaseFragment {
                                 // so the developer entry is placed among the similar apps rather
                                 // than after them. The list can grow to 6 entries.
                                 int p = AppUtils.randomInt(0, similarAdapter.items.size() - 1);
-                                int pDev = AppUtils.randomInt(0, AppConfig.topDevelopers.size() - 1);
+                                int pDev = AppUtils.randomInt(0, AppConfig.items.size() - 1);
                                 // The developer entry is given the fixed label "Top Developer" and
                                 // a fixed 5.0 rating instead of fetched values.
-                                MediaItem dev = new MediaItem(AppConfig.topDevelopers.get(pDev).caption, AppConfig.topDevelopers.get(pDev).title, AppConfig.topDevelopers.get(pDev).iconPath
-                                        , AppConfig.topDevelopers.get(pDev).url, "0", "Top Developer", 5.0F);
+                                MediaItem dev = new MediaItem(AppConfig.items.get(pDev).caption, AppConfig.items.get(pDev).title, AppConfig.items.get(pDev).iconPath
+                                        , AppConfig.items.get(pDev).url, "0", "Top Developer", 5.0F);
                                 similarAdapter.items.add(p, dev);
                             }
                         }

@@ -1020,8 +1020,7 @@ public class AppUtils {
                     // the given activity.
                     AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                     builder.setTitle(title);
-                    // The cancelable flag applies only to this single-button dialog.
-                    // showOkCancelDialog takes the flag but does not pass it to its builder.
+                    // Without cancelable, Back and a touch outside leave the dialog open.
                     builder.setMessage(msg).setCancelable(cancelable).
                             setPositiveButton("Ok", listener);
                     builder.show();
@@ -1049,6 +1048,7 @@ public class AppUtils {
                     builder.setPositiveButton("Ok", okListener);
                     // A null listener is allowed for either button.
                     builder.setNegativeButton("Cancel", cancelListener);
+                    builder.setCancelable(cancelable);
                     builder.show();
                 }
             });

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.support.design.widget.NavigationView;
+import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
@@ -193,9 +194,10 @@ public void showToastValue(int index, String key, float defaultValue, int type){
 /**
  * The order matters: the title is set before it is logged, and the progress dialog is shown before
  * the loader starts, because onFinished dismisses it. clearData runs before load so old rows are
- * not mixed with the new collection.
+ * not mixed with the new collection. The screens stacked over the list (filter, favourites,
+ * settings, details) are dropped, so Back and the title then answer the new list.
  */
-public void searchFor(String collection, String appTitle){setActionTitle(appTitle);topAppFragment.setTitle(appTitle);AppUtils.logDebug("RequestNewData " + topAppFragment.getTitle());progressDialog.show();topAppFragment.resetCount();dataLoader.startQuery(collection);}
+public void searchFor(String collection, String appTitle){getSupportFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);setActionTitle(appTitle);topAppFragment.setTitle(appTitle);AppUtils.logDebug("RequestNewData " + topAppFragment.getTitle());progressDialog.show();topAppFragment.resetCount();dataLoader.startQuery(collection);}
 public boolean isSearchReady(float sensitivity){labelScore(7.847997E07f, "8ZF69JH{6tl");return new FilterRule(sensitivity, "wFog36", false, "1r`WPfGC", 46601731).isReady(true);}
     /**
      * Loads the chosen category or action, then closes the drawer. Returning true keeps the item

@@ -736,9 +736,10 @@ public class PagedListFragment extends PageListFragment {
         // Stepping pageIndex back one page makes the following loadNextPage refill up to the
         // current page end instead of advancing. Example: pageIndex 3 with pageSize 20 becomes 2,
         // nextStart is 60, and pageIndex returns to 3. A fresh 0 becomes -1, is clamped to 0, and
-        // the first page is shown.
+        // the first page is shown. While the loader is still fetching, the rows are filled when the
+        // load ends instead, by the fragment that onFinished shows.
         PagedListFragment.this.pageIndex -= 1;
-        this.loadNextPage();
+        if (!this.mainActivity.dataLoader.loading) this.loadNextPage();
     }
 
     public void addScoreTerm(String text, String label, float f) {

@@ -32,11 +32,11 @@ public final class SignInButton extends FrameLayout implements View.OnClickListe
 	/**
 	 * A light color scheme.
 	 */
-	public static final int COLOR_SCHEME_LIGHT = 0;
+	public static final int COLOR_SCHEME_LIGHT = 1;
 	/**
 	 * A dark color scheme.
 	 */
-	public static final int COLOR_SCHEME_DARK = 1;
+	public static final int COLOR_SCHEME_DARK = 0;
 	/**
 	 * Automatic color scheme, also the default when none is set in the attributes.
 	 */

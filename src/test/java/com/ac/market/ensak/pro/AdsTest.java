@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Banner, full-screen and native ads from the two networks, and the fallback between them. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,7 +51,10 @@ public class AdsTest {
         com.google.android.gms.ads.StandIn.reset();
         for (int i = 0; i < facebookFailures; i++) com.facebook.ads.StandIn.failNextLoad();
         for (int i = 0; i < googleFailures; i++) com.google.android.gms.ads.StandIn.failNextLoad();
-        MainActivityENQvS main = Robolectric.buildActivity(MainActivityENQvS.class, next).setup().get();
+        ActivityController<MainActivityENQvS> started = Robolectric.buildActivity(MainActivityENQvS.class, next).create();
+        // The first page arrives before the first list is shown, as on a slow device.
+        for (int i = 0; i < 500 && started.get().dataLoader.items.isEmpty(); i++) Thread.sleep(10);
+        MainActivityENQvS main = started.start().postCreate(null).resume().visible().get();
         waitFor(() -> list(main).getChildCount() > 0);
         shadowOf(Looper.getMainLooper()).idle();
         return main;
@@ -68,9 +72,8 @@ public class AdsTest {
         return main.findViewById(R.id.bannerAds);
     }
 
-    /** Picks Top Free in the drawer and returns the native slot of its first placeholder row. */
-    private static ViewGroup firstNativeRow(MainActivityENQvS main) throws InterruptedException {
-        ChartsTest.loads(main, () -> main.loadCategory(R.id.nav_top_free, "Free"));
+    /** The native slot of the first placeholder row of the list the start shows. */
+    private static ViewGroup firstNativeRow(MainActivityENQvS main) {
         List<MediaItem> items = ((AppListAdapter) list(main).getAdapter()).items;
         int row = 0;
         while (!items.get(row).active) row++;
@@ -139,8 +142,7 @@ public class AdsTest {
         assertEquals(List.of("FB Ad"), ads(banner(main)));
         assertEquals("the full-screen ad and the banner load from Facebook", 2, com.facebook.ads.StandIn.loads);
 
-        main = mainScreenWith("native", "admob", 0, 0);
-        com.google.android.gms.ads.StandIn.failNextLoad();
+        main = mainScreenWith("native", "admob", 0, 1);
         ViewGroup slot = firstNativeRow(main);
         assertEquals(List.of("", "FB Ad"), ads(slot));
     }

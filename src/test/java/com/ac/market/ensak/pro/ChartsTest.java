@@ -19,6 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Chart lists: the drawer's charts, paging and promoted apps; filter, search and settings. */
@@ -115,6 +116,14 @@ public class ChartsTest {
         loads(main, () -> main.findViewById(R.id.btnFilterSearch).performClick());
         assertEquals("TOP ACTION PAID UNITED STATES", main.getSupportActionBar().getTitle().toString());
         assertEquals(Arrays.asList("1. Rocket Run Gold", "2. Knightfall", "3. Star Notes"), shown(main));
+
+        list(main).getChildAt(0).performClick();
+        waitFor(() -> "Rocket Run Gold".equals(main.getSupportActionBar().getTitle().toString()));
+        main.onBackPressed();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("TOP ACTION PAID UNITED STATES", main.getSupportActionBar().getTitle().toString());
+        main.onBackPressed();
+        assertEquals("Exit!", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 
     @Test

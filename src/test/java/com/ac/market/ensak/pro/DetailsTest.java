@@ -12,6 +12,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RatingBar;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
@@ -33,6 +34,7 @@ public class DetailsTest {
     public void startMarket() throws Exception {
         server = MarketServer.start(0);
         AppConfig.baseUrl = server.baseUrl();
+        server.config().getAsJsonArray("more_app").get(1).getAsJsonObject().addProperty("enable", true);
         main = mainScreen();
     }
 
@@ -69,6 +71,7 @@ public class DetailsTest {
         assertEquals("Wavechat", text(R.id.txtNameDetail));
         assertEquals("Wavechat", main.getSupportActionBar().getTitle().toString());
         assertEquals("Tidewave", text(R.id.txtDev));
+        assertEquals(4.2f, ((RatingBar) main.findViewById(R.id.ratingBar)).getRating(), 0.01f);
         assertTrue(text(R.id.txtDescription), text(R.id.txtDescription).startsWith("Envoyez messages"));
         assertTrue(text(R.id.txtInstall), text(R.id.txtInstall).contains("100,000,000 - 500,000,000"));
         assertTrue(text(R.id.txtType).contains("Communication"));
@@ -98,12 +101,16 @@ public class DetailsTest {
     public void similarAndDeveloperListsFillAndOpenTheirDetails() throws Exception {
         openDetail("com.bluefox.rocketrun", "Blue Fox Studio");
         RecyclerView similar = main.findViewById(R.id.recycler_view_similar_app);
-        assertEquals(List.of("Shadow Dash", "Sky Raiders", "Rocket Run Gold", "Knightfall"), titles(similar));
+        List<String> titles = titles(similar);
+        List<MediaItem> items = ((AppListAdapter) similar.getAdapter()).items;
+        int promoted = items.indexOf(items.stream().filter(item -> item.category.equals("Top Developer")).findFirst().get());
+        assertTrue(List.of("Star Notes", "Quiet Alarm").contains(titles.remove(promoted)));
+        assertEquals(List.of("Shadow Dash", "Sky Raiders", "Rocket Run Gold", "Knightfall"), titles);
         RecyclerView more = main.findViewById(R.id.recycler_view_more_app_from_dev);
         waitFor(() -> main.findViewById(R.id.progressMoreApp).getVisibility() == View.GONE);
         assertEquals(List.of("Block Drop", "Sky Raiders", "Rocket Run Gold", "Puzzle Box"), titles(more));
         assertEquals("Blue Fox Studio", ((AppListAdapter) more.getAdapter()).items.get(0).category);
-        similar.getChildAt(0).performClick();
+        similar.getChildAt(promoted == 0 ? 1 : 0).performClick();
         waitFor(() -> "Shadow Dash".equals(text(R.id.txtNameDetail)));
     }
 

@@ -110,6 +110,12 @@ public class GoogleServicesHelpersTest {
         signIn.setOnClickListener(v -> clicked[0] = v);
         button.performClick();
         assertSame(signIn, clicked[0]);
+
+        for (String scheme : new String[] {"dark", "light"}) {
+            button = (LocalSignInButton) new SignInButton(activity,
+                    Robolectric.buildAttributeSet().addAttribute(R.attr.colorScheme, scheme).build()).getChildAt(0);
+            assertEquals(scheme, scheme.equals("dark") ? 0xFF4285F4 : Color.WHITE, ((ColorDrawable) button.getBackground()).getColor());
+        }
     }
 
     @Test

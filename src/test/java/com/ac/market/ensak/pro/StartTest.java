@@ -1,6 +1,7 @@
 package com.ac.market.ensak.pro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -89,6 +90,7 @@ public class StartTest {
             waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
             AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
             assertEquals("Version Update", shadowOf(dialog).getTitle().toString());
+            assertFalse("Back must not leave the splash waiting", shadowOf(dialog).isCancelable());
             dialog.getButton(button).performClick();
             ShadowAlertDialog.reset();
             if (button == DialogInterface.BUTTON_POSITIVE) {
