@@ -6,14 +6,11 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -23,10 +20,6 @@ import java.util.function.Predicate;
 
 /** The catalog data: the "config" part, the apps (by id, in file order) and the chart rules. */
 final class Catalog {
-    /** File fallbacks, relative to the working directory, tried when the classpath resource is missing. */
-    private static final List<String> FILES =
-            List.of("stubs/market/catalog.json", "stubs/market/resources/market/catalog.json");
-
     final JsonObject root;
     final Map<String, JsonObject> apps = new LinkedHashMap<>();
 
@@ -37,18 +30,11 @@ final class Catalog {
         }
     }
 
-    /** Reads the classpath resource /market/catalog.json, else the first existing file of FILES. */
+    /** Reads the classpath resource /market/catalog.json. */
     static Catalog load() throws IOException {
         try (InputStream in = Catalog.class.getResourceAsStream("/market/catalog.json")) {
-            if (in != null) return new Catalog(new InputStreamReader(in, StandardCharsets.UTF_8));
+            return new Catalog(new InputStreamReader(in, StandardCharsets.UTF_8));
         }
-        for (String f : FILES) {
-            Path p = Path.of(f);
-            if (Files.isRegularFile(p)) {
-                try (Reader r = Files.newBufferedReader(p, StandardCharsets.UTF_8)) { return new Catalog(r); }
-            }
-        }
-        throw new FileNotFoundException("market catalog: no /market/catalog.json resource and none of " + FILES);
     }
 
     JsonObject config() { return root.getAsJsonObject("config"); }

@@ -1,6 +1,6 @@
 // Stand-in for the app's market server, for local runs and tests: a small HTTP server on 127.0.0.1 that
 // computes every reply (config, charts, details, similar apps, developer apps, PNG placeholders) from the
-// catalog in market/catalog.json. Protocol: notes/findings-data.md section 1.
+// catalog in market/catalog.json.
 package marketstub;
 
 import com.google.gson.JsonArray;
@@ -100,9 +100,6 @@ public final class MarketServer {
             reply = error(500, e.toString());
         }
         if (reply == null) reply = error(404, "not found: " + ex.getRequestURI());
-        if (Boolean.getBoolean("marketstub.log")) {
-            System.out.println("MarketServer: " + ex.getRequestMethod() + " " + ex.getRequestURI() + " -> " + reply.status());
-        }
         ex.getResponseHeaders().set("Content-Type", reply.type());
         ex.sendResponseHeaders(reply.status(), reply.body().length);
         try (var out = ex.getResponseBody()) { out.write(reply.body()); }

@@ -1,20 +1,14 @@
 // Stand-in for the Facebook Audience Network SDK class com.facebook.ads.AdSize, for local runs and tests (not the real SDK).
 package com.facebook.ads;
 
-/** Banner size in dp; a width of -1 means full width, as in the real SDK. */
+/** Banner height in dp; the banner takes the full width. */
 public class AdSize {
-    public static final AdSize BANNER_HEIGHT_50 = new AdSize(-1, 50);
+    public static final AdSize BANNER_HEIGHT_50 = new AdSize(50);
 
-    private final int width;
     private final int height;
 
-    private AdSize(int width, int height) {
-        this.width = width;
+    private AdSize(int height) {
         this.height = height;
-    }
-
-    public int getWidth() {
-        return width;
     }
 
     public int getHeight() {

@@ -971,7 +971,7 @@ public class AppUtils {
 
                     final Snackbar snackbar = Snackbar.make(view, msg, duration);
                     View v = snackbar.getView();
-                    // Both colours are resolved through ColorUtils.resolveColor with the activity,
+                    // Both colours are resolved through ContextCompat.getColor with the activity,
                     // so callers pass colour resource ids, not ARGB values.
                     v.setBackgroundColor(ContextCompat.getColor(activity, backColor));
                     // The message view is looked up by the support library's snackbar_text id. It
@@ -1387,8 +1387,8 @@ public class AppUtils {
     }
 
     /**
-     * This writes a marker through logMessage, which only logs in debug builds. The stack trace is
-     * then printed whether or not debug is set.
+     * This writes a marker through logMessage, which only logs while AppConfig.flagA is set. The
+     * stack trace is then printed whether or not flagA is set.
      */
     public static void logException(Exception ex) {
         logMessage("### Exception ###", true);
@@ -1445,7 +1445,7 @@ public class AppUtils {
             int line = stack.getStackTrace()[1].getLineNumber();
             String method = stack.getStackTrace()[1].getMethodName();
             String className = stack.getStackTrace()[1].getClassName();
-            // The flag e selects Log.e over Log.d. Both are skipped entirely when AppConfig.debug
+            // The flag e selects Log.e over Log.d. Both are skipped entirely when AppConfig.flagA
             // is off.
             if (e)
                 Log.e(className + "." + method + "():" + line, "### " + msg);

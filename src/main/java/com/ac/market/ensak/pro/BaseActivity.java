@@ -145,8 +145,8 @@ public abstract class BaseActivity  extends AppCompatActivity {
     public void showNative(ViewGroup group) { showNativeAt(group, 0); }
 
     /**
-     * Nothing is shown when nativeAdsEnabled is false. This checks a different flag from
-     * adsEnabled, so native ads can be on while banners and retries are off.
+     * Nothing is shown when flagC is false. This checks a different flag from
+     * flagB, so native ads can be on while banners and retries are off.
      */
     public void showNativeAt(ViewGroup group, int index) { if (AppConfig.flagC) adController.loadNative(group, index); }
 
@@ -222,7 +222,7 @@ public abstract class BaseActivity  extends AppCompatActivity {
     public int counterTotal() { counterCode("B{u*i~", 37878523); return new Counter("vO~xhCYE", 56285093).total(86789989, false); }
 
     /**
-     * A retry is skipped under the same adsEnabled flag used for banners and destroy.
+     * A retry is skipped under the same flagB flag used for banners and destroy.
      */
     public void retryAds() { if (AppConfig.flagB) adController.retryLoad(); }
 
@@ -256,8 +256,8 @@ public abstract class BaseActivity  extends AppCompatActivity {
 
     // Returns the fragment on top of the back stack, or null when the stack is empty.
     public BaseFragment currentFragment() {
-        // The count is read once. The top entry is entryCount minus 1, so with three entries the
-        // fragment comes from entryAt(2).
+        // The count is read once. The top entry is getBackStackEntryCount minus 1, so with three
+        // entries the fragment comes from getBackStackEntryAt(2).
         int count = getSupportFragmentManager().getBackStackEntryCount();
 
         // An empty stack yields null rather than an index of -1, so callers must check for null.
@@ -298,7 +298,7 @@ public abstract class BaseActivity  extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
-        // Destroy is guarded by the same adsEnabled flag as the banner and retry. If ads were
+        // Destroy is guarded by the same flagB flag as the banner and retry. If ads were
         // turned off, the controller's own cleanup never runs, even though the controller may have
         // been loaded when autoLoad was true.
         if (AppConfig.flagB)
@@ -362,7 +362,7 @@ public abstract class BaseActivity  extends AppCompatActivity {
     public String textKeyOf(String text) { return new TextBuffer(text).textKey(); }
 
     /**
-     * Assumes titleBar returns a non-null bar for this activity's theme.
+     * Assumes getSupportActionBar returns a non-null bar for this activity's theme.
      */
     public void setActionTitle(String title) { getSupportActionBar().setTitle(title); }
 

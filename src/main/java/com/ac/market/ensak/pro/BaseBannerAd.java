@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 /**
- * Base for banner ads. Subclasses supply the lifecycle hooks (onLoad, onStart, onResume, onPause,
- * onStop, onDestroyView), attachTo, isVisible and isFailed. Most public helpers here build a fresh
+ * Base for banner ads. Subclasses supply the lifecycle hooks (onLoad, onShow, onResume, onPause,
+ * onStop, onDestroyView), attachTo, isVisible and isLoaded. Most public helpers here build a fresh
  * helper object on every call and keep no state between calls.
  */
 public abstract class BaseBannerAd {

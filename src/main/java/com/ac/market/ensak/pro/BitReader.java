@@ -138,8 +138,8 @@ public class BitReader {
     public int textSize(float f, String s) {labelFor(9.780153E07f);return new TextBlock2(f, s, "|fs,;s>W\t4-lJ7").countMixed(false, 70957713, "RF{-EbhzbH1njL^", 67673032, "=p2%b\t+}<");}
     public int rankEntry(float f, String s, boolean z, String s2, int i) {formatLine(4.204458E07f, "jrk*#V8XCcV_fxi4[", false, "V)RIWSL_]* G}3XSjS", 28430726);return new Blender(f, s, z, s2, i).blendCount(4.642138E06f, "AF:9O>pV=[Q-B0");}
     /**
-     * renderCode is called before loadIndex, and its String result is dropped. A second PageLoader
-     * is built for the real call.
+     * renderCode is called before encodedLength, and its String result is dropped. A second
+     * PageLoader is built for the real call.
      */
     public int rankIndex(int i) {renderCode(81695778, true);return new PageLoader(i, false).encodedLength(3795297, true, 65455211, 62043664, "(wIs1b:1|yp;]3");}
     public int hashText(String s, float f, boolean z, int i) {buildTitle();return new TextLayout3(s, f, z, i).countPairs("|XMu$~kLHlx)<fBy", "-Lg;h|bT}kHE4! VRO", 82297910);}
@@ -273,7 +273,7 @@ public class BitReader {
     public int checkDepth(float f) {formatPath(4.8278656E07f);return new ValueHolder(f).countMixed(false, 20287006);}
     /**
      * readPath builds a TextPair on its own fixed second string. Its float result is dropped
-     * before containsPair runs on the caller's s.
+     * before compute runs on the caller's s.
      */
     public boolean isNamed(String s) {readPath("geb,;}VDt_O,u,K");return new TextPair(s, "YUq_mU,Lkok2#d+>").compute("$c,^)[#),0Z|B`M", true, "IzyKxsvQ\tV^_", "2BMC6oezZ+D$gaf0N", 29950637);}
     public float readTotal() {readMargin();return new TextLayout().measureTotal(11488667, 91429150, "a|l[g(", "-#cAu>");}

@@ -1,9 +1,9 @@
 package com.ac.market.ensak.pro;
 
 /**
- * Holds five settable fields behind plain getters and setters. The other methods never read these
- * fields or their own parameters; each one runs a fixed chain of helper calls and then returns
- * what a helper object computes from literals.
+ * Holds five settable fields behind plain getters and setters. The other methods up to countKey
+ * never read these fields or their own parameters; each one runs a fixed chain of helper calls and
+ * then returns what a helper object computes from literals.
  */
 public class BlockFormatter {
     private boolean active;

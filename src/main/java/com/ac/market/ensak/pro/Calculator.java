@@ -474,7 +474,7 @@ public class Calculator {
 
     /**
      * computeArea goes through scaleBox and adjustScale, so this one call builds several
-     * MetricsCalculator instances before the one whose labelMetric is returned.
+     * MetricsCalculator instances before the one whose logLabel is returned.
      */
     public float adjustBox(float first, float second, int count) {
         computeArea(3.861841E07f, 1.6118785E07f);

@@ -53,13 +53,13 @@ public abstract class ConfigActivity extends Activity {
 				final JSONObject config = data.getJSONObject("ads_setting");
 
 				// Both flags are set from the same "type" string, so at most one of them is true.
-				// Any other value, such as "none", clears both and leaves admobFirst untouched.
+				// Any other value, such as "none", clears both and leaves flagD untouched.
 				AppConfig.flagC = "native".equalsIgnoreCase(config
 						.getString("type"));
 				AppConfig.flagB = "normal".equalsIgnoreCase(config
 						.getString("type"));
 
-				// admobFirst is read from "native_begin" or "normal_begin" depending on the ad
+				// flagD is read from "native_begin" or "normal_begin" depending on the ad
 				// type. A missing key for the active type throws before the debug lines and leaves
 				// the flags already assigned above.
 				if (AppConfig.flagC) {

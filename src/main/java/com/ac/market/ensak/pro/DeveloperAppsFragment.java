@@ -38,7 +38,7 @@ public class DeveloperAppsFragment extends PageListFragment
         apps = new ArrayList<>();
 
         // Loads more items when the user scrolls near the bottom. This callback fires on every
-        // scroll step, so the defaultLang gate below is what stops repeated loads.
+        // scroll step, so the hasMorePages gate below is what stops repeated loads.
         recycler.addOnScrollListener(new android.support.v7.widget.RecyclerView.OnScrollListener()
         {
             @Override
@@ -66,8 +66,8 @@ public class DeveloperAppsFragment extends PageListFragment
                 if (percentage < 95)
                     return;
 
-                // defaultLang is true only while apps still holds entries not yet handed to
-                // detailLoader. loadNextPage clears it on entry, which stops repeated scroll
+                // hasMorePages is true only while apps still holds entries not yet handed to
+                // adapter. loadNextPage clears it on entry, which stops repeated scroll
                 // events from paging again until that page is done.
                 if (hasMorePages)
                 {
@@ -207,12 +207,12 @@ public class DeveloperAppsFragment extends PageListFragment
     }
 
     /**
-     * Hands the next page of apps to detailLoader. The page end is (appIcon + 1) * appId, clamped
-     * to apps.size(). Entries from the current detailLoader size up to that end are copied.
+     * Hands the next page of apps to adapter. The page end is (pageIndex + 1) * pageSize, clamped
+     * to apps.size(). Entries from the current adapter size up to that end are copied.
      */
     public void loadNextPage()
     {
-        // Without an adapter there is nowhere to add items. This returns before defaultLang is
+        // Without an adapter there is nowhere to add items. This returns before hasMorePages is
         // touched.
         if (adapter == null)
         {
@@ -222,21 +222,21 @@ public class DeveloperAppsFragment extends PageListFragment
         // Cleared first so scroll events that arrive during this call do not page again.
         hasMorePages = false;
 
-        // A negative appIcon would give an end at or below zero, so it is clamped to 0.
+        // A negative pageIndex would give an end at or below zero, so it is clamped to 0.
         if (pageIndex < 0)
         {
             pageIndex = 0;
         }
 
-        // Example: with appIcon 1 and appId 10, end is 20, so items 10 to 19 are added if apps has
-        // that many.
+        // Example: with pageIndex 1 and pageSize 10, end is 20, so items 10 to 19 are added if apps
+        // has that many.
         int end = pageIndex + 1;
 
         end = end * pageSize;
 
         boolean hasMoreItems = adapter.items.size() < apps.size();
 
-        // When everything is already shown, defaultLang stays false, so the scroll listener stops
+        // When everything is already shown, hasMorePages stays false, so the scroll listener stops
         // calling this method.
         if (!hasMoreItems)
         {
@@ -249,7 +249,7 @@ public class DeveloperAppsFragment extends PageListFragment
         }
 
         // Copying starts at the current adapter size, so items already shown are not added twice.
-        // If the size is already at or past end, nothing is copied but appIcon still advances.
+        // If the size is already at or past end, nothing is copied but pageIndex still advances.
         for (int i = adapter.items.size() > 0 ? adapter.items.size() : 0; i < end;
              i++)
         {

@@ -21,8 +21,8 @@ public class FavoriteAppsFragment extends PageListFragment {
     }
 
     /**
-     * Set up in d() before the first page loads. loadNextPage reads it without a null check, so it
-     * must not run before d().
+     * Set up in onActivityCreated before the first page loads. loadNextPage reads it without a null
+     * check, so it must not run before onActivityCreated.
      */
     ArrayList<MediaItem> favorites ;
 
@@ -51,7 +51,7 @@ public class FavoriteAppsFragment extends PageListFragment {
         int i = 0;
         for (String s : fav) {
             Gson jsonHelper = new Gson();
-                // Each stored string is parsed as a whole MediaItem in JSON form. A new JsonHelper
+                // Each stored string is parsed as a whole MediaItem in JSON form. A new Gson
                 // is created per entry, and the result is added without a null check.
                 MediaItem obj = jsonHelper.fromJson(s, MediaItem.class);
                 AppUtils.logDebug("element fav " + s);
@@ -83,8 +83,8 @@ public class FavoriteAppsFragment extends PageListFragment {
                 // Integer.MAX_VALUE or 0.
                 int per = (int) (100.0 * vx / (float) (vr - vy));
                 // Loading starts once the list is within the last 5% of its scroll range. It is
-                // guarded by hasMore, and loadNextPage clears hasMore at entry, so repeated scroll
-                // events during one load do not queue extra pages.
+                // guarded by hasMorePages, and loadNextPage clears hasMorePages at entry, so
+                // repeated scroll events during one load do not queue extra pages.
                 if (per >= 95){
                     if (hasMorePages){
                         loadNextPage();
@@ -99,13 +99,13 @@ public class FavoriteAppsFragment extends PageListFragment {
     /**
      * Appends the next slice of favorites to the adapter. Pages are cumulative: after page n the
      * adapter should hold (n + 1) * pageSize items, capped at favorites.size(). It does nothing
-     * when dataPanel is null, and does nothing further once every favorite is shown.
+     * when adapter is null, and does nothing further once every favorite is shown.
      */
     public void  loadNextPage(){
 
         if (adapter!=null) {
-            // hasMore is cleared first and only set again after a page is appended. This keeps it
-            // false when dataPanel already holds every favorite.
+            // hasMorePages is cleared first and only set again after a page is appended. This keeps
+            // it false when adapter already holds every favorite.
             hasMorePages = false;
             // A negative pageIndex is treated as the first page, so next never starts below
             // pageSize.

@@ -170,7 +170,7 @@ public class ItemListAdapter2 extends ItemListAdapter {
     public boolean evaluateFlag() { Calculator c = new Calculator(); return c.matchesCode("0hf,MmX"); }
     public String readDescription() { evaluateFlag(); Calculator c2 = new Calculator(); return c2.formatCode(67122720f, "jEm9QtgQcO#$To$)Tjt", 55390175, 19869103); }
     /**
-     * The chain runs evaluateFlag, then readDescription, then evaluateIn. Each step has its own
+     * The chain runs evaluateFlag, then readDescription, then printSummary. Each step has its own
      * Calculator, and all results are dropped.
      */
     public void logState() { readDescription(); Calculator c2 = new Calculator(); c2.printSummary("w6#\tO", 35112806, "`W(mNP$jI<3#"); }

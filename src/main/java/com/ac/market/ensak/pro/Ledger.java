@@ -633,7 +633,7 @@ public class Ledger {
     }
 
     /**
-     * transferNote runs the transfer chain down to taxRate before isPaired is evaluated.
+     * transferNote runs the transfer chain down to taxRate before compute is evaluated.
      */
     public boolean transferCheck(String text, String label) {
         this.transferNote("i1OH`R)Nuo*so-@AY(", "YzVB@V-Vs9e");

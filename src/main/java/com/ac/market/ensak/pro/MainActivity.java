@@ -917,8 +917,8 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * Runs metricCalculatorAggregate first. That runs reset, exceedsThreshold and ratio, so ratio
-     * runs before the rest of that chain.
+     * Runs metricCalculatorAggregate first. That runs printToggle, matchDigest and scaleIndex, so
+     * scaleIndex runs before the rest of that chain.
      */
     public float metricCalculatorCompare(int i, String str, float f) {
         metricCalculatorAggregate(35568034, "d3E[q>EnWpwg3{QWVo");
@@ -956,8 +956,8 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * Runs textLayout3ReplaceRange first, which runs textLayout3Layout, so layout and replaceRange
-     * run before columnAt.
+     * Runs textLayout3ReplaceRange first, which runs textLayout3Layout, so formatPair and
+     * formatCode run before countWords.
      */
     public int textLayout3ColumnAt(String str, float f) {
         textLayout3ReplaceRange("V*rk;$q", 2.8433036E7f, true, 7058830);
@@ -985,7 +985,7 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * Runs blockFormatterFormatLine first. Its result is dropped before indentFor runs on a
+     * Runs blockFormatterFormatLine first. Its result is dropped before ticketCode runs on a
      * separate BlockFormatter.
      */
     public int blockFormatterIndentFor(boolean z, String str, int i) {
@@ -1022,7 +1022,7 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * Runs textLayout3Layout on a separate instance before replaceRange. Its string result is not
+     * Runs textLayout3Layout on a separate instance before formatCode. Its string result is not
      * used.
      */
     public String textLayout3ReplaceRange(String str, float f, boolean z, int i) {
@@ -1031,8 +1031,8 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * Runs pageSessionVisitCount first. That starts the chain progress, pageCount and sessionId,
-     * with sessionId running first.
+     * Runs pageSessionVisitCount first. That starts the chain estimateDepth, countPages and
+     * getPages, with getPages running first.
      */
     public String pageSessionResolvePath(String str, int i) {
         pageSessionVisitCount(",ni$I)ScAks}!exg", 82249620, true);
@@ -1048,8 +1048,8 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * Runs styleConfigFontSize first. That reaches colorHex, hasStyle and colorFor, so colorFor
-     * runs first of all.
+     * Runs styleConfigFontSize first. That reaches buildFooter, isValid and countFrames, so
+     * countFrames runs first of all.
      */
     public String styleConfigToCss(String str, boolean z, boolean z2) {
         styleConfigFontSize("9:jhn+W0yLCp8nCxN", false, true, true);
@@ -1110,7 +1110,7 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * Runs textScorerIsMatch first. That reaches scoreTerms and explain, with explain running
+     * Runs textScorerIsMatch first. That reaches measurePadding and describe, with describe running
      * first.
      */
     public void textScorerAddTerm(String str, String str2) {
@@ -1176,7 +1176,7 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * Runs styleConfigColorHex first. That reaches hasStyle and then colorFor.
+     * Runs styleConfigColorHex first. That reaches isValid and then countFrames.
      */
     public float styleConfigFontSize(String str, boolean z, boolean z2, boolean z3) {
         styleConfigColorHex("!3Gq3mCalmTh*Ad|eU$", true, false, true, "s>nXdK+zG:*o7VVg");
@@ -1184,8 +1184,8 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * Runs blockFormatterBlockCount first. That goes through format, indentFor and formatLine, so
-     * formatLine runs first.
+     * Runs blockFormatterBlockCount first. That goes through formatTitle, ticketCode and labelFor,
+     * so labelFor runs first.
      */
     public float blockFormatterMarginFor(boolean z, String str, int i) {
         blockFormatterBlockCount(true);
@@ -1205,7 +1205,7 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * Runs metricCalculatorReset first. That runs exceedsThreshold and then ratio.
+     * Runs metricCalculatorReset first. That runs matchDigest and then scaleIndex.
      */
     public int metricCalculatorAggregate(int i, String str) {
         metricCalculatorReset(67453206, "J78#TBCYIJ`8k", 3.1371128E7f, 12230063);
@@ -1221,8 +1221,8 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * Runs textLayout3CountBetween first. That runs columnAt, replaceRange and layout, so layout
-     * runs first.
+     * Runs textLayout3CountBetween first. That runs countWords, formatCode and formatPair, so
+     * formatPair runs first.
      */
     public int textLayout3BreakIndex(String str, float f, boolean z) {
         textLayout3CountBetween("Slde_Xx!Q:dPg}=", 3.3060376E7f, true, 72616818);
@@ -1235,7 +1235,7 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * Runs pageSessionProgress first. That runs pageCount and then sessionId.
+     * Runs pageSessionProgress first. That runs countPages and then getPages.
      */
     public int pageSessionVisitCount(String str, int i, boolean z) {
         pageSessionProgress("m#Q+l%=QZTsZ:Gw+KCk");
@@ -1317,7 +1317,7 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * Runs textBlockWrap first. That brings in lineAt, append, render and measureSpan.
+     * Runs textBlockWrap first. That brings in formatIndex, logMessage, buildLabel and computeSpan.
      */
     public String textBlockJoin(boolean z, String str, String str2) {
         textBlockWrap(false, "*bSYNJ_H");
@@ -1351,8 +1351,8 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * Runs pageSessionResolvePath first. That brings in visitCount, progress, pageCount and
-     * sessionId.
+     * Runs pageSessionResolvePath first. That brings in countWords, estimateDepth, countPages and
+     * getPages.
      */
     public void pageSessionUpdate(String str, int i, boolean z, int i2) {
         pageSessionResolvePath("VI[:Og", 94726799);
@@ -1389,8 +1389,8 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * Runs textBlock3AdjustWidth first. That runs locate, setStyle and countLines, so countLines
-     * runs first.
+     * Runs textBlock3AdjustWidth first. That runs countNamed, logReport and countLines, so
+     * countLines runs first.
      */
     public float textBlock3MeasureBetween(float f, String str, boolean z) {
         textBlock3AdjustWidth(8.968989E7f, "~)ipTLu=Z4Z(=eB", false, "fo<)p0`tQ-Kgf:lH");
@@ -1411,8 +1411,8 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * Runs styleConfigOpacity first. That goes through scaledSize, toCss, fontSize, colorHex,
-     * hasStyle and colorFor.
+     * Runs styleConfigOpacity first. That goes through measureText, buildTitle, measureLabel,
+     * buildFooter, isValid and countFrames.
      */
     public float styleConfigLineSpacing(String str, boolean z, boolean z2, boolean z3, String str2) {
         styleConfigOpacity("f 4!iZe19x$Pkp@E:D");
@@ -1498,7 +1498,8 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * Runs textBlock2Accepts first. That runs containsRange, findOffset, fitCount and merge.
+     * Runs textBlock2Accepts first. That runs isRangeValid, countMixed, measureBuilt and
+     * describeBlock.
      */
     public boolean textBlock2Matches(float f, String str, String str2) {
         textBlock2Accepts(5.5480656E7f);
@@ -1564,7 +1565,7 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * Runs blockFormatterFormat first. That runs indentFor and then formatLine.
+     * Runs blockFormatterFormat first. That runs ticketCode and then labelFor.
      */
     public int blockFormatterBlockCount(boolean z) {
         blockFormatterFormat(false, "=4r5f36cIZ", 22608998, false);
@@ -1592,7 +1593,8 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * Runs textBlock2ContainsRange first, which brings in findOffset, fitCount and merge.
+     * Runs textBlock2ContainsRange first, which brings in countMixed, measureBuilt and
+     * describeBlock.
      */
     public boolean textBlock2Accepts(float f) {
         textBlock2ContainsRange(7.200244E7f, "{Y?dgK[S5qw6Y<E 0", "dIZ+qS)#Cl!49bbt");
@@ -1706,7 +1708,7 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * Runs bitReaderCheck first. That runs toBinary and then readString.
+     * Runs bitReaderCheck first. That runs buildCode and then padCode.
      */
     public int bitReaderReadInt(int i) {
         bitReaderCheck(46782322);
@@ -1734,7 +1736,7 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * Runs textPairIsEqual first. That runs diff, commonPrefix, weight, contains and similarity.
+     * Runs textPairIsEqual first. That runs compute, compute, scale, compute and compute.
      */
     public int textPairEditDistance(String str, String str2) {
         textPairIsEqual("t47FDPvIZ-0b", "H$U?4sS{f1,ebBKf4L(Y");
@@ -1775,7 +1777,7 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * Runs textPairOverlaps first, which brings in editDistance and the rest of the TextPair
+     * Runs textPairOverlaps first, which brings in compute and the rest of the TextPair
      * chain.
      */
     public void textPairSwap(String str, String str2) {
@@ -1969,7 +1971,8 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * Runs styleConfigToCss first. That brings in fontSize and the rest of the StyleConfig chain.
+     * Runs styleConfigToCss first. That brings in measureLabel and the rest of the StyleConfig
+     * chain.
      */
     public float styleConfigScaledSize(String str) {
         styleConfigToCss("I%m6O8`F`|dqyc", true, false);

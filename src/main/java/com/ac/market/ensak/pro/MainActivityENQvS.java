@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 
 /**
  * Main screen. It hosts the drawer categories, the toolbar menu pages and the top-apps list, and
- * drives a single DataLoader whose results feed that list.
+ * drives a single TopListLoader whose results feed that list.
  */
 public class MainActivityENQvS extends BaseActivity implements NavigationView.OnNavigationItemSelectedListener
 {
@@ -193,8 +193,8 @@ public void formatFloat(float sensitivity, String type, boolean ignoreCase){vers
 public void showToastValue(int index, String key, float defaultValue, int type){checkBounds(12017330);new EntryRecord(index, key, defaultValue, type).apply(false);}
 /**
  * The order matters: the title is set before it is logged, and the progress dialog is shown before
- * the loader starts, because onFinished dismisses it. clearData runs before load so old rows are
- * not mixed with the new collection. The screens stacked over the list (filter, favourites,
+ * the loader starts, because onFinished dismisses it. resetCount runs before startQuery so old rows
+ * are not mixed with the new collection. The screens stacked over the list (filter, favourites,
  * settings, details) are dropped, so Back and the title then answer the new list.
  */
 public void searchFor(String collection, String appTitle){getSupportFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);setActionTitle(appTitle);topAppFragment.setTitle(appTitle);AppUtils.logDebug("RequestNewData " + topAppFragment.getTitle());progressDialog.show();topAppFragment.resetCount();dataLoader.startQuery(collection);}
@@ -503,13 +503,13 @@ public String sizeLabel(int index){bitText(71364463);return new BitField(index).
     }
 
     public void updateMenuTitles() {
-        // The same key and "us" default as in loadCategory, read here through getSettings, so the
+        // The same key and "us" default as in loadCategory, read here through getPrefs, so the
         // labels and the requests agree only while both read the same store.
         String countCode = TopAppsFilterFragment.getCountryName(
                 getPrefs().getString("default_country_code", "us"));
 
         // Each label is a fixed prefix plus the country name, e.g. "Free Apps " followed by the
-        // name countryName returns for "us".
+        // name getCountryName returns for "us".
         navTopFreeItem.setTitle(
                 "Free Apps "
                         + countCode
@@ -546,7 +546,7 @@ public int pairMeasure(String first){pairFlag("C,d!C*z1HBC8fa@");return new Stri
         // spinner is shown.
         if (dataLoader.requesting) {
             AppUtils.logDebug("RefreshData " + topAppFragment.getTitle());
-            // The dialog is shown before refresh, and the loader's onFinished dismisses it.
+            // The dialog is shown before stop, and the loader's onFinished dismisses it.
             progressDialog.show();
             dataLoader.stop();
         }
@@ -584,7 +584,7 @@ public String labelText(String name){return new Label(name).text(false, false, 7
         ft.replace(R.id.fragment, topAppFragment, "listTopAppFragment");
         ft.commit();
 
-        // The title is set after commit on the new instance, so the next onFragmentChanged or
+        // The title is set after commit on the new instance, so the next onPageChanged or
         // searchFor reads it.
         if (oldTitle != null) {
             topAppFragment.setTitle(oldTitle);

@@ -88,7 +88,7 @@ public class MediaItem extends StatsComputer
     }
 
     /**
-     * The validity result comes only from compareValues. The checks run earlier in the chain do
+     * The validity result comes only from isScaled. The checks run earlier in the chain do
      * not affect what this returns.
      */
     public boolean checkValid() {

@@ -91,7 +91,7 @@ public class MetricCalculator {
     }
 
     /**
-     * The result depends only on the fixed arguments passed to checkTotals. buildHeader is called
+     * The result depends only on the fixed arguments passed to isScaled. buildHeader is called
      * for its side effects alone.
      */
     public boolean verifyTotals() {

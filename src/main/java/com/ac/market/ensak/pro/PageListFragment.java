@@ -9,19 +9,19 @@ import android.view.ViewGroup;
 
 /**
  * Fragment that shows the host activity's item list in a RecyclerView. The adapter, recycler and
- * activity reference are all set in onCreate, so methods that touch them must not run before that.
- * Most other public methods build a helper object, call one method on it and return the result,
- * often after calling another method of this class first.
+ * activity reference are all set in onActivityCreated, so methods that touch them must not run
+ * before that. Most other public methods build a helper object, call one method on it and return
+ * the result, often after calling another method of this class first.
  */
 public class PageListFragment extends BaseFragment {
 
     /**
-     * Looked up in the host activity's view hierarchy in onCreate, not in the layout this fragment
-     * inflates.
+     * Looked up in the host activity's view hierarchy in onActivityCreated, not in the layout this
+     * fragment inflates.
      */
     RecyclerView recycler;
     /**
-     * Stays null until onCreate runs. resetCount and hasMore check it for null so they are
+     * Stays null until onActivityCreated runs. resetCount and hasMore check it for null so they are
      * harmless before then.
      */
     AppListAdapter adapter;
@@ -576,7 +576,7 @@ public class PageListFragment extends BaseFragment {
 
     /**
      * Rewinds paging to the first item and empties the list shown on screen. Does nothing to the
-     * adapter while it is still null, that is before onCreate.
+     * adapter while it is still null, that is before onActivityCreated.
      */
     public void resetCount() {
         // Reset before the adapter check, so pageIndex is back to 0 even when there is no adapter
@@ -722,8 +722,9 @@ public class PageListFragment extends BaseFragment {
     // True while the activity holds more items than the adapter currently shows.
     boolean hasMore() {
         // The adapter null check comes first and short-circuits. mainActivity is assigned before
-        // the adapter in onCreate, so whenever the adapter is set, mainActivity is set as well.
-        // Example: 40 items in the loader and 32 in the adapter gives true; 32 and 32 gives false.
+        // the adapter in onActivityCreated, so whenever the adapter is set, mainActivity is set as
+        // well. Example: 40 items in the loader and 32 in the adapter gives true; 32 and 32 gives
+        // false.
         return adapter != null && mainActivity.dataLoader.items.size() > adapter.items.size();
     }
 
@@ -791,8 +792,8 @@ public class PageListFragment extends BaseFragment {
     }
 
     /**
-     * Wires the list during onCreate, using views taken from the host activity rather than from
-     * this fragment's own layout.
+     * Wires the list during onActivityCreated, using views taken from the host activity rather than
+     * from this fragment's own layout.
      */
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
@@ -800,7 +801,7 @@ public class PageListFragment extends BaseFragment {
         super.onActivityCreated(savedInstanceState);
 
         // Assigned before the adapter so that hasMore can rely on mainActivity whenever the
-        // adapter is non-null. The cast throws if the host is not a MainActivity.
+        // adapter is non-null. The cast throws if the host is not a MainActivityENQvS.
         mainActivity = (MainActivityENQvS) getBaseActivity();
         adapter = new AppListAdapter(getBaseActivity());
         // findViewById returns null if the host layout has no view with this id, and the next line

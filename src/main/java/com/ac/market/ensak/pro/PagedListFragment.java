@@ -4,15 +4,15 @@ import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 
 /**
- * Shows appInfo.catalog.items a page at a time in adapter.items. Once every catalog item is shown
- * and the list is scrolled near its end, it asks appInfo for more. Most other methods build one
- * helper object from fixed arguments and return the result of one call on it. Many first call
- * another such method and drop its result.
+ * Shows mainActivity.dataLoader.items a page at a time in adapter.items. Once every loaded item is
+ * shown and the list is scrolled near its end, it asks mainActivity for more. Most other methods
+ * build one helper object from fixed arguments and return the result of one call on it. Many first
+ * call another such method and drop its result.
  */
 public class PagedListFragment extends PageListFragment {
     
     /**
-     * Set just before fetchNext is requested. The next loadNextPage call with a non-null adapter
+     * Set just before refreshData is requested. The next loadNextPage call with a non-null adapter
      * clears it. While it is true, later scrolls near the bottom do not request another fetch.
      */
     boolean loadingMore;
@@ -262,8 +262,8 @@ public class PagedListFragment extends PageListFragment {
             // another fetch.
             this.loadingMore = false;
             this.hasMorePages = false;
-            // pageIndex is -1 when d() decrements a fresh 0. Clamping keeps nextStart at least one
-            // page. Example: -1 becomes 0, and with pageSize 20 nextStart is 20.
+            // pageIndex is -1 when onActivityCreated decrements a fresh 0. Clamping keeps nextStart
+            // at least one page. Example: -1 becomes 0, and with pageSize 20 nextStart is 20.
             if(this.pageIndex < 0) {
                 this.pageIndex = 0;
             }
@@ -281,8 +281,8 @@ public class PagedListFragment extends PageListFragment {
                 }
 
                 // Copying resumes at the adapter's current size. This relies on adapter.items
-                // being a prefix of catalog.items in the same order. If the adapter already holds
-                // nextStart or more items, nothing is added, but pageIndex still advances.
+                // being a prefix of dataLoader.items in the same order. If the adapter already
+                // holds nextStart or more items, nothing is added, but pageIndex still advances.
                 int size2 = this.adapter.items.size() > 0 ? this.adapter.items.size() : 0;
                 while (size2 < nextStart) {
                     this.adapter.items.add(this.mainActivity.dataLoader.items.get(size2));
@@ -724,7 +724,7 @@ public class PagedListFragment extends PageListFragment {
                     if(PagedListFragment.this.hasMorePages) {
                         PagedListFragment.this.loadNextPage();
                     } else if(appEnd) {
-                        // Set before fetchNext so that scroll events arriving before the catalog
+                        // Set before refreshData so that scroll events arriving before the catalog
                         // grows do not request the same fetch again. loadNextPage clears it.
                         PagedListFragment.this.loadingMore = true;
                         PagedListFragment.this.mainActivity.refreshData();

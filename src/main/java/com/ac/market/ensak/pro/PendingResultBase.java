@@ -13,13 +13,11 @@ import java.util.concurrent.TimeUnit;
  * result for Status.RESULT_CANCELED.
  */
 public abstract class PendingResultBase<R extends OperationResult> implements PendingCall<R> {
-    private final ServiceClient client;
     private final CountDownLatch ready = new CountDownLatch(1);
     private final List<PendingCall.StatusListener> statusListeners = new ArrayList<>();
     private R result;
 
     protected PendingResultBase(ServiceClient client) {
-        this.client = client;
     }
 
     /**

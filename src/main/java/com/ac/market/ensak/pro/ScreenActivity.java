@@ -21,7 +21,7 @@ public class ScreenActivity extends Activity {
     }
 
     /**
-     * Goes through computeRatio first, and with it the full validDefault chain, before applyKey
+     * Goes through computeRatio first, and with it the full validDefault chain, before applyToken
      * runs on a new Calculator.
      */
     public void refreshCache() {
@@ -39,7 +39,7 @@ public class ScreenActivity extends Activity {
     }
 
     /**
-     * countLevel runs initSettings before its own MetricCalculator, so thresholdFor is always
+     * countLevel runs initSettings before its own MetricCalculator, so mixLabels is always
      * preceded by the whole settings sequence.
      */
     public float loadThreshold() {
@@ -62,7 +62,7 @@ public class ScreenActivity extends Activity {
 
     /**
      * fetchCount runs first and its count is dropped. Only effects of that TextRequestFacade call
-     * carry over into rateFor.
+     * carry over into computeLength.
      */
     public float fetchRate() {
         fetchCount();

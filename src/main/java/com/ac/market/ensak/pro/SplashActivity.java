@@ -21,8 +21,8 @@ public class SplashActivity extends ConfigActivity {
     @Override
     protected void onConfigReady() {
 
-        // Once MainActivity has been opened, a later onConfigReady call starts nothing. setupViews
-        // clears this flag again.
+        // Once MainActivityENQvS has been opened, a later onConfigReady call starts nothing.
+        // setupViews clears this flag again.
         if (!started) {
             // Handler() with no arguments binds to the calling thread's Looper, so onConfigReady
             // must run on a thread that has one. The task then runs on that same thread.
@@ -35,8 +35,8 @@ public class SplashActivity extends ConfigActivity {
                     started = true;
                     Intent intent = new Intent(SplashActivity.this, MainActivityENQvS.class);
                     startActivity(intent);
-                    // Closes the splash so that Back from MainActivity leaves the app instead of
-                    // returning here.
+                    // Closes the splash so that Back from MainActivityENQvS leaves the app instead
+                    // of returning here.
                     finish();
                 }
             }, 1000);
@@ -45,7 +45,7 @@ public class SplashActivity extends ConfigActivity {
 
     @Override
     public void setupViews() {
-        // Clears the flag so a new setupViews pass lets onConfigReady open MainActivity again.
+        // Clears the flag so a new setupViews pass lets onConfigReady open MainActivityENQvS again.
         started = false;
         // Applies the theme that the splash views are built with.
         setTheme(R.style.splashScreenTheme);

@@ -1,8 +1,9 @@
 package com.ac.market.ensak.pro;
 
 /**
- * The stored fields are reachable only through the accessors. None of the computing methods reads
- * them or its own parameters, so results depend only on literals.
+ * The stored fields are reachable only through the accessors and the overloads from append on. None
+ * of the computing methods before those reads them or its own parameters, so their results depend
+ * only on literals.
  */
 public class TextBlock {
     private boolean enabled;

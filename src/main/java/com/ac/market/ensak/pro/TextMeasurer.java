@@ -1,8 +1,8 @@
 package com.ac.market.ensak.pro;
 
 /**
- * Every method here ignores its parameters and works only on fixed literals, so results never
- * depend on the arguments passed in.
+ * Every method up to totalOf ignores its parameters and works only on fixed literals, so those
+ * results never depend on the arguments passed in.
  */
 public class TextMeasurer {
     /**

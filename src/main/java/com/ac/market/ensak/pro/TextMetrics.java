@@ -815,7 +815,7 @@ public class TextMetrics {
   }
   /**
    * logIndex runs logLabel and labelFor first, so three ReportBuilder instances are used before
-   * hasCell.
+   * isValid.
    */
   public boolean indexCheck(int count) {
     logIndex(86397315);
@@ -960,7 +960,7 @@ public class TextMetrics {
     return new TextLayout().breaks(1.4634613E07f, 83005777, "s]KHi-uRdA", 1.1591365E07f, 15795797, false);
   }
   /**
-   * bitCheck runs bitLabel2 and bitLabel before readInt.
+   * bitCheck runs bitLabel2 and bitLabel before computeIndex.
    */
   public int bitCount(int count) {
     bitCheck(18216292);
@@ -1046,7 +1046,7 @@ public class TextMetrics {
     return new TextMeasurer().fitHeight(true, true, false, "[tQ,57]:DP9cZ9", "*`ClU{#nn");
   }
   /**
-   * tokenCount3 reaches tokenScore4, formatTokens and tokenLabel5 before sectionCount runs.
+   * tokenCount3 reaches tokenScore4, formatTokens and tokenLabel5 before countRuns runs.
    */
   public int tokenCount4(String text) {
     tokenCount3("#6pc]yF,F_z{A{ :AF4");

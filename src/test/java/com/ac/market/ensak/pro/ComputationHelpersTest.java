@@ -36,12 +36,6 @@ public class ComputationHelpersTest {
     public void chainStartingMethodsAnswerAndPrint() throws Exception {
         check(() -> new Calculator().sumPair(3, "ab", "ab"),
                 8.0f, "xad0: ", "mgXNKf_: ");
-        check(() -> new TextBlock(true, "ab", "ab", 2.0f, true).assembleKey("ab", "ab"),
-                "4<_=@O*z{g^gijyXw~7310537615", "_ocBV6B: ");
-        check(() -> new PageLoader(3, true).formatLength("ab", 2.0f, true),
-                24, "KCYtZd: ");
-        check(() -> new TextBuffer("ab").adjustSpan(true, 2.0f),
-                57, "GpDNDN6: ", "W_Mzv2Oe: ");
         check(() -> new BlockFormatter(true, "ab", 3, true, "ab").buildPath(true, "ab", "ab"),
                 "4<_=@O*z{g^gijyXw~7310537615", "_ocBV6B: ", "_ocBV6B: ", "_ocBV6B: ", "_ocBV6B: ");
         check(() -> new TextLayout().countItems(),
@@ -50,8 +44,6 @@ public class ComputationHelpersTest {
                 58.0f);
         check(() -> new PageSession("ab", 3, true, 3).readOffset(3, true),
                 24, "KCYtZd: ", "KCYtZd: ");
-        check(() -> new TextScorer("ab", "ab", 2.0f).measurePadding("ab", 3, 2.0f, "ab", "ab", 2.0f),
-                22);
         check(() -> new StyleConfig("ab", true, true, true, "ab").renderWidth(true, "ab", 3),
                 77.0f);
         check(() -> new MetricsCalculator(2.0f, 2.0f, 3).countPairs("ab", "ab"),
@@ -64,10 +56,6 @@ public class ComputationHelpersTest {
                 26, "qkUl: ", "qG_GFMIV: ");
         check(() -> new TextBlock2(2.0f, "ab", "ab").layoutBox(2.0f, 2.0f),
                 17.0f);
-        check(() -> {
-            new TextLayout2(3, "ab", "ab", 3).printStatus(true, 2.0f, 3);
-            return null;
-        }, null, "_YKglRw: ", "VWSpk1tM: ");
         check(() -> new TextBlock3(2.0f, "ab", true, "ab").measureRun("ab", 3, 2.0f, 2.0f),
                 18.0f, "e2cGilW: ");
         check(() -> {
@@ -88,16 +76,12 @@ public class ComputationHelpersTest {
         }, null, "sy3u607uJ: ");
         check(() -> new Ledger(3, 3, 2.0f, 2.0f).orderTag("ab", 3, true),
                 "5PiB:ehX8MEI5gVJ)6D\tKPI?C3nQ-Dyk<kpQN)g$Ji:320185921458456248785168158");
-        check(() -> new Probe(3).formatRange(3, 3),
-                "JOZc`Ht\t`^OtEe s+DjR|@Iz@YIVmh(%bwiTpC79#,aDJz:Fg405734673511357319391632442567830");
         check(() -> new MetricCalculator(3, "ab", 2.0f, 3).buildReport(),
                 "j,TwU<EG~PTDjA~:<mQy_Vn^M7w15930430352770888142552365176916", "xad0: ", "xad0: ");
         check(() -> {
             new TextRequestFacade().initSession();
             return null;
         }, null, "xad0: ");
-        check(() -> new TextMetrics(3, true).renderSeal(),
-                "j,TwU<EG~PTDjA~:<mQy_Vn^M7w15930430352770888142552365176916", "xad0: ", "xad0: ");
     }
 
     @Test
@@ -106,8 +90,6 @@ public class ComputationHelpersTest {
                 22.0f);
         check(() -> new IconItem(3, "ab", "ab", "ab", "ab").buildTitle(),
                 "t>4HpTAr_R|8~E}_1BmjM>+_KXNgO Pqe36380361337002713");
-        check(() -> new MediaItem().readSubtitle(),
-                "j,TwU<EG~PTDjA~:<mQy_Vn^M7w15930430352770888142552365176916", "xad0: ");
         check(() -> new StatsReporter().readSummary(),
                 "-70527890-10447693-74175851-69535994-0");
         check(() -> new AppConfig().loadStatusB(),

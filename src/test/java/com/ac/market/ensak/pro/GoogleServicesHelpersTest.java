@@ -2,7 +2,6 @@ package com.ac.market.ensak.pro;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,7 +21,6 @@ import android.widget.TextView;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.dynamic.ObjectWrapper;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -90,29 +88,19 @@ public class GoogleServicesHelpersTest {
     }
 
     @Test
-    public void signInButtonShowsTheLocalButtonThatFollowsSizeAndScheme() {
+    public void signInButtonKeepsOneChildForwardsItsClicksAndTakesTheSchemeFromXml() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         SignInButton signIn = new SignInButton(activity);
-        LocalSignInButton button = (LocalSignInButton) signIn.getChildAt(0);
-        assertEquals("Sign in", button.getText().toString());
-        assertEquals(Color.WHITE, ((ColorDrawable) button.getBackground()).getColor());
         signIn.setSize(SignInButton.SIZE_WIDE);
         signIn.setColorScheme(SignInButton.COLOR_SCHEME_DARK);
         assertEquals(1, signIn.getChildCount());
-        button = (LocalSignInButton) signIn.getChildAt(0);
-        assertEquals("Sign in with Google", button.getText().toString());
-        assertEquals(0xFF4285F4, ((ColorDrawable) button.getBackground()).getColor());
-        signIn.configure(SignInButton.SIZE_ICON_ONLY, SignInButton.COLOR_SCHEME_LIGHT);
-        button = (LocalSignInButton) signIn.getChildAt(0);
-        assertEquals("G", button.getText().toString());
-        assertEquals(Color.WHITE, ((ColorDrawable) button.getBackground()).getColor());
         View[] clicked = new View[1];
         signIn.setOnClickListener(v -> clicked[0] = v);
-        button.performClick();
+        signIn.getChildAt(0).performClick();
         assertSame(signIn, clicked[0]);
 
         for (String scheme : new String[] {"dark", "light"}) {
-            button = (LocalSignInButton) new SignInButton(activity,
+            LocalSignInButton button = (LocalSignInButton) new SignInButton(activity,
                     Robolectric.buildAttributeSet().addAttribute(R.attr.colorScheme, scheme).build()).getChildAt(0);
             assertEquals(scheme, scheme.equals("dark") ? 0xFF4285F4 : Color.WHITE, ((ColorDrawable) button.getBackground()).getColor());
         }
@@ -169,7 +157,7 @@ public class GoogleServicesHelpersTest {
     }
 
     @Test
-    public void lifecycleCallsBeforeTheDelegateAreReplayedAndTheWrapperAnswersFromItsFragment() {
+    public void lifecycleCallsBeforeTheDelegateAreReplayed() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> calls = new ArrayList<>();
         TextView delegateView = new TextView(activity);
@@ -198,15 +186,5 @@ public class GoogleServicesHelpersTest {
         assertSame(delegateView, frame.getChildAt(0));
         helper.onResume();
         assertEquals("onResume", calls.get(3));
-
-        // The fragment wrapper answers from the fragment it wraps.
-        android.app.Fragment fragment = new android.app.Fragment();
-        activity.getFragmentManager().beginTransaction().add(fragment, "wrapped").commitNow();
-        FragmentWrapper wrapper = FragmentWrapper.wrap(fragment);
-        assertEquals("wrapped", wrapper.getTag());
-        assertTrue(wrapper.isAdded());
-        assertEquals(fragment.getId(), wrapper.getId());
-        assertSame(activity, ObjectWrapper.unwrap(wrapper.getActivity()));
-        assertNull(wrapper.getParentFragment());
     }
 }

@@ -10,7 +10,6 @@ import android.widget.TextView;
  */
 public class AdView extends TextView {
     private AdSize adSize;
-    private String adUnitId;
     private AdListener listener;
     private boolean destroyed;
 
@@ -24,7 +23,6 @@ public class AdView extends TextView {
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdListener(AdListener listener) {
@@ -43,12 +41,6 @@ public class AdView extends TextView {
                 listener.onAdFailedToLoad(StandIn.NO_FILL);
             }
         });
-    }
-
-    public void pause() {
-    }
-
-    public void resume() {
     }
 
     public void destroy() {

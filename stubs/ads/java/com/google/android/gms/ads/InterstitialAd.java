@@ -5,16 +5,13 @@ import android.content.Context;
 
 /** Interstitial with no UI: show() reports opened, then posts closed as if the user closed it. */
 public class InterstitialAd {
-    private String adUnitId;
     private AdListener listener;
     private boolean loaded;
-    private boolean loading;
 
     public InterstitialAd(Context context) {
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdListener(AdListener listener) {
@@ -25,15 +22,9 @@ public class InterstitialAd {
         return loaded;
     }
 
-    public boolean isLoading() {
-        return loading;
-    }
-
     public void loadAd(AdRequest request) {
         final boolean ok = StandIn.startLoad();
-        loading = true;
         StandIn.post(() -> {
-            loading = false;
             loaded = ok;
             if (listener == null) return;
             if (ok) listener.onAdLoaded();

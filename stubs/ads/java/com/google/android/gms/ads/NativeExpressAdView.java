@@ -10,7 +10,6 @@ import android.widget.TextView;
  */
 public class NativeExpressAdView extends TextView {
     private AdSize adSize;
-    private String adUnitId;
     private AdListener listener;
     private boolean destroyed;
 
@@ -23,12 +22,7 @@ public class NativeExpressAdView extends TextView {
         this.adSize = adSize;
     }
 
-    public AdSize getAdSize() {
-        return adSize;
-    }
-
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdListener(AdListener listener) {

@@ -56,8 +56,7 @@ public final class StandIn {
         v.setBackgroundColor(background);
         v.setGravity(Gravity.CENTER);
         if (size == null) return;
-        int heightDp = size.getHeight() > 0 ? size.getHeight() : 50;
-        v.setHeight(Math.round(heightDp * density));
-        if (size.getWidth() > 0) v.setWidth(Math.round(size.getWidth() * density));
+        v.setHeight(Math.round(size.getHeight() * density));
+        v.setWidth(Math.round(size.getWidth() * density));
     }
 }
