@@ -13,9 +13,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
-import marketstub.MarketServer;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,20 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /** Banner, full-screen and native ads from the two networks, and the fallback between them. */
 @RunWith(RobolectricTestRunner.class)
-public class AdsTest {
-    private MarketServer server;
-
-    @Before
-    public void startMarket() {
-        server = MarketServer.start(0);
-        AppConfig.baseUrl = server.baseUrl();
-    }
-
-    @After
-    public void stopMarket() {
-        server.stop();
-    }
-
+public class AdsTest extends MarketServerTest {
     /**
      * Sets the config's ads type and the network it begins with, runs the splash, then opens the
      * main screen with the given number of failing loads queued on each network.

@@ -13,9 +13,6 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import marketstub.MarketServer;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,20 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Chart lists: the drawer's charts, paging and promoted apps; filter, search and settings. */
 @RunWith(RobolectricTestRunner.class)
-public class ChartsTest {
-    private MarketServer server;
-
-    @Before
-    public void startMarket() {
-        server = MarketServer.start(0);
-        AppConfig.baseUrl = server.baseUrl();
-    }
-
-    @After
-    public void stopMarket() {
-        server.stop();
-    }
-
+public class ChartsTest extends MarketServerTest {
     static RecyclerView list(MainActivityENQvS main) {
         return main.findViewById(R.id.recycler_view);
     }

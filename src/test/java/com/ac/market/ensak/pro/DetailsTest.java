@@ -16,8 +16,6 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
-import marketstub.MarketServer;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,21 +24,13 @@ import org.robolectric.shadows.ShadowToast;
 
 /** App details, screenshots, similar apps and the developer's apps. */
 @RunWith(RobolectricTestRunner.class)
-public class DetailsTest {
-    private MarketServer server;
+public class DetailsTest extends MarketServerTest {
     private MainActivityENQvS main;
 
     @Before
-    public void startMarket() throws Exception {
-        server = MarketServer.start(0);
-        AppConfig.baseUrl = server.baseUrl();
+    public void openMainScreen() throws Exception {
         server.config().getAsJsonArray("more_app").get(1).getAsJsonObject().addProperty("enable", true);
         main = mainScreen();
-    }
-
-    @After
-    public void stopMarket() {
-        server.stop();
     }
 
     private String text(int id) {

@@ -23,8 +23,6 @@ import android.view.WindowManagerGlobal;
 import android.widget.ListView;
 import java.util.ArrayList;
 import java.util.List;
-import marketstub.MarketServer;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,21 +32,13 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Favourites, the row menu, the drawer's actions and Back. */
 @RunWith(RobolectricTestRunner.class)
-public class FavoritesTest {
-    private MarketServer server;
+public class FavoritesTest extends MarketServerTest {
     private MainActivityENQvS main;
 
     @Before
-    public void startMarket() throws Exception {
-        server = MarketServer.start(0);
-        AppConfig.baseUrl = server.baseUrl();
+    public void openMainScreen() throws Exception {
         server.config().getAsJsonObject("setting").addProperty("has_view_detail_app", false);
         main = mainScreen();
-    }
-
-    @After
-    public void stopMarket() {
-        server.stop();
     }
 
     private static ListView findList(View view) {

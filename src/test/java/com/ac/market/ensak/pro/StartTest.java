@@ -13,9 +13,6 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
-import marketstub.MarketServer;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,20 +21,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The start: splash, config from the market stand-in, the update prompt, the main screen. */
 @RunWith(RobolectricTestRunner.class)
-public class StartTest {
-    private MarketServer server;
-
-    @Before
-    public void startMarket() {
-        server = MarketServer.start(0);
-        AppConfig.baseUrl = server.baseUrl();
-    }
-
-    @After
-    public void stopMarket() {
-        server.stop();
-    }
-
+public class StartTest extends MarketServerTest {
     /** Runs the main looper (and its delayed tasks) while background requests complete. */
     static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
