@@ -126,6 +126,7 @@ public class AppDetailFragment extends BaseFragment {
     String iconUrl;
     String langCode;
     AppDetailsFetcher detailsFetcher;
+    boolean detailsLoaded, detailsRunning;
     MoreAppLoader moreAppLoader;
     SimilarApps similarApps;
     ProgressBar progressMoreApp, progressSimilar;
@@ -575,13 +576,15 @@ public class AppDetailFragment extends BaseFragment {
     }
 
     /**
-     * Reuses the data when a fetcher already exists, so the screen can be rebound without a second
-     * request. Otherwise it creates the fetcher and starts one request.
+     * Reuses the data when the details have already loaded, so the screen can be rebound without a
+     * second request. While a request is running its callback binds the screen; otherwise it
+     * creates the fetcher and starts one request.
      */
     void loadDetails() {
-        if (detailsFetcher != null) {
+        if (detailsFetcher != null && detailsLoaded) {
             bindDetails();
-        } else {
+        } else if (detailsFetcher == null || !detailsRunning) {
+            detailsRunning = true;
             // The fetcher is assigned before start(), so getTitle and a later loadDetails call see
             // it even while the request is still running.
             detailsFetcher = new AppDetailsFetcher(new AppDetailsFetcher.Callback() {
@@ -589,7 +592,9 @@ public class AppDetailFragment extends BaseFragment {
                 public void onResult(boolean success) {
                     // On failure the loading layout stays visible and only a toast is shown, so
                     // the user has to retry.
+                    detailsRunning = false;
                     if (success) {
+                        detailsLoaded = true;
                         bindDetails();
                     } else AppUtils.showToast(getBaseActivity(), "Can not get data. Please try again!", true);
                 }
@@ -988,7 +993,7 @@ public class AppDetailFragment extends BaseFragment {
         });
 
         // Every view is bound before this call because loadDetails can run bindDetails right away
-        // when a fetcher already exists.
+        // when the details have already loaded.
         loadDetails();
 
         // A native ad is placed into the activity's ad container. The argument 2 is passed through
