@@ -432,42 +432,43 @@ public class AppDetailsFetcher {
             @Override
             public boolean onContent(String data) {
                 try {
-                    // One try block covers all required keys. If a key is missing, getString
-                    // throws, fields after that point keep their earlier values, and fields before
-                    // it already hold the new ones.
+                    // One try block covers all required keys. Values are read into locals and
+                    // the fields are set only once every required key has been read, so a missing
+                    // key leaves all fields with their earlier values.
                     JSONObject json = new JSONObject(data);
-                    title = json.getString("title");
+                    String newTitle = json.getString("title");
+                    String newDeveloperId;
                     try {
                         // The developer is read either as an object with a "devId" or, if that
                         // fails, as a plain string under "developer".
                         JSONObject devObj = json.getJSONObject("developer");
-                        developerId = devObj.getString("devId");
+                        newDeveloperId = devObj.getString("devId");
                     } catch (Exception e) {
                         // If "developer" is missing entirely, this second read throws and skips
                         // the rest of the parse.
-                        developerId = json.getString("developer");
+                        newDeveloperId = json.getString("developer");
                     }
-                    description = json.getString("descriptionHTML");
-                    score = json.getString("score");
-                    price = json.getString("price");
+                    String newDescription = json.getString("descriptionHTML");
+                    String newScore = json.getString("score");
+                    String newPrice = json.getString("price");
 
                     // "version" is optional: "1.0" is kept when the key is absent.
-                    version = "1.0";
+                    String newVersion = "1.0";
                     if (json.has("version")) {
-                        version = json.getString("version");
+                        newVersion = json.getString("version");
                     }
-                    genre = json.getString("genre");
-                    updated = json.getString("updated");
-                    androidVersion = json.getString("androidVersionText");
+                    String newGenre = json.getString("genre");
+                    String newUpdated = json.getString("updated");
+                    String newAndroidVersion = json.getString("androidVersionText");
                     // The install range is two grouped counts joined by " - ". For example, min
                     // "1000" and max "5000" give the two grouped values with " - " between them.
-                    installs = AppUtils.groupThousands(json.getString("minInstalls")) + " - " + AppUtils.groupThousands(json.getString("maxInstalls"));
+                    String newInstalls = AppUtils.groupThousands(json.getString("minInstalls")) + " - " + AppUtils.groupThousands(json.getString("maxInstalls"));
 
                     // The list is reset before reading, so a reply with no usable screenshots
                     // leaves it empty rather than holding the prior app's images.
-                    screenshots = new ArrayList<>();
+                    ArrayList<String> newScreenshots = new ArrayList<>();
                     // Screenshots have their own try block, so a missing or bad "screenshots"
-                    // array is logged without undoing the fields already parsed.
+                    // array is logged without dropping the values already parsed.
                     try {
                         JSONArray shots = json.getJSONArray("screenshots");
                         for (int i = 0; i < shots.length(); i += 1) {
@@ -476,18 +477,29 @@ public class AppDetailsFetcher {
                             if (!url.toLowerCase().contains("http")) {
                                 url = "http:" + url;
                             }
-                            screenshots.add(url);
+                            newScreenshots.add(url);
                         }
                     } catch (Exception e) {
                         // Screenshots added before the failing entry stay in the list.
                         AppUtils.logException(e);
                     }
+                    title = newTitle;
+                    developerId = newDeveloperId;
+                    description = newDescription;
+                    score = newScore;
+                    price = newPrice;
+                    version = newVersion;
+                    genre = newGenre;
+                    updated = newUpdated;
+                    androidVersion = newAndroidVersion;
+                    installs = newInstalls;
+                    screenshots = newScreenshots;
                 } catch (Exception e) {
+                    // A reply without every required key is rejected, so onError reports it.
                     AppUtils.logException(e);
+                    return false;
                 }
 
-                // Returning true does not signal that parsing succeeded, since every exception is
-                // caught above.
                 return true;
             }
 
