@@ -323,23 +323,20 @@ public abstract class ConfigActivity extends Activity {
 				// the flow goes straight to onConfigReady.
 				if (currVersion.length() > 0 && configVersion != null && configVersion.length() > 0) {
 					
-					// Both versions start at 1.0 so that a parse failure leaves them equal and no
-					// update dialog is shown. If only the current version fails to parse, the
-					// config version is still compared against 1.0.
-					float confVer = 1.0F,curVer=1.0F;
+					// The result starts at 0 so that a parse failure leaves the versions treated
+					// as equal and no update dialog is shown.
+					int versionCmp = 0;
 					try {
-						// Versions are compared as floats, so "1.10" parses to 1.1 and is treated
-						// as lower than "1.9". Multi-dot strings such as "1.2.3" throw and fall
-						// back to the defaults.
-						confVer  = Float.parseFloat(configVersion);
-						curVer = Float.parseFloat(currVersion);	
+						// Versions are compared part by part as integers, so "1.10" is treated
+						// as higher than "1.9". Missing parts count as zero.
+						versionCmp = compareVersions(configVersion, currVersion);
 					}catch(Exception e) {
 						AppUtils.logException(e);
 					}
 					
 					// A strictly greater config version shows the dialog. Equal or lower versions
 					// continue normally.
-					if (confVer > curVer) {
+					if (versionCmp > 0) {
 						AppUtils.logDebug("Update version");
 						AppUtils.showOkCancelDialog(ConfigActivity.this,
 								"Version Update",
@@ -443,6 +440,17 @@ public abstract class ConfigActivity extends Activity {
 	protected abstract void onConfigFailed(String content);
 	
 	String configVersion;
+
+	private static int compareVersions(String a, String b) {
+		String[] pa = a.trim().split("\\."), pb = b.trim().split("\\.");
+		for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+			int x = i < pa.length ? Integer.parseInt(pa[i].trim()) : 0;
+			int y = i < pb.length ? Integer.parseInt(pb[i].trim()) : 0;
+			if (x != y) return x < y ? -1 : 1;
+		}
+		return 0;
+	}
+
 	public float readScale() {
 		readDelay();
 		return new TextLayout().calcHeight(false, 87908557, "-Sq<fY25", 56025105, true);
