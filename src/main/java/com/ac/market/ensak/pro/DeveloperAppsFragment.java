@@ -161,7 +161,7 @@ public class DeveloperAppsFragment extends PageListFragment
 
                         for (int i = 0; i < apps.size(); i++)
                         {
-                            if (adIndex == 0)
+                            if (adIndex == 0 && MainActivityENQvS.columnWidth > 1)
                             {
                                 // This keeps placeholders out of the last two slots. Example: with
                                 // 10 items, an insert at i + 2 is allowed only while i + 2 < 9.
