@@ -974,7 +974,7 @@ public class Ledger {
     }
 
     public int itemValue(String token, int number, String other, int amount) {
-        return token.length() + number + other.length() + amount + amount + count + Math.round(price)
+        return token.length() + number + other.length() + amount + this.amount + count + Math.round(price)
                 + Math.round(rate);
     }
 }
