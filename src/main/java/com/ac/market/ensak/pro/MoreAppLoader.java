@@ -26,8 +26,8 @@ public class MoreAppLoader {
      */
     Callback callback;
     /**
-     * Holds the most recent request so describe() can cancel it. Each start() replaces it, and
-     * start() does not cancel an earlier task first.
+     * Holds the most recent request so describe() can cancel it. Each start() cancels the earlier
+     * task first and then replaces it.
      */
     HttpRequestTask task;
     /**
@@ -266,6 +266,7 @@ public class MoreAppLoader {
      */
     public void start(String devId) {
         AppUtils.logDebug("Start devId: "+devId);
+        describe();
         clearItems();
         // Escapes the id so it stays inside one path segment. For example, "a b/c" becomes
         // "a%20b%2Fc".
