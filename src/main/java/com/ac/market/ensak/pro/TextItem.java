@@ -10,7 +10,7 @@ public class TextItem {
     }
 
     public void append(String token) {
-        this.text = token;
+        this.text = this.text + token;
     }
 
     public int count(boolean option, float factor) {
