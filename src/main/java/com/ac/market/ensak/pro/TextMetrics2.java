@@ -10,7 +10,7 @@ public class TextMetrics2 {
     }
 
     public void clear() {
-        this.value += 1;
+        this.value = 0;
     }
 
     public String describeMetric(boolean option, String token, int number, String other, boolean toggle) {
