@@ -847,9 +847,9 @@ public class TopAppsFilterFragment extends BaseFragment {
 				LabelRecord category = (LabelRecord) ((ItemListAdapter) categorySpinner.getAdapter()).getItems().get(rCategory);
 				String catKey = category.title;
 				String catLabel = category.body;
-				// The first entry's label is dropped from the title, whichever category list is
-				// currently shown.
-				if (rCategory == 0) {
+				// The first entry's label is dropped from the title when that entry stands for
+				// all categories of the current list.
+				if (rCategory == 0 && catLabel.equals("All Categories")) {
 					catLabel = "";
 				}
 				// The key "all" is matched case-insensitively and produces no category parameter.
