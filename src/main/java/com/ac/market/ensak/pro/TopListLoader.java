@@ -769,7 +769,7 @@ public class TopListLoader {
                                     // A spacer goes two places ahead once every columnWidth rows,
                                     // and only while that spot lies before the last item, so a
                                     // spacer never ends the list.
-                                    if (incr == 0 && i + 2 < items.size() - 1)
+                                    if (incr == 0 && MainActivityENQvS.columnWidth > 1 && i + 2 < items.size() - 1)
                                         items.add(i + 2, new MediaItem());
 
                                     incr++;
