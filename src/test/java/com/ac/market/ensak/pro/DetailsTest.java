@@ -116,6 +116,20 @@ public class DetailsTest extends MarketServerTest {
     }
 
     @Test
+    public void afterAFailedRequestTheDetailsLoadWhenTheScreenComesBack() throws Exception {
+        AppConfig.fallbackUrl = server.baseUrl() + "down/";
+        MediaItem item = new MediaItem("com.nimbus.jotpad", "", "", "", "0", "Nimbus Labs", 0);
+        ((AppListAdapter) ((RecyclerView) main.findViewById(R.id.recycler_view)).getAdapter()).openDetail(item);
+        waitFor(() -> "Can not get data. Please try again!".equals(ShadowToast.getTextOfLatestToast()));
+        AppConfig.fallbackUrl = server.baseUrl();
+        shadowOf(main).clickMenuItem(R.id.btnMenuSetting);
+        waitFor(() -> main.findViewById(R.id.btnSettingSave) != null);
+        main.onBackPressed();
+        waitFor(() -> "Jot Pad".equals(text(R.id.txtNameDetail)));
+        assertEquals("Nimbus Labs", text(R.id.txtDev));
+    }
+
+    @Test
     public void anUnknownAppLeavesTheScreenUsable() throws Exception {
         MediaItem item = new MediaItem("com.no.such.app", "", "", "", "0", "Nobody", 0);
         ((AppListAdapter) ((RecyclerView) main.findViewById(R.id.recycler_view)).getAdapter()).openDetail(item);

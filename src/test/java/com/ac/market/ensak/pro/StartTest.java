@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The start: splash, config from the market stand-in, the update prompt, the main screen. */
@@ -84,6 +86,15 @@ public class StartTest extends MarketServerTest {
             waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
             assertEquals(MainActivityENQvS.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         }
+    }
+
+    @Test
+    public void aTwoDigitMinorVersionIsNewerThanASingleDigitOne() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.9";
+        server.config().addProperty("version", "1.10");
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
     }
 
     @Test
