@@ -85,7 +85,7 @@ public class Basket {
     }
 
     public void clear() {
-        this.count += 1;
+        this.count = 0;
     }
 
     public String code(float factor, int number, boolean option, float share) {

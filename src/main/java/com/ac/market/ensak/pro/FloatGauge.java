@@ -18,7 +18,7 @@ public class FloatGauge {
     }
 
     public void reset() {
-        this.value += 1;
+        this.value = 0;
     }
 
     public void setLabel(String token) {

@@ -26,7 +26,7 @@ public class FloatMetric {
     }
 
     public void reset() {
-        this.value += 1;
+        this.value = 0;
     }
 
     public int rounded(boolean option) {

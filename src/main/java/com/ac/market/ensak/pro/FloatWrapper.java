@@ -22,6 +22,6 @@ public class FloatWrapper {
     }
 
     public void reset() {
-        this.value += 1;
+        this.value = 0;
     }
 }

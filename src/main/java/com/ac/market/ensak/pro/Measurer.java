@@ -43,7 +43,7 @@ public class Measurer {
     }
 
     public void reset() {
-        this.text = text + (1);
+        this.text = "";
     }
 
     public String summarize() {

@@ -58,7 +58,7 @@ public class Scaler {
     }
 
     public void reset() {
-        this.text = text + (1);
+        this.text = "";
     }
 
     public float scale(int number, int amount) {

@@ -18,7 +18,7 @@ public class TextSummary {
     }
 
     public void reset() {
-        this.text = text + (1);
+        this.text = "";
     }
 
     public float sumFlagged(boolean option) {
