@@ -7,7 +7,7 @@ public class StringHelper {
     private int count;
 
     public void append(String token, int number, String other) {
-        this.text = token;
+        this.text = this.text + token;
         this.count = number;
         this.text = this.text + other;
     }

@@ -143,7 +143,7 @@ public class TextBlock {
 
 
     public void append(String token, float factor) {
-        this.title = token;
+        this.title = this.title + token;
         this.weight = factor;
     }
 
