@@ -394,12 +394,12 @@ public class BlockFormatter {
     }
 
     public String buildPath(String token) {
-        return token + "-" + label + "-" + token + "-" + active + "-" + count + "-" + ready + "-" + index
+        return token + "-" + label + "-" + this.token + "-" + active + "-" + count + "-" + ready + "-" + index
                 + "-" + value + "-" + ratio;
     }
 
     public String buildRangeTextImpl(String token, float factor, boolean option) {
-        return token + "-" + label + "-" + token + "-" + factor + "-" + option + "-" + active + "-" + count
+        return token + "-" + label + "-" + this.token + "-" + factor + "-" + option + "-" + active + "-" + count
                 + "-" + ready + "-" + index + "-" + value + "-" + ratio;
     }
 
@@ -410,12 +410,12 @@ public class BlockFormatter {
 
     public int computeAreaImpl(String token, int number, String other, int amount) {
         return token.length() + number + other.length() + amount + (active ? 1 : 0) + label.length() + count
-                + (ready ? 1 : 0) + token.length() + index + Math.round(value) + Math.round(ratio);
+                + (ready ? 1 : 0) + this.token.length() + index + Math.round(value) + Math.round(ratio);
     }
 
     public float setActive(boolean option, int number, float factor, boolean toggle, String token, int amount) {
         return factor + value + ratio + (option ? 1 : 0) + number + (toggle ? 1 : 0) + token.length()
-                + amount + (active ? 1 : 0) + label.length() + count + (ready ? 1 : 0) + token.length()
+                + amount + (active ? 1 : 0) + label.length() + count + (ready ? 1 : 0) + this.token.length()
                 + index;
     }
 
@@ -426,6 +426,6 @@ public class BlockFormatter {
 
     public int summarize(int number, int amount, int step, String token, int span) {
         return number + amount + step + token.length() + span + (active ? 1 : 0) + label.length() + count
-                + (ready ? 1 : 0) + token.length() + index + Math.round(value) + Math.round(ratio);
+                + (ready ? 1 : 0) + this.token.length() + index + Math.round(value) + Math.round(ratio);
     }
 }
