@@ -91,14 +91,14 @@ public class SimilarApps {
     public void drawFrame(int a, int b, float c) { orderIndex(18269954); new Order(a, b, c, 47594440f).pickText(); }
     public void fillRow(int f, String s, float v2, int r) { checkIndex(20315003); new MetricCalculator(f, s, v2, r).printSummary(true); }
     /**
-     * Clears the previous results before the new ID is stored and the request begins, so the list
-     * never mixes two IDs from consecutive starts. This does not cancel a task left running from
-     * an earlier start. That task shares the same list, so call stop first if one may still be
-     * running.
+     * Cancels a task left running from an earlier start, then clears the previous results before
+     * the new ID is stored and the request begins, so the list never mixes two IDs from
+     * consecutive starts.
      */
     public void start(String appId)
 	{
         AppUtils.logDebug("Start appId: " + appId);
+        stop();
         clearResults ();
 		this.appId = appId;
 		fetchSimilar ();
