@@ -1,5 +1,7 @@
 package com.ac.market.ensak.pro;
 
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 
 import java.util.concurrent.TimeUnit;
@@ -10,11 +12,11 @@ import java.util.concurrent.TimeUnit;
  * This acts as a container for the individual results of a
  * {@link CompoundPendingResult} operation.
  */
-public final class BatchResult implements OperationResult {
+public final class BatchResult implements Result {
 	private final Status status;
-	private final PendingCall<?>[] results;
+	private final PendingResult<?>[] results;
 
-	BatchResult(Status status, PendingCall<?>[] results) {
+	BatchResult(Status status, PendingResult<?>[] results) {
 		this.status = status;
 		this.results = results;
 	}
@@ -24,7 +26,7 @@ public final class BatchResult implements OperationResult {
 	 *
 	 * @param token that was returned at batch construction time.
 	 */
-	public <R extends OperationResult> R takeResult(BatchResultToken<R> token) {
+	public <R extends Result> R takeResult(BatchResultToken<R> token) {
 		// Only the upper bound is checked, so a token from a larger batch can fail this check
 		// while one from a same-size batch passes.
 		Checks.checkArgument(token.index < results.length, "The result token does not belong to this batch");

@@ -1,6 +1,10 @@
 package com.ac.market.ensak.pro;
 
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.BasePendingResult;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -8,20 +12,20 @@ import java.util.List;
 /**
  * Pending result that combines several independent pending calls into a batch.
  */
-public final class CompoundPendingResult extends PendingResultBase {
-	private final PendingCall<?>[] results;
+public final class CompoundPendingResult extends BasePendingResult {
+	private final PendingResult<?>[] results;
 	private final Object lock = new Object();
 	// mutable, protected by lock
 	private boolean hasFailure;
 	private boolean hasCancellation;
 	private int remainingCount;
 
-	private CompoundPendingResult(List<PendingCall<?>> list, ServiceClient apiClient) {
+	private CompoundPendingResult(List<PendingResult<?>> list, GoogleApiClient apiClient) {
 		super(apiClient);
 		this.remainingCount = list.size();
 		// Slots follow the order calls were added, matching the token indexes handed out by the
 		// Builder.
-		this.results = new PendingCall<?>[remainingCount];
+		this.results = new PendingResult<?>[remainingCount];
 		// An empty batch completes at once with success; no listener would ever fire to finish
 		// it.
 		if (list.isEmpty()) {
@@ -29,9 +33,9 @@ public final class CompoundPendingResult extends PendingResultBase {
 			return;
 		}
 		for (int i = 0; i < list.size(); i++) {
-			final PendingCall<?> result = list.get(i);
+			final PendingResult<?> result = list.get(i);
 			results[i] = result;
-			result.addStatusListener(new PendingCall.StatusListener() {
+			result.addStatusListener(new PendingResult.StatusListener() {
 				@Override
 				public void onComplete(Status status) {
 					synchronized (lock) {
@@ -71,21 +75,21 @@ public final class CompoundPendingResult extends PendingResultBase {
 		super.cancel();
 
 		// Cancels this result first and then every child call.
-		for (PendingCall<?> result : results) {
+		for (PendingResult<?> result : results) {
 			result.cancel();
 		}
 	}
 
 	@Override
-	public OperationResult createFailedResult(Status status) {
+	public Result createFailedResult(Status status) {
 		return createResult(status);
 	}
 
 	public static final class Builder {
-		private ServiceClient apiClient;
-		private List<PendingCall<?>> pendingResults = new ArrayList<PendingCall<?>>();
+		private GoogleApiClient apiClient;
+		private List<PendingResult<?>> pendingResults = new ArrayList<PendingResult<?>>();
 
-		public Builder(ServiceClient apiClient) {
+		public Builder(GoogleApiClient apiClient) {
 			this.apiClient = apiClient;
 		}
 
@@ -104,7 +108,7 @@ public final class CompoundPendingResult extends PendingResultBase {
 		 * @param pendingResult the result to add
 		 * @return token to retrieve the result from the batch result
 		 */
-		public <R extends OperationResult> BatchResultToken<R> add(PendingCall<R> pendingResult) {
+		public <R extends Result> BatchResultToken<R> add(PendingResult<R> pendingResult) {
 			// The token takes the list size before the add, so the first call gets index 0, the
 			// second 1, and so on.
 			BatchResultToken<R> token = new BatchResultToken<>(pendingResults.size());

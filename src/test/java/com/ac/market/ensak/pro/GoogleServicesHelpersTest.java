@@ -20,7 +20,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.BasePendingResult;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -39,13 +41,13 @@ import org.robolectric.shadows.ShadowActivity;
 public class GoogleServicesHelpersTest {
 
     /** A child call of a batch that the test completes by hand. */
-    private static final class Call extends PendingResultBase<OperationResult> {
+    private static final class Call extends BasePendingResult<Result> {
         Call() {
-            super(null);
+            super(Looper.getMainLooper());
         }
 
         @Override
-        protected OperationResult createFailedResult(Status status) {
+        protected Result createFailedResult(Status status) {
             return () -> status;
         }
 
@@ -111,8 +113,8 @@ public class GoogleServicesHelpersTest {
         CompoundPendingResult.Builder builder = new CompoundPendingResult.Builder(null);
         Call first = new Call();
         Call second = new Call();
-        BatchResultToken<OperationResult> firstToken = builder.add(first);
-        BatchResultToken<OperationResult> secondToken = builder.add(second);
+        BatchResultToken<Result> firstToken = builder.add(first);
+        BatchResultToken<Result> secondToken = builder.add(second);
         CompoundPendingResult batch = builder.build();
         first.complete(0);
         assertFalse(batch.isReady());
