@@ -9,6 +9,9 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.SignInButtonCreator;
+import com.google.android.gms.common.internal.SignInButtonImpl;
+import com.google.android.gms.dynamic.RemoteCreator;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -59,7 +62,7 @@ public final class SignInButton extends FrameLayout implements View.OnClickListe
 		configure(buttonSize, colorScheme);
 	}
 	private static Button createPlaceholderButton(Context context, int buttonSize, int colorScheme) {
-		LocalSignInButton button = new LocalSignInButton(context);
+		SignInButtonImpl button = new SignInButtonImpl(context);
 		button.configure(context.getResources(), buttonSize, colorScheme);
 		return button;
 	}
@@ -70,8 +73,8 @@ public final class SignInButton extends FrameLayout implements View.OnClickListe
 			removeView(button);
 		}
 		try {
-			button = SignInButtonFactory.createButton(context, buttonSize, colorScheme);
-		} catch (RemoteCreator.CreatorException e) {
+			button = SignInButtonCreator.createView(context, buttonSize, colorScheme);
+		} catch (RemoteCreator.RemoteCreatorException e) {
 			Log.w("SignInButton", "Sign in button not found, using placeholder instead");
 			button = createPlaceholderButton(context, buttonSize, colorScheme);
 		}

@@ -9,12 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Looper;
 import android.support.v7.app.AppCompatActivity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -102,9 +102,9 @@ public class GoogleServicesHelpersTest {
         assertSame(signIn, clicked[0]);
 
         for (String scheme : new String[] {"dark", "light"}) {
-            LocalSignInButton button = (LocalSignInButton) new SignInButton(activity,
+            Button button = (Button) new SignInButton(activity,
                     Robolectric.buildAttributeSet().addAttribute(R.attr.colorScheme, scheme).build()).getChildAt(0);
-            assertEquals(scheme, scheme.equals("dark") ? 0xFF4285F4 : Color.WHITE, ((ColorDrawable) button.getBackground()).getColor());
+            assertEquals(scheme, scheme.equals("dark"), button.getCurrentTextColor() == Color.WHITE);
         }
     }
 
