@@ -3,6 +3,7 @@ package com.ac.market.ensak.pro;
 import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.concurrent.TimeUnit;
 
@@ -29,7 +30,7 @@ public final class BatchResult implements Result {
 	public <R extends Result> R takeResult(BatchResultToken<R> token) {
 		// Only the upper bound is checked, so a token from a larger batch can fail this check
 		// while one from a same-size batch passes.
-		Checks.checkArgument(token.index < results.length, "The result token does not belong to this batch");
+		Preconditions.checkArgument(token.index < results.length, "The result token does not belong to this batch");
 		// Uses a zero timeout, so it does not wait for the call to finish.
 		return (R) results[token.index].await(0L, TimeUnit.MILLISECONDS);
 	}

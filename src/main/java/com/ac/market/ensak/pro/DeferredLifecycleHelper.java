@@ -14,6 +14,8 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.common.internal.ConnectionErrorMessages;
+
 import java.util.LinkedList;
 
 /**
@@ -85,8 +87,8 @@ public abstract class DeferredLifecycleHelper<T extends LifecycleDelegate> {
     static void fillErrorView(FrameLayout frameLayout, PlayServicesAvailability playServicesAvailability) {
         final Context context = frameLayout.getContext();
         int errorCode = playServicesAvailability.getErrorCode(context);
-        String errorTitle = ErrorStrings.getErrorTitle(context, errorCode);
-        String errorButtonText = ErrorStrings.getErrorButtonText(context, errorCode);
+        String errorTitle = ConnectionErrorMessages.getErrorTitle(context, errorCode);
+        String errorButtonText = ConnectionErrorMessages.getErrorDialogButtonMessage(context, errorCode);
         LinearLayout linearLayout = new LinearLayout(frameLayout.getContext());
         linearLayout.setOrientation(1);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));

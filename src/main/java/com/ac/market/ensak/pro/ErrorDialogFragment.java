@@ -6,6 +6,8 @@ import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentManager;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 /**
  * A fragment to display an error dialog. 
  */
@@ -34,7 +36,7 @@ public class ErrorDialogFragment extends DialogFragment {
 		ErrorDialogFragment dialogFragment = new ErrorDialogFragment();
 		// A null dialog fails here, so onCreateDialog only sees null in a fragment not made by
 		// this factory.
-		dialog = Checks.checkNotNull(dialog, "Cannot display null dialog");
+		dialog = Preconditions.checkNotNull(dialog, "Cannot display null dialog");
 		// Existing cancel and dismiss listeners are cleared so that cancellation reaches the
 		// caller only through this fragment's onCancel.
 		dialog.setOnCancelListener(null);

@@ -11,6 +11,7 @@ import android.support.v4.app.FragmentActivity;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.internal.ConnectionErrorMessages;
+import com.google.android.gms.common.internal.DialogRedirect;
 
 /**
  * Google Play services availability on this device and its error dialogs and notifications, built
@@ -49,7 +50,7 @@ public class PlayServicesAvailability {
      * An AlertDialog with the error's title and message whose button, when the error has one, runs
      * the redirect; null for SUCCESS.
      */
-    public Dialog createErrorDialog(Activity activity, int errorCode, DialogClickRedirect redirect,
+    public Dialog createErrorDialog(Activity activity, int errorCode, DialogRedirect redirect,
             DialogInterface.OnCancelListener cancelListener) {
         if (errorCode == ConnectionResult.SUCCESS) {
             return null;

@@ -7,6 +7,8 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.res.Resources;
 
+import com.google.android.gms.common.internal.DialogRedirect;
+
 /**
  * Helpers for checking Google Play services and handling the errors
  * it reports.
@@ -77,7 +79,7 @@ public final class PlayServicesUtil extends PlayServicesUtilBase {
 			return connectivityUtil.showErrorDialog(activity, recoverableError, requestCode, cancelListener);
 		else {
 			Dialog dialog = connectivityUtil.createErrorDialog(activity, recoverableError,
-					DialogClickRedirect.forFragment(fragment,
+					DialogRedirect.getInstance(fragment,
 							PlayServicesAvailability.getInstance().getErrorResolutionIntent(activity, recoverableError, "d"),
 							requestCode),
 					cancelListener);

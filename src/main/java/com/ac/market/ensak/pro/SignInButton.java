@@ -86,11 +86,11 @@ public final class SignInButton extends FrameLayout implements View.OnClickListe
 		button.setOnClickListener(this);
 	}
 	private void readAttributes(Context context, AttributeSet attrs) {
-		TypedArray a = context.getTheme().obtainStyledAttributes(attrs, CommonResources.styleable.SignInButton, 0, 0);
+		TypedArray a = context.getTheme().obtainStyledAttributes(attrs, R.styleable.SignInButton, 0, 0);
 		try {
 			// Missing attributes fall back to SIZE_STANDARD and COLOR_SCHEME_AUTO.
-			buttonSize = a.getInt(CommonResources.styleable.SignInButton_buttonSize, SIZE_STANDARD);
-			colorScheme = a.getInt(CommonResources.styleable.SignInButton_colorScheme, COLOR_SCHEME_AUTO);
+			buttonSize = a.getInt(R.styleable.SignInButton_buttonSize, SIZE_STANDARD);
+			colorScheme = a.getInt(R.styleable.SignInButton_colorScheme, COLOR_SCHEME_AUTO);
 		} finally {
 			// The TypedArray is recycled even if reading throws.
 			a.recycle();
