@@ -160,10 +160,10 @@ public class AppDetailFragment extends BaseFragment {
             similarApps.stop();
         }
         if (detailsFetcher != null) {
-            detailsFetcher.notifyReady();
+            detailsFetcher.stop();
         }
         if (moreAppLoader != null) {
-            moreAppLoader.describe();
+            moreAppLoader.stop();
         }
     }
 

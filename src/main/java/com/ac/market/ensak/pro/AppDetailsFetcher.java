@@ -40,7 +40,7 @@ public class AppDetailsFetcher {
      */
     Callback listener;
     /**
-     * The request in flight, kept only so notifyReady can cancel it; a new fetch overwrites it.
+     * The request in flight, kept only so stop() can cancel it; a new fetch overwrites it.
      */
     HttpRequestTask task;
     /**
@@ -269,7 +269,7 @@ public class AppDetailsFetcher {
     /**
      * Cancels the current request if one was started; before any fetch this does nothing.
      */
-    public void notifyReady() {
+    public void stop() {
         if (task != null) {
             task.cancelTask();
         }
@@ -422,7 +422,7 @@ public class AppDetailsFetcher {
         AppConfig.pageLimit++;
         String url = AppConfig.fallbackUrl + "api/apps/" + query;
         // Each call replaces task, so only the most recent request can be cancelled through
-        // notifyReady.
+        // stop().
         task = new HttpRequestTask(url, new HttpRequestTask.ResultListener() {
             @Override
             public void onSuccess() {

@@ -26,7 +26,7 @@ public class MoreAppLoader {
      */
     Callback callback;
     /**
-     * Holds the most recent request so describe() can cancel it. Each start() cancels the earlier
+     * Holds the most recent request so stop() can cancel it. Each start() cancels the earlier
      * task first and then replaces it.
      */
     HttpRequestTask task;
@@ -266,7 +266,7 @@ public class MoreAppLoader {
      */
     public void start(String devId) {
         AppUtils.logDebug("Start devId: "+devId);
-        describe();
+        stop();
         clearItems();
         // Escapes the id so it stays inside one path segment. For example, "a b/c" becomes
         // "a%20b%2Fc".
@@ -394,7 +394,7 @@ public class MoreAppLoader {
     /**
      * Cancels only the task stored last. It does nothing when no load has started.
      */
-    public void describe() {
+    public void stop() {
         if (task != null) {
             task.cancelTask();
         }
