@@ -29,9 +29,9 @@ public class AdController {
 		this.activity = activity;
 
 		// adIndex names the network that serves the next full ad: 1 means facebookAds and 0 means
-		// admobAds. The network that AppConfig.flagD marks as primary goes first: flagD true
+		// admobAds. The network that AppConfig.admobFirst marks as primary goes first: admobFirst true
 		// starts with admobAds (0), false starts with facebookAds (1).
-		adIndex = AppConfig.flagD ? 0 : 1;
+		adIndex = AppConfig.admobFirst ? 0 : 1;
 
 		// The two managers are built as anonymous subclasses so that each can call back into this
 		// controller and reach the other manager. admobAds is assigned only after this block runs,
@@ -42,7 +42,7 @@ public class AdController {
 			public void onResume() {
 				facebookAds.logEvent("OnFullAdError", true);
 				resetFullAdIndex();
-				if (!AppConfig.flagD) loadFullAd();
+				if (!AppConfig.admobFirst) loadFullAd();
 			}
 
 			@Override
@@ -53,7 +53,7 @@ public class AdController {
 			@Override
 			public void onDestroyView() {
 				facebookAds.logEvent("OnBannerError", true);
-				if (!AppConfig.flagD) {
+				if (!AppConfig.admobFirst) {
 					facebookAds.logEvent("Show admobAds banner", true);
 					facebookAds.onLoad();
 					admobAds.attachTo(bannerContainer);
@@ -66,7 +66,7 @@ public class AdController {
 			public void onResume() {
 				admobAds.logEvent("OnFullAdError", true);
 				resetFullAdIndex();
-				if (AppConfig.flagD) loadFullAd();
+				if (AppConfig.admobFirst) loadFullAd();
 			}
 
 			@Override
@@ -77,7 +77,7 @@ public class AdController {
 			@Override
 			public void onDestroyView() {
 				admobAds.logLifecycle("OnBannerError");
-				if (AppConfig.flagD) {
+				if (AppConfig.admobFirst) {
 					admobAds.logEvent("Show admobAds banner", true);
 					admobAds.onLoad();
 					facebookAds.attachTo(bannerContainer);
@@ -281,13 +281,13 @@ public class AdController {
 	}
 
 	/**
-	 * Starts loading at most one full ad at a time. It does nothing when ads are turned off (flagB
+	 * Starts loading at most one full ad at a time. It does nothing when ads are turned off (normalAds
 	 * false), when either network already has a load in flight (ready), or when either already
 	 * holds a loaded ad. Both networks are checked, not just the current one, so that a fallback
 	 * load is never stacked on top of an ad that is pending or ready.
 	 */
 	public void loadFullAd() {
-		if (!AppConfig.flagB) return;
+		if (!AppConfig.normalAds) return;
 		if (facebookAds.ready)
 			facebookAds.logLifecycle(" still loading => Cancel loading");
 		else if (admobAds.ready)
@@ -362,9 +362,9 @@ public class AdController {
 		final AdSize adSize = new AdSize(adWidth, adHeight);
 		adView.setAdSize(adSize);
 		adView.setAdUnitId(adKey);
-		// AppConfig.tokenB and the emulator are registered as test devices, so requests from those
+		// AppConfig.admobTestDevice and the emulator are registered as test devices, so requests from those
 		// devices get test ads.
-		final AdRequest.Builder adBuilder = new AdRequest.Builder().addTestDevice(AppConfig.tokenB);
+		final AdRequest.Builder adBuilder = new AdRequest.Builder().addTestDevice(AppConfig.admobTestDevice);
 		adBuilder.addTestDevice(AdRequest.DEVICE_ID_EMULATOR);
 		final AdRequest adRequest = adBuilder.build();
 		adView.loadAd(adRequest);
@@ -377,7 +377,7 @@ public class AdController {
 			public void onAdFailedToLoad(final int errorCode) {
 				super.onAdFailedToLoad(errorCode);
 				AppUtils.logMessage("AdmobAdsGwPScK Native Error", true);
-				if (AppConfig.flagD) {
+				if (AppConfig.admobFirst) {
 					AppUtils.logDebug("Show FacebookAdsAf9TDJv Native");
 					loadFacebookNative(adLayout, size);
 				}
@@ -402,12 +402,12 @@ public class AdController {
 	 * same place later.
 	 */
 	public void showBanner(final RelativeLayout bottomContainer) {
-		if (!AppConfig.flagB) return;
+		if (!AppConfig.normalAds) return;
 		if (bottomContainer == null) return;
 		bannerContainer = bottomContainer;
 		// The primary network's banner is attached first. The other network is used only through
 		// the onDestroyView fallback.
-		if (AppConfig.flagD)
+		if (AppConfig.admobFirst)
 			admobAds.attachTo(bottomContainer);
 		else
 			facebookAds.attachTo(bottomContainer);
@@ -547,7 +547,7 @@ public class AdController {
 	 * counter of 16 and the next attempt can come after 6 more steps.
 	 */
 	public void retryLoad() {
-		if (!AppConfig.flagB) return;
+		if (!AppConfig.normalAds) return;
 		if (AppConfig.pageLimit < AppConfig.pageSize) return;
 		// The ad SDK views are touched here, so the work is posted to the UI thread. That means
 		// the caller may run on any thread.
@@ -605,7 +605,7 @@ public class AdController {
 			@Override
 			public void onError(final Ad ad, final AdError error) {
 				AppUtils.logMessage("FacebookAdsAf9TDJv Native Error", true);
-				if (!AppConfig.flagD) {
+				if (!AppConfig.admobFirst) {
 					loadAdmobNative(adLayout, size);
 					AppUtils.logDebug("Show AdmobAdsGwPScK Native");
 				}
@@ -749,7 +749,7 @@ public class AdController {
 	 * try the other network once.
 	 */
 	public void loadNative(final ViewGroup layout, final int size) {
-		if (AppConfig.flagD) {
+		if (AppConfig.admobFirst) {
 			loadAdmobNative(layout, size);
 		} else {
 			loadFacebookNative(layout, size);

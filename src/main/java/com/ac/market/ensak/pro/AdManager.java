@@ -21,11 +21,11 @@ public abstract class AdManager extends BaseBannerAd {
 
     /**
      * As with FacebookAdManager, no interstitial is created without its unit id or when
-     * AppConfig.flagC (native ads) is set.
+     * AppConfig.nativeAds is set.
      */
     public AdManager(Activity act) {
         super(act, "## ADMOB");
-        if (AppConfig.primaryConfig.url == null || AppConfig.flagC) {
+        if (AppConfig.primaryConfig.url == null || AppConfig.nativeAds) {
             return;
         }
         interstitialAd = new InterstitialAd(act.getApplicationContext());
@@ -52,7 +52,7 @@ public abstract class AdManager extends BaseBannerAd {
     }
 
     AdRequest buildRequest() {
-        return new AdRequest.Builder().addTestDevice(AppConfig.tokenB)
+        return new AdRequest.Builder().addTestDevice(AppConfig.admobTestDevice)
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
     }
 

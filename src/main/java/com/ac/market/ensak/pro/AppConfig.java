@@ -23,15 +23,15 @@ public class AppConfig {
      */
     public static ArrayList<IconItem> items;
     /**
-     * The four flags start false. resetState sets flagC to true, so after a reset flagC no longer
-     * matches its initial value.
+     * The four flags start false. resetState sets nativeAds to true, so after a reset nativeAds no
+     * longer matches its initial value.
      */
-    public static boolean flagA = false;
-    public static boolean flagB = false;
-    public static boolean flagC = false;
-    public static boolean flagD = false;
-    public static String tokenA = "";
-    public static String tokenB = "";
+    public static boolean logEnabled = false;
+    public static boolean normalAds = false;
+    public static boolean nativeAds = false;
+    public static boolean admobFirst = false;
+    public static String facebookTestDevice = "";
+    public static String admobTestDevice = "";
     /**
      * Changing pageSize later does not update pageLimit. pageLimit is only derived here and in
      * resetState.
@@ -59,17 +59,17 @@ public class AppConfig {
     public static int rowCount = 4;
 
     /**
-     * Restores part of the shared static state. flagD, the tokens, the URLs and both configs are
-     * left unchanged.
+     * Restores part of the shared static state. admobFirst, the test devices, the URLs and both
+     * configs are left unchanged.
      */
     public static void resetState() {
 
         // Recomputed from the current pageSize, so a pageSize set to 30 gives 28 here.
         pageLimit = pageSize - 2;
-        flagA = false;
-        flagB = false;
+        logEnabled = false;
+        normalAds = false;
         // This sets true, not the false used at class load.
-        flagC = true;
+        nativeAds = true;
         // A new empty list replaces any existing one. Callers that kept a reference to the old
         // list still see its old contents.
         items = new ArrayList<>();

@@ -1387,8 +1387,8 @@ public class AppUtils {
     }
 
     /**
-     * This writes a marker through logMessage, which only logs while AppConfig.flagA is set. The
-     * stack trace is then printed whether or not flagA is set.
+     * This writes a marker through logMessage, which only logs while AppConfig.logEnabled is set. The
+     * stack trace is then printed whether or not logEnabled is set.
      */
     public static void logException(Exception ex) {
         logMessage("### Exception ###", true);
@@ -1396,12 +1396,12 @@ public class AppUtils {
     }
 
     /**
-     * This logs only when AppConfig.flagA (log_enable) is set. The tag names the caller's class, method and
+     * This logs only when AppConfig.logEnabled (log_enable) is set. The tag names the caller's class, method and
      * line.
      */
     public static void logDebug(String msg) {
         /* Debug logger */
-        if (AppConfig.flagA) {
+        if (AppConfig.logEnabled) {
             Exception stack = new Exception();
             // Index 1 of the stack trace is the method that called logDebug, because index 0 is
             // this method itself. Wrapping this logger in another helper would make the tag name
@@ -1437,7 +1437,7 @@ public class AppUtils {
      **/
     public static void logMessage(String msg, boolean e) {
         /* Debug logger */
-        if (AppConfig.flagA) {
+        if (AppConfig.logEnabled) {
             // Index 1 of the stack trace is the frame that called logMessage. When logException or
             // another wrapper here calls logMessage, the tag names that wrapper, not the original
             // call site.
@@ -1445,7 +1445,7 @@ public class AppUtils {
             int line = stack.getStackTrace()[1].getLineNumber();
             String method = stack.getStackTrace()[1].getMethodName();
             String className = stack.getStackTrace()[1].getClassName();
-            // The flag e selects Log.e over Log.d. Both are skipped entirely when AppConfig.flagA
+            // The flag e selects Log.e over Log.d. Both are skipped entirely when AppConfig.logEnabled
             // is off.
             if (e)
                 Log.e(className + "." + method + "():" + line, "### " + msg);

@@ -145,16 +145,16 @@ public abstract class BaseActivity  extends AppCompatActivity {
     public void showNative(ViewGroup group) { showNativeAt(group, 0); }
 
     /**
-     * Nothing is shown when flagC is false. This checks a different flag from
-     * flagB, so native ads can be on while banners and retries are off.
+     * Nothing is shown when nativeAds is false. This checks a different flag from
+     * normalAds, so native ads can be on while banners and retries are off.
      */
-    public void showNativeAt(ViewGroup group, int index) { if (AppConfig.flagC) adController.loadNative(group, index); }
+    public void showNativeAt(ViewGroup group, int index) { if (AppConfig.nativeAds) adController.loadNative(group, index); }
 
     /**
      * With ads disabled the layout is left untouched, so callers should not count on a banner view
      * being added.
      */
-    protected void attachBanner(RelativeLayout layout) { if (AppConfig.flagB) adController.showBanner(layout); }
+    protected void attachBanner(RelativeLayout layout) { if (AppConfig.normalAds) adController.showBanner(layout); }
 
     public float metricWidth() { metricChecksum(9.561383E07f, 8.123206E07f); return new MetricsCalculator(5.903454E06f, 6.959031E07f, 46621115).buildSummary(true, 86557594, "8(Lie7"); }
 
@@ -222,9 +222,9 @@ public abstract class BaseActivity  extends AppCompatActivity {
     public int counterTotal() { counterCode("B{u*i~", 37878523); return new Counter("vO~xhCYE", 56285093).total(86789989, false); }
 
     /**
-     * A retry is skipped under the same flagB flag used for banners and destroy.
+     * A retry is skipped under the same normalAds flag used for banners and destroy.
      */
-    public void retryAds() { if (AppConfig.flagB) adController.retryLoad(); }
+    public void retryAds() { if (AppConfig.normalAds) adController.retryLoad(); }
 
     /**
      * The dialog offers three actions. Exit finishes only this activity, Rate App opens the store
@@ -298,10 +298,10 @@ public abstract class BaseActivity  extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
-        // Destroy is guarded by the same flagB flag as the banner and retry. If ads were
+        // Destroy is guarded by the same normalAds flag as the banner and retry. If ads were
         // turned off, the controller's own cleanup never runs, even though the controller may have
         // been loaded when autoLoad was true.
-        if (AppConfig.flagB)
+        if (AppConfig.normalAds)
             adController.hideAds();
 
         // The ad controller is torn down before the activity's own teardown, while the activity it

@@ -31,12 +31,12 @@ public abstract class ConfigActivity extends Activity {
 			if (data.has("setting")) {
 				final JSONObject config = data.getJSONObject("setting");
 
-				AppConfig.flagA = config.getBoolean("log_enable");
+				AppConfig.logEnabled = config.getBoolean("log_enable");
 				AppConfig.pageSize = config.getInt("max_event");
 				// pageLimit is always derived as two below pageSize. For example, max_event 10
 				// gives pageLimit 8. A max_event below 2 yields a zero or negative limit.
 				AppConfig.pageLimit = AppConfig.pageSize -2;
-				AppConfig.flagA = config.getBoolean("log_enable");
+				AppConfig.logEnabled = config.getBoolean("log_enable");
 			}
 		} catch (Exception e) {
 			AppUtils.logException(e);
@@ -53,20 +53,20 @@ public abstract class ConfigActivity extends Activity {
 				final JSONObject config = data.getJSONObject("ads_setting");
 
 				// Both flags are set from the same "type" string, so at most one of them is true.
-				// Any other value, such as "none", clears both and leaves flagD untouched.
-				AppConfig.flagC = "native".equalsIgnoreCase(config
+				// Any other value, such as "none", clears both and leaves admobFirst untouched.
+				AppConfig.nativeAds = "native".equalsIgnoreCase(config
 						.getString("type"));
-				AppConfig.flagB = "normal".equalsIgnoreCase(config
+				AppConfig.normalAds = "normal".equalsIgnoreCase(config
 						.getString("type"));
 
-				// flagD is read from "native_begin" or "normal_begin" depending on the ad
+				// admobFirst is read from "native_begin" or "normal_begin" depending on the ad
 				// type. A missing key for the active type throws before the debug lines and leaves
 				// the flags already assigned above.
-				if (AppConfig.flagC) {
-					AppConfig.flagD = "admob".equalsIgnoreCase(config
+				if (AppConfig.nativeAds) {
+					AppConfig.admobFirst = "admob".equalsIgnoreCase(config
 							.getString("native_begin"));
-				} else if (AppConfig.flagB) {
-					AppConfig.flagD = "admob".equalsIgnoreCase(config
+				} else if (AppConfig.normalAds) {
+					AppConfig.admobFirst = "admob".equalsIgnoreCase(config
 							.getString("normal_begin"));
 
 					// Only the normal ad type carries its own page size. Native ads keep whatever
@@ -77,9 +77,9 @@ public abstract class ConfigActivity extends Activity {
 					AppConfig.pageLimit = AppConfig.pageSize -2;
 				}
 
-				AppUtils.logDebug("UtilsVOqOm.IsNormalAds " + AppConfig.flagB);
-				AppUtils.logDebug("UtilsVOqOm.IsNativeAds "+AppConfig.flagC);
-				AppUtils.logDebug("UtilsVOqOm.IsAdmobFirst "+AppConfig.flagD);
+				AppUtils.logDebug("UtilsVOqOm.IsNormalAds " + AppConfig.normalAds);
+				AppUtils.logDebug("UtilsVOqOm.IsNativeAds "+AppConfig.nativeAds);
+				AppUtils.logDebug("UtilsVOqOm.IsAdmobFirst "+AppConfig.admobFirst);
 			}
 		} catch (Exception e) {
 			AppUtils.logException(e);

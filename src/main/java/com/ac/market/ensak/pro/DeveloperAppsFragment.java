@@ -151,7 +151,7 @@ public class DeveloperAppsFragment extends PageListFragment
                     }
 
                     // insert empty placeholder items at regular intervals
-                    if (AppConfig.flagC)
+                    if (AppConfig.nativeAds)
                     {
                         // adIndex counts positions from 0 up to columnWidth - 1. A placeholder
                         // goes in at i + 2 each time the count wraps to 0. The loop re-reads

@@ -361,13 +361,13 @@ public abstract class FacebookAdManager extends BaseBannerAd {
 
     /**
      * Registers the test device before any ad object is created. The interstitial stays null when
-     * there is no app info or when AppConfig.flagC is set. isLoaded, onPause, isVisible and
+     * there is no app info or when AppConfig.nativeAds is set. isLoaded, onPause, isVisible and
      * destroy all check for that null.
      */
     public FacebookAdManager(Activity act) {
         super(act, "## FACEBOOK");
-        AdSettings.addTestDevice(AppConfig.tokenA);
-        if (AppConfig.secondaryConfig.url == null || AppConfig.flagC) {
+        AdSettings.addTestDevice(AppConfig.facebookTestDevice);
+        if (AppConfig.secondaryConfig.url == null || AppConfig.nativeAds) {
             return;
         }
         // Uses the application context rather than the Activity, so the ad object does not hold on
@@ -665,7 +665,7 @@ public abstract class FacebookAdManager extends BaseBannerAd {
 
     @Override
     public boolean isLoaded() {
-        // Reports false when no interstitial was created, such as when app info is missing, flagC
+        // Reports false when no interstitial was created, such as when app info is missing, nativeAds
         // is set, or destroy() has run.
         if (interstitialAd == null) {
             return false;

@@ -50,10 +50,10 @@ public class SplashActivity extends ConfigActivity {
         // Applies the theme that the splash views are built with.
         setTheme(R.style.splashScreenTheme);
         // set ids for ads.
-        AppConfig.tokenA = "YOUR_TOKEN_A";
+        AppConfig.facebookTestDevice = "YOUR_TOKEN_A";
         // These static fields are overwritten on every setupViews call. Any value set elsewhere
         // before this point is replaced.
-        AppConfig.tokenB = "YOUR_TOKEN_B";
+        AppConfig.admobTestDevice = "YOUR_TOKEN_B";
 
         // Takes three identifiers. primaryConfig below takes four, with the first one repeated at
         // the end.

@@ -31,7 +31,7 @@ public class TopListLoader {
 
     /**
      * Holds the API results with the AppConfig entries inserted among them, plus the empty spacer
-     * items when flagC is set.
+     * items when nativeAds is set.
      */
     public ArrayList<MediaItem> items;
     /**
@@ -762,7 +762,7 @@ public class TopListLoader {
                             for (int i = 0; i < items.size(); i++)
                                 if (!items.get(i).active) items.get(i).setPriority(rank++);
 
-                            if (AppConfig.flagC) {
+                            if (AppConfig.nativeAds) {
                                 // Insert an empty placeholder item at a fixed interval
                                 int incr = 0;
                                 for (int i = first; i < items.size(); i++) {

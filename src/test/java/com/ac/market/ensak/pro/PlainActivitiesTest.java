@@ -30,19 +30,19 @@ public class PlainActivitiesTest {
     @Test
     public void resetStateRestoresTheSharedFlagsAndList() {
         AppConfig.pageSize = 30;
-        AppConfig.flagA = true;
-        AppConfig.flagB = true;
-        AppConfig.flagC = false;
-        AppConfig.flagD = true;
+        AppConfig.logEnabled = true;
+        AppConfig.normalAds = true;
+        AppConfig.nativeAds = false;
+        AppConfig.admobFirst = true;
         AppConfig.items = null;
         AppConfig.resetState();
         assertEquals(28, AppConfig.pageLimit);
-        assertEquals(false, AppConfig.flagA);
-        assertEquals(false, AppConfig.flagB);
-        assertEquals(true, AppConfig.flagC);
-        assertEquals(true, AppConfig.flagD);
+        assertEquals(false, AppConfig.logEnabled);
+        assertEquals(false, AppConfig.normalAds);
+        assertEquals(true, AppConfig.nativeAds);
+        assertEquals(true, AppConfig.admobFirst);
         assertTrue(AppConfig.items.isEmpty());
         AppConfig.pageSize = 20;
-        AppConfig.flagD = false;
+        AppConfig.admobFirst = false;
     }
 }
