@@ -1,5 +1,6 @@
 package com.ac.market.ensak.pro;
 
+import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.Result;
@@ -56,7 +57,7 @@ public final class CompoundPendingResult extends BasePendingResult {
 							if (hasCancellation) {
 								CompoundPendingResult.super.cancel();
 							} else {
-								Status batchStatus = hasFailure ? new Status(13) : Status.RESULT_SUCCESS;
+								Status batchStatus = hasFailure ? new Status(CommonStatusCodes.ERROR) : Status.RESULT_SUCCESS;
 								CompoundPendingResult.this.setResult(new BatchResult(batchStatus, results));
 							}
 						}

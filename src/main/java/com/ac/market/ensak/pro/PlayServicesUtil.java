@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.res.Resources;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.DialogRedirect;
 
 /**
@@ -47,7 +48,8 @@ public final class PlayServicesUtil extends PlayServicesUtilBase {
 	public static Dialog getErrorDialog(int errorCode, Activity activity, int requestCode,
 			DialogInterface.OnCancelListener cancelListener) {
 		// While Google Play services may be updating, the dialog says so (code 18) instead.
-		int recoverableError = isPlayServicesPossiblyUpdating(activity, errorCode) ? 18 : errorCode;
+		int recoverableError = isPlayServicesPossiblyUpdating(activity, errorCode)
+				? ConnectionResult.SERVICE_UPDATING : errorCode;
 		return PlayServicesAvailability.getInstance().getErrorDialog(activity, recoverableError, requestCode, cancelListener);
 	}
 	@Deprecated
@@ -71,7 +73,8 @@ public final class PlayServicesUtil extends PlayServicesUtilBase {
 												  DialogInterface.OnCancelListener cancelListener) {
 		// Same rewrite to 18 as in getErrorDialog, so the fragment and plain-activity paths show
 		// the same dialog for one code.
-		int recoverableError = isPlayServicesPossiblyUpdating(activity, errorCode) ? 18 : errorCode;
+		int recoverableError = isPlayServicesPossiblyUpdating(activity, errorCode)
+				? ConnectionResult.SERVICE_UPDATING : errorCode;
 		PlayServicesAvailability connectivityUtil = PlayServicesAvailability.getInstance();
 		// Without a fragment the availability helper builds and shows the dialog itself; with one,
 		// button clicks are redirected through the fragment so the result comes back to it.
