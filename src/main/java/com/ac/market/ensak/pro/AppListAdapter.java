@@ -99,64 +99,55 @@ public class AppListAdapter extends RecyclerView.Adapter {
     }
 
     public int initSession() {
-        int result = new TextRequestFacade().sizeOfLabel(84104178, 2654141, 2.1078192E07F, 26897955, false);
-        return result;
+        return new TextRequestFacade().sizeOfLabel(84104178, 2654141, 2.1078192E07F, 26897955, false);
     }
 
     public float fetchToken() {
         // Runs initSession first and drops its count, so each call makes two requests in this
         // order.
         initSession();
-        float result = new TextRequestFacade().computeLength(7.2047976E07F, true, false, 77332844);
-        return result;
+        return new TextRequestFacade().computeLength(7.2047976E07F, true, false, 77332844);
     }
 
     public String fetchCode() {
         // Runs the fetchToken chain first, which itself runs initSession, and drops its result.
         fetchToken();
-        String result = new TextRequestFacade().buildSeal(">u$lyhjz", 61541075, 72044866, "lufkt$_Aq{,MT%");
-        return result;
+        return new TextRequestFacade().buildSeal(">u$lyhjz", 61541075, 72044866, "lufkt$_Aq{,MT%");
     }
 
     public String checkState() {
         // Runs the whole fetchCode chain before its own request.
         fetchCode();
-        String result = new TextRequestFacade().fetchIdentity(27880417);
-        return result;
+        return new TextRequestFacade().fetchIdentity(27880417);
     }
 
     public String readRatio() {
         // Runs checkState, and with it every earlier step, before its own request.
         checkState();
-        String result = new TextRequestFacade().buildKey(64758722, "+G6crqMR{E", 2.4355408E07F, 82779307, 9.0547624E07F);
-        return result;
+        return new TextRequestFacade().buildKey(64758722, "+G6crqMR{E", 2.4355408E07F, 82779307, 9.0547624E07F);
     }
 
     public String buildHeader() {
         // This is the end of a chain of six requests, each run before the next.
         readRatio();
-        String result = new TextRequestFacade().buildBadge("NBuKB_6~Ro>W", 2017135, 65065704);
-        return result;
+        return new TextRequestFacade().buildBadge("NBuKB_6~Ro>W", 2017135, 65065704);
     }
 
     public float scanFlag() {
         countRuns(56096182, true);
-        float result = new TextMetrics(22869919, false).counterScore(7309032);
-        return result;
+        return new TextMetrics(22869919, false).counterScore(7309032);
     }
 
     public float readToken() {
         // Runs countUnits3 first, which runs countTokens and readBalance before that.
         countUnits3("}D$P1mIocSi$_l;\tp!x");
-        float result = new PageRecord("z1bNj{r<e", 75221696).readRate();
-        return result;
+        return new PageRecord("z1bNj{r<e", 75221696).readRate();
     }
 
     public float loadLabel() {
         // Runs readToken and its whole chain before reading the flag.
         readToken();
-        float result = new PageRecord("S:EU+fO%:\t98", 46222829).buildBoxFlag(true);
-        return result;
+        return new PageRecord("S:EU+fO%:\t98", 46222829).buildBoxFlag(true);
     }
 
     public float scaleRatio(float iter, float total) {
@@ -167,48 +158,40 @@ public class AppListAdapter extends RecyclerView.Adapter {
     }
 
     public float measureTag(int text, String label) {
-        float result = new MetricCalculator(text, label, 1.04935E07F, 13492719).scaleIndex(21335342, 71934541);
-        return result;
+        return new MetricCalculator(text, label, 1.04935E07F, 13492719).scaleIndex(21335342, 71934541);
     }
 
     public float measureSpan(int text, String label, float size) {
         countSpan(56153458, "g32p18", 8.5345256E07F, 82541793);
-        float result = new MetricCalculator(text, label, size, 95706956).scoreLabel("kDyx{7om%YL", "u6)=e5+78|8", true, 380638.0F);
-        return result;
+        return new MetricCalculator(text, label, size, 95706956).scoreLabel("kDyx{7om%YL", "u6)=e5+78|8", true, 380638.0F);
     }
 
     public float formatLine(int text, String label, String weight, int size) {
-        float result = new TextLayout2(text, label, weight, size).measureRaw("u})MM$w)q^e1]kxg");
-        return result;
+        return new TextLayout2(text, label, weight, size).measureRaw("u})MM$w)q^e1]kxg");
     }
 
     public float countUnits(String label, float size) {
-        float result = new TextSummary(label, size, false).summaryValue();
-        return result;
+        return new TextSummary(label, size, false).summaryValue();
     }
 
     public float sumValues(String label, float size, boolean flag) {
         // Resets first, so the sum is computed after the reset, not before.
         resetTimer();
-        float result = new TextSummary(label, size, flag).sumFlagged(false);
-        return result;
+        return new TextSummary(label, size, flag).sumFlagged(false);
     }
 
     public float readBalance(String label, int size) {
-        float result = new PageRecord(label, size).readTextLength("Y\ty+oflM>A{!*u");
-        return result;
+        return new PageRecord(label, size).readTextLength("Y\ty+oflM>A{!*u");
     }
 
     public float pairRatio(String item, String name) {
-        float result = new TextPair(item, name).compute(4.152955E07F, "^H,4@8i)s", "2EvH#L#]WIo:m7h", 14030430, 2.626814E06F);
-        return result;
+        return new TextPair(item, name).compute(4.152955E07F, "^H,4@8i)s", "2EvH#L#]WIo:m7h", 14030430, 2.626814E06F);
     }
 
     public float ratioLabel(boolean qty, String text, int size, boolean flag, String id) {
         // Runs scoreItem, and with it loadRating and that method's chain, before the ratio.
         scoreItem(false, "^T:>=P", 78966295, false);
-        float result = new BlockFormatter(qty, text, size, flag, id).tagLength(85747497, "JeDv65MMRP", 52091401);
-        return result;
+        return new BlockFormatter(qty, text, size, flag, id).tagLength(85747497, "JeDv65MMRP", 52091401);
     }
 
     public float ratioText(boolean qty, String text, String id, float size, boolean flag) {
@@ -230,32 +213,27 @@ public class AppListAdapter extends RecyclerView.Adapter {
 
     public int readLevel(int code) {
         formatCode(27160537, false);
-        int result = new CodeFormatter(code, false).levelOf(21897789, false, 82675207, 96064494, "~{T]%v|6bNK");
-        return result;
+        return new CodeFormatter(code, false).levelOf(21897789, false, 82675207, 96064494, "~{T]%v|6bNK");
     }
 
     public int readDepth(String qty, float size, boolean flag, int id) {
         formatMessage("+so =)V");
-        int result = new BitReader(qty, size, flag, id).readDepth(5880212, false, 77749915);
-        return result;
+        return new BitReader(qty, size, flag, id).readDepth(5880212, false, 77749915);
     }
 
     public int countFlagged(String qty, boolean flag) {
-        int result = new StyleConfig(qty, flag, false, false, "`cqwcryZ").countFrames(true, 3.0870632E07F, 5.9904644E07F, 5.0096704E07F);
-        return result;
+        return new StyleConfig(qty, flag, false, false, "`cqwcryZ").countFrames(true, 3.0870632E07F, 5.9904644E07F, 5.0096704E07F);
     }
 
     public int scoreFlag(boolean flag, int value) {
-        int result = new BoolScorer(flag, value).score();
-        return result;
+        return new BoolScorer(flag, value).score();
     }
 
     public int scoreItem(boolean qty, String text, int size, boolean flag) {
         // Runs loadRating first, which runs countSpans, buildPath, countNamed and formatLabel in
         // turn.
         loadRating();
-        int result = new BlockFormatter(qty, text, size, flag, "W?u1?#f<C-]ML8mc^v$8").mixTokens(97184475, "soAx2A#wYvU", ",qxTcnU}c[Ch+S");
-        return result;
+        return new BlockFormatter(qty, text, size, flag, "W?u1?#f<C-]ML8mc^v$8").mixTokens(97184475, "soAx2A#wYvU", ",qxTcnU}c[Ch+S");
     }
 
     // View type 1 is a native ad slot, 0 a regular app row.
@@ -271,73 +249,60 @@ public class AppListAdapter extends RecyclerView.Adapter {
         adView = (viewType == 1) ? LayoutInflater.from(parent.getContext()).inflate(R.layout.l3teq9gl3or, parent, false) : adView;
         // AppViewHolder looks up row widgets only for viewType 0. Types 0 and 1 are the only ones
         // where the inflated layout and the holder's lookups agree.
-        AppViewHolder viewHolder = new AppViewHolder(adView, viewType);
-        return viewHolder;
+        return new AppViewHolder(adView, viewType);
     }
 
     public String formatRange(float first, float second, int seed) {
-        String result = new MetricsCalculator(first, second, seed).buildSeed();
-        return result;
+        return new MetricsCalculator(first, second, seed).buildSeed();
     }
 
     public String formatPair(float size, String id, String label) {
-        String result = new Calculator(size, id, label).formatResult(false, "yO0D2yDz)Z", "#Ohp8tXs^vb#4", 5560132);
-        return result;
+        return new Calculator(size, id, label).formatResult(false, "yO0D2yDz)Z", "#Ohp8tXs^vb#4", 5560132);
     }
 
     public String formatEntry(float iter, String text, boolean qty, String id) {
-        String result = new Cart(iter, text, qty, id, 48072798).formatEntry(44024572, 9.751883E07F, "=f%<yh", false, "@fYi17V>31h]`z@\tEz");
-        return result;
+        return new Cart(iter, text, qty, id, 48072798).formatEntry(44024572, 9.751883E07F, "=f%<yh", false, "@fYi17V>31h]`z@\tEz");
     }
 
     public String formatCode(int code, boolean flag) {
-        String result = new CodeFormatter(code, flag).format("Y\tbxffzC}]W{UX8 8uy");
-        return result;
+        return new CodeFormatter(code, flag).format("Y\tbxffzC}]W{UX8 8uy");
     }
 
     public String formatName(String label) {
-        String result = new TextBuffer(label).getText();
-        return result;
+        return new TextBuffer(label).getText();
     }
 
     public String formatTitle(String label, int size, boolean flag, int id) {
-        String result = new PageSession(label, size, flag, id).computeTitle();
-        return result;
+        return new PageSession(label, size, flag, id).computeTitle();
     }
 
     public String joinValues(String item, String name, float size) {
-        String result = new TextScorer(item, name, size).describe(false, 70023755, 60077.0F, 68503745);
-        return result;
+        return new TextScorer(item, name, size).describe(false, 70023755, 60077.0F, 68503745);
     }
 
     public String formatFlag(String qty, boolean flag, boolean value) {
         textWeight(" zRU@O[u*t4Ekv,wa0-", false);
-        String result = new StyleConfig(qty, flag, value, true, "\t`**![W$^zK,").buildTitle(2.1017702E07F, 7.055401E07F, 2.6624712E07F, 45848192, 75830502);
-        return result;
+        return new StyleConfig(qty, flag, value, true, "\t`**![W$^zK,").buildTitle(2.1017702E07F, 7.055401E07F, 2.6624712E07F, 45848192, 75830502);
     }
 
     public String formatOption(String qty, boolean flag, boolean value, boolean size) {
         checkOption(",4B#Jj<", true, false, false, "@$s(D}-0");
-        String result = new StyleConfig(qty, flag, value, size, ":XB3nL1").buildFooter(33545203, 53590559, 39400485);
-        return result;
+        return new StyleConfig(qty, flag, value, size, ":XB3nL1").buildFooter(33545203, 53590559, 39400485);
     }
 
     public String formatState(boolean flag) {
         formatPair2(true, "0Q>]A6NQI%+|?", "5>~o!x");
-        String result = new BlockRenderer(flag, "4`U}kNT[vT=-?>Tv^`", "`P^`3onmRbwNFr+?=", 8.144763E07F, false).renderState(5.65111E07F, 2.33967E07F, false, "yj$bEpj%ICJ", 70009907);
-        return result;
+        return new BlockRenderer(flag, "4`U}kNT[vT=-?>Tv^`", "`P^`3onmRbwNFr+?=", 8.144763E07F, false).renderState(5.65111E07F, 2.33967E07F, false, "yj$bEpj%ICJ", 70009907);
     }
 
     public String formatLabel(boolean qty, String text, int size) {
-        String result = new BlockFormatter(qty, text, size, false, "y6SGd*DB#DX1YT@_~}").labelFor(22247129);
-        return result;
+        return new BlockFormatter(qty, text, size, false, "y6SGd*DB#DX1YT@_~}").labelFor(22247129);
     }
 
     public String formatPair2(boolean qty, String text, String id) {
         // Runs showDialog first, which runs buildPathFull and ratioText before that.
         showDialog(false, "iumL)Cy[3u%FGH");
-        String result = new BlockRenderer(qty, text, id, 3.84384E07F, true).renderCode(17290423);
-        return result;
+        return new BlockRenderer(qty, text, id, 3.84384E07F, true).renderCode(17290423);
     }
 
     public void showStatus(float text, String label, boolean weight, String format, int size) {
@@ -538,52 +503,44 @@ public class AppListAdapter extends RecyclerView.Adapter {
 
     public boolean checkRatio(float value, String label) {
         isMatch(4.6805236E07F, "r=qrzC@k6qZ", "+%TWD!_:9(1+sKw$>^");
-        boolean result = new Calculator(value, label, "5cq5`K(WbM82{wu?pj@").checkResult("v%~H|+R{U#n[Rni!c=", true);
-        return result;
+        return new Calculator(value, label, "5cq5`K(WbM82{wu?pj@").checkResult("v%~H|+R{U#n[Rni!c=", true);
     }
 
     public boolean checkEntry(int id, String label, float size, int count) {
         measureTag(22461190, "c_tFJy");
-        boolean result = new MetricCalculator(id, label, size, count).matchDigest("Sg\t_+tOw!T4Hc)r@GX", "_zJ^e$X-+^p$9", "wFt0m2+HLAZtm", 73921179, 8.320753E07F);
-        return result;
+        return new MetricCalculator(id, label, size, count).matchDigest("Sg\t_+tOw!T4Hc)r@GX", "_zJ^e$X-+^p$9", "wFt0m2+HLAZtm", 73921179, 8.320753E07F);
     }
 
     public boolean checkOption(String text, boolean first, boolean second, boolean third, String tag) {
         countFlagged("7BiqmwD6-", true);
-        boolean result = new StyleConfig(text, first, second, third, tag).isValid(41533435, "<Y[DPcySkw", 46376040, 9.594205E07F);
-        return result;
+        return new StyleConfig(text, first, second, third, tag).isValid(41533435, "<Y[DPcySkw", 46376040, 9.594205E07F);
     }
 
     public float loadRating() {
         countSpans(true, "PeyOfS%:(", 86600610);
-        float result = new BlockFormatter(true, "x%xi*G", 43657624, false, "BL4>@[9]veMlXrk2").summarize(false, 48476382, 8.4793784E07F, true, "2fG^g]4W_r7t9]f", 92596760);
-        return result;
+        return new BlockFormatter(true, "x%xi*G", 43657624, false, "BL4>@[9]veMlXrk2").summarize(false, 48476382, 8.4793784E07F, true, "2fG^g]4W_r7t9]f", 92596760);
     }
 
     public float blendRatio(float first, float second) {
         scaleRatio(5.6194016E07F, 3.1175728E07F);
-        float result = new MetricsCalculator(first, second, 80358677).measureLabel(" ~<[{yR CN@iHwha83d");
-        return result;
+        return new MetricsCalculator(first, second, 80358677).measureLabel(" ~<[{yR CN@iHwha83d");
     }
 
     public float blendRatioScaled(float first, float second, int seed) {
         formatRange(7.3491864E07F, 4.990185E07F, 37093967);
-        float result = new MetricsCalculator(first, second, seed).getHeight();
-        return result;
+        return new MetricsCalculator(first, second, seed).getHeight();
     }
 
     public float textWeight(String text, boolean flag) {
         // Runs formatOption first, which runs checkOption and countFlagged before that.
         formatOption("es@4xpcF(@", false, false, true);
-        float result = new StyleConfig(text, flag, true, false, "i$7%yIdm7vS").measureLabel("`s,}56o", 60510126, "H)f]@4jt\t|H%~XS>:", "Bx(78CP[(c8onl6F5", 19666722);
-        return result;
+        return new StyleConfig(text, flag, true, false, "i$7%yIdm7vS").measureLabel("`s,}56o", 60510126, "H)f]@4jt\t|H%~XS>:", "Bx(78CP[(c8onl6F5", 19666722);
     }
 
     public float textWeightAlt(String text, boolean first, boolean second, boolean third) {
         // Runs formatFlag first, which runs textWeight and the formatOption chain before that.
         formatFlag("GLVC~t,yS6]Q\t0", false, true);
-        float result = new StyleConfig(text, first, second, third, "Gre@=Y").measureText(3.657258E07F, "`x,0?tyOHZEPak21faC", 11866491, 3.849196E07F);
-        return result;
+        return new StyleConfig(text, first, second, third, "Gre@=Y").measureText(3.657258E07F, "`x,0?tyOHZEPak21faC", 11866491, 3.849196E07F);
     }
 
     public int countWords(float value, String label) {
@@ -594,79 +551,66 @@ public class AppListAdapter extends RecyclerView.Adapter {
 
     public int countPairs(float value, String first, String second) {
         countSteps(1.8880624E07F);
-        int result = new Calculator(value, first, second).countPairs(true, 74563679, "xb:${%_28G14", 13051837, "[CHn`xg@");
-        return result;
+        return new Calculator(value, first, second).countPairs(true, 74563679, "xb:${%_28G14", 13051837, "[CHn`xg@");
     }
 
     public int countGrid(int rows, int cols, float cell, float pad) {
         formatUnits();
-        int result = new Invoice(rows, cols, cell, pad).count();
-        return result;
+        return new Invoice(rows, cols, cell, pad).count();
     }
 
     public int countEntries(int id, String first, String second, int count) {
         formatLine(84308796, "SGzDEm)sv3;A{%Qe|r", "Mu!0e  MVBo$26]", 42264637);
-        int result = new TextLayout2(id, first, second, count).countLines(6945336, false, "!U7[J0", 7.7199544E07F);
-        return result;
+        return new TextLayout2(id, first, second, count).countLines(6945336, false, "!U7[J0", 7.7199544E07F);
     }
 
     public int countBits(int code, boolean flag) {
         readLevel(29642063);
-        int result = new CodeFormatter(code, flag).countBits("Smo3y5QAf!pFJ@HK", 22755122, "^u2Wm8:CJzWFiZ||N-,", 54428518, 70467376);
-        return result;
+        return new CodeFormatter(code, flag).countBits("Smo3y5QAf!pFJ@HK", 22755122, "^u2Wm8:CJzWFiZ||N-,", 54428518, 70467376);
     }
 
     public int countTokens(String text, int size) {
         readBalance("%9UdF$_ e>^Kev<,P(", 71528701);
-        int result = new PageRecord(text, size).countMatches(false, "???6v\tAcKaftAmyC", "[ $Yf+6\tB=]4zr7F ", "9hM#dzFZqY");
-        return result;
+        return new PageRecord(text, size).countMatches(false, "???6v\tAcKaftAmyC", "[ $Yf+6\tB=]4zr7F ", "9hM#dzFZqY");
     }
 
     public int countMatches(String text, int size, boolean flag, int id) {
         formatTitle("NJBu~ZW", 11908972, false, 69081477);
-        int result = new PageSession(text, size, flag, id).countPages(true, 4.2788084E07F);
-        return result;
+        return new PageSession(text, size, flag, id).countPages(true, 4.2788084E07F);
     }
 
     public int countFlags(boolean flag, int value) {
         scoreFlag(false, 52514784);
-        int result = new BoolScorer(flag, value).countFlags(77673629, 98868249, ")?v0x<");
-        return result;
+        return new BoolScorer(flag, value).countFlags(77673629, 98868249, ")?v0x<");
     }
 
     public int countNamed(boolean flag, String text, int size) {
         formatLabel(true, "$_Bz#E", 32508662);
-        int result = new BlockFormatter(flag, text, size, true, "CUfE$<+ YZ2h").ticketCode(4602994, false, 20319901);
-        return result;
+        return new BlockFormatter(flag, text, size, true, "CUfE$<+ YZ2h").ticketCode(4602994, false, 20319901);
     }
 
     public String buildLabel(float value, String text, boolean flag, String label, int size) {
         showStatus(9.10412E07F, "cwQO9v76LT5%05", true, "4f#P?", 63433849);
-        String result = new Cart(value, text, flag, label, size).buildLabel(7.672641E07F, 9648800, false);
-        return result;
+        return new Cart(value, text, flag, label, size).buildLabel(7.672641E07F, 9648800, false);
     }
 
     public String readTitle(int id) {
-        String result = new IntRecord(id).title();
-        return result;
+        return new IntRecord(id).title();
     }
 
     public String formatScore(String text, float size, boolean flag) {
         sumValues("rV}nB!J", 8.411808E07F, true);
-        String result = new TextSummary(text, size, flag).summaryText();
-        return result;
+        return new TextSummary(text, size, flag).summaryText();
     }
 
     public String buildPath(boolean flag) {
         countNamed(false, "N_:zfX{_5uc", 23327584);
-        String result = new BlockFormatter(flag, "1:BJn^1$F", 71063200, false, "R~zKK@Br").buildPath("k*J>xg!dCCb");
-        return result;
+        return new BlockFormatter(flag, "1:BJn^1$F", 71063200, false, "R~zKK@Br").buildPath("k*J>xg!dCCb");
     }
 
     public String buildPathFull(boolean flag, String first, String second, float size, boolean other) {
         ratioText(false, "[`0Q0,", "5Sg|m^byZYdf;", 9.461108E07F, false);
-        String result = new BlockRenderer(flag, first, second, size, other).renderPath(6666285, ":EA5\tp3y`", 66388301, "KhZe+Jk<3-O3:!td", 5.0314016E07F);
-        return result;
+        return new BlockRenderer(flag, first, second, size, other).renderPath(6666285, ":EA5\tp3y`", 66388301, "KhZe+Jk<3-O3:!td", 5.0314016E07F);
     }
 
     public void updateScale(float value) {
@@ -690,21 +634,18 @@ public class AppListAdapter extends RecyclerView.Adapter {
 
     public boolean isSameKey(String first, String second) {
         pairRatio("_Akmg-5x^g", "F9rh-s8@0lU6oJw1");
-        boolean result = new TextPair(first, second).compute("~Q*^nX", true, "1yXq{KhV", "B$t#,4W6x=K4X", 15755258);
-        return result;
+        return new TextPair(first, second).compute("~Q*^nX", true, "1yXq{KhV", "B$t#,4W6x=K4X", 15755258);
     }
 
     public boolean isClose(String first, String second, float size) {
         countPairsAlt("9DTEKd");
-        boolean result = new TextScorer(first, second, size).checkLayout();
-        return result;
+        return new TextScorer(first, second, size).checkLayout();
     }
 
     public float scaleBoth(float first, float second) {
         // Runs blendRatio first, which runs scaleRatio and that method's chain before it.
         blendRatio(8.46426E07F, 8.803921E07F);
-        float result = new MetricsCalculator(first, second, 86939976).computeScaledArea(8.513057E07F, 9.559E07F, 6.6805744E07F, 73660494);
-        return result;
+        return new MetricsCalculator(first, second, 86939976).computeScaledArea(8.513057E07F, 9.559E07F, 6.6805744E07F, 73660494);
     }
 
     public float scaleBothAt(float first, float second, int seed) {
@@ -715,80 +656,67 @@ public class AppListAdapter extends RecyclerView.Adapter {
 
     public float scoreLabel(float value, String text) {
         countWords(1.9169928E07F, "_xz48x f@l");
-        float result = new TextBlock3(value, text, false, "DtCT:OyFz(4:t").measureText(3.4844068E07F, "7BhxiGsKq|,}Mq", "Qd 5@TAAHPRuKi!W2", 39641827);
-        return result;
+        return new TextBlock3(value, text, false, "DtCT:OyFz(4:t").measureText(3.4844068E07F, "7BhxiGsKq|,}Mq", "Qd 5@TAAHPRuKi!W2", 39641827);
     }
 
     public float scoreValue(float value, String text, boolean flag, String label, int size) {
         buildLabel(2.0463836E07F, "1Z$N>}TrhQt>{cQ$", true, "y[6jLW>>vWEJ|", 76132586);
-        float result = new Cart(value, text, flag, label, size).totalValue(false, true);
-        return result;
+        return new Cart(value, text, flag, label, size).totalValue(false, true);
     }
 
     public float pairScore(String first, String second) {
         isSameKey("_$^!bK0`^{^jv 1", "4c=z{G>}l)gG");
-        float result = new TextPair(first, second).scale(1.3254712E07F);
-        return result;
+        return new TextPair(first, second).scale(1.3254712E07F);
     }
 
     public int countSpan(int id, String text, float size, int count) {
         drawRow(46727065, "0_-V9B_)hsC", 1.2648226E07F, 96752919);
-        int result = new MetricCalculator(id, text, size, count).measureTrail(false, 42787751, false, "RK9!oCk]o(AE=iAX", 47976398, " H4n7oQk8y-@K1");
-        return result;
+        return new MetricCalculator(id, text, size, count).measureTrail(false, 42787751, false, "RK9!oCk]o(AE=iAX", 47976398, " H4n7oQk8y-@K1");
     }
 
     public int countFlag(int code, boolean flag) {
         countBits(43976027, true);
-        int result = new CodeFormatter(code, flag).countFlag(30541071, "LM#F48lL|!VVz96)#$0G", "$$k+{~302wRq", 4.2968224E07F, "pF~@4,__,~Jx7#^_l^^,", "V6~0Hm9c?:");
-        return result;
+        return new CodeFormatter(code, flag).countFlag(30541071, "LM#F48lL|!VVz96)#$0G", "$$k+{~302wRq", 4.2968224E07F, "pF~@4,__,~Jx7#^_l^^,", "V6~0Hm9c?:");
     }
 
     public int countRatio(String text, float size, boolean flag) {
         formatScore("GWHNSyFOR", 7.14562E06F, true);
-        int result = new TextSummary(text, size, flag).countAt(52675038);
-        return result;
+        return new TextSummary(text, size, flag).countAt(52675038);
     }
 
     public int countLevel(String text, int size) {
         // Runs loadLabel and its chain before counting.
         loadLabel();
-        int result = new PageRecord(text, size).countFlags(true, true);
-        return result;
+        return new PageRecord(text, size).countFlags(true, true);
     }
 
     public int countJoined(String first, String second, float size) {
         logMark("ygzkS,Gn@4xKUyl");
-        int result = new TextScorer(first, second, size).measureLength(1480984, "GQu8OMN\t]|sH{", 25109509);
-        return result;
+        return new TextScorer(first, second, size).measureLength(1480984, "GQu8OMN\t]|sH{", 25109509);
     }
 
     public int countSpans(boolean flag, String text, int size) {
         buildPath(false);
-        int result = new BlockFormatter(flag, text, size, false, "~6J<2Q3").hashSlot(4932087, 13327116, 50243111, "yhzB=Le7OFD", 39365324);
-        return result;
+        return new BlockFormatter(flag, text, size, false, "~6J<2Q3").hashSlot(4932087, 13327116, 50243111, "yhzB=Le7OFD", 39365324);
     }
 
     public String readHeader() {
-        String result = new TextLayout().readHeader("P$1+W~", "$j5X57u3Yqi", 40929086);
-        return result;
+        return new TextLayout().readHeader("P$1+W~", "$j5X57u3Yqi", 40929086);
     }
 
     public String formatColumn(int id, String first, String second, int count) {
         readQuality();
-        String result = new TextLayout2(id, first, second, count).buildHeader(2.720784E07F, "2$1_yZ9w:>Q,", 3.00597E07F, "~j:f7st{,E");
-        return result;
+        return new TextLayout2(id, first, second, count).buildHeader(2.720784E07F, "2$1_yZ9w:>Q,", 3.00597E07F, "~j:f7st{,E");
     }
 
     public String formatIndex(boolean flag, int value) {
         countFlags(true, 87600999);
-        String result = new BoolScorer(flag, value).formatIndex("t4m{+A");
-        return result;
+        return new BoolScorer(flag, value).formatIndex("t4m{+A");
     }
 
     public String formatBlock(boolean flag, String first, String second, float size, boolean other) {
         formatState(true);
-        String result = new BlockRenderer(flag, first, second, size, other).renderPair("sGah<}lE", "_a:g8Xv7CBprp=gu");
-        return result;
+        return new BlockRenderer(flag, first, second, size, other).renderPair("sGah<}lE", "_a:g8Xv7CBprp=gu");
     }
 
     public void setScale(float value) {
@@ -808,15 +736,13 @@ public class AppListAdapter extends RecyclerView.Adapter {
 
     public boolean isMatch(float value, String first, String second) {
         countPairs(7.711543E07F, "$) \txeV4OGwdgY", "Dg+oIMkz9");
-        boolean result = new Calculator(value, first, second).matchesAll("XI\tvX^!", false, 99396962, 2074514);
-        return result;
+        return new Calculator(value, first, second).matchesAll("XI\tvX^!", false, 99396962, 2074514);
     }
 
     public boolean checkRange(int rows, int cols, float cell, float pad) {
         // Runs countGrid first, which runs formatUnits, renderGrid and computeNext in turn.
         countGrid(92445607, 82668244, 4.2561504E07F, 3.1291756E07F);
-        boolean result = new Invoice(rows, cols, cell, pad).checkRange("EsQ$SMBC8Mr", 8.0497816E07F, 61295341, true, "-*}3dNWyOhP e");
-        return result;
+        return new Invoice(rows, cols, cell, pad).checkRange("EsQ$SMBC8Mr", 8.0497816E07F, 61295341, true, "-*}3dNWyOhP e");
     }
 
     public float scoreRange(int rows, int cols, float cell, float pad) {
@@ -827,44 +753,37 @@ public class AppListAdapter extends RecyclerView.Adapter {
     }
 
     public float readScore(String text) {
-        float result = new Parser(text).readScore(true);
-        return result;
+        return new Parser(text).readScore(true);
     }
 
     public int sumRatio(float value) {
         setScale(2.5358836E07F);
-        int result = new MessageFormatter(value).lengthOfTag(true);
-        return result;
+        return new MessageFormatter(value).lengthOfTag(true);
     }
 
     public int ratioCount(float first, float second) {
         scaleBoth(1.8040562E07F, 2.3865976E07F);
-        int result = new MetricsCalculator(first, second, 62212719).countMatches(true, "@P{elR4>VsN*", ":eV\tPK_XsRIxU0w>tN]$", 50584000);
-        return result;
+        return new MetricsCalculator(first, second, 62212719).countMatches(true, "@P{elR4>VsN*", ":eV\tPK_XsRIxU0w>tN]$", 50584000);
     }
 
     public int countCode(int code, boolean flag) {
         countFlag(9918026, false);
-        int result = new CodeFormatter(code, flag).codeAt(63259225);
-        return result;
+        return new CodeFormatter(code, flag).codeAt(63259225);
     }
 
     public int pairCount(String first, String second) {
         pairScore("n>bGI_~x^G0AQA", "\tX6bTl7@L-#^;");
-        int result = new TextPair(first, second).compute(37140831, "\tA@%=G>C", 6.185172E07F);
-        return result;
+        return new TextPair(first, second).compute(37140831, "\tA@%=G>C", 6.185172E07F);
     }
 
     public String readKey() {
         readHeader();
-        String result = new TextLayout().readKey("w`WIGrsm!", ":dlykZo%u", 3.6459172E07F, 2.8269824E07F, 42460126, 44762607);
-        return result;
+        return new TextLayout().readKey("w`WIGrsm!", ":dlykZo%u", 3.6459172E07F, 2.8269824E07F, 42460126, 44762607);
     }
 
     public String formatFlagged(boolean flag, int value) {
         formatIndex(true, 63370683);
-        String result = new BoolScorer(flag, value).formatFlagged(true, 2.0305222E07F);
-        return result;
+        return new BoolScorer(flag, value).formatFlagged(true, 2.0305222E07F);
     }
 
     public void showBadge(int id) {
@@ -884,26 +803,22 @@ public class AppListAdapter extends RecyclerView.Adapter {
 
     public boolean checkPair(float value, String first, String second) {
         checkRatio(2.8904484E07F, "X(3lto");
-        boolean result = new Calculator(value, first, second).matchesLabel("_WwWU>cY1y7TNm[)");
-        return result;
+        return new Calculator(value, first, second).matchesLabel("_WwWU>cY1y7TNm[)");
     }
 
     public int countItems() {
         readKey();
-        int result = new TextLayout().countItems(5.974311E07F, 21968478);
-        return result;
+        return new TextLayout().countItems(5.974311E07F, 21968478);
     }
 
     public int countFrames(float value, String first, String second) {
         checkPair(2.353492E07F, "_7cS>PW", "HsTntA,M2_3m547g=");
-        int result = new Calculator(value, first, second).countFrames("bCQA1fV{L8`-)qg`9", 1.5221322E07F, true);
-        return result;
+        return new Calculator(value, first, second).countFrames("bCQA1fV{L8`-)qg`9", 1.5221322E07F, true);
     }
 
     public int readHits(String text) {
         readScore("QQ4$>$;KC}y+au");
-        int result = new Parser(text).readHits("1JHh1", 1.5220197E07F, 8.3439944E07F, 2.3011152E07F);
-        return result;
+        return new Parser(text).readHits("1JHh1", 1.5220197E07F, 8.3439944E07F, 2.3011152E07F);
     }
 
     public String formatValue(float value) {
@@ -914,8 +829,7 @@ public class AppListAdapter extends RecyclerView.Adapter {
 
     public String joinKey(String first, String second) {
         pairCount("L16VAhotyR>$P9MV", "cU(X;Dk1$LB_u ");
-        String result = new TextPair(first, second).compute(true, "R,>b31NI)0nZ2Wef", true);
-        return result;
+        return new TextPair(first, second).compute(true, "R,>b31NI)0nZ2Wef", true);
     }
 
     public void markItem(int code, boolean flag) {
@@ -930,78 +844,65 @@ public class AppListAdapter extends RecyclerView.Adapter {
 
     public boolean isReady(int id) {
         showBadge(24163741);
-        boolean result = new IntRecord(id).isReady(92676684, 426606, "V3 GRU+i+c", 77311711);
-        return result;
+        return new IntRecord(id).isReady(92676684, 426606, "V3 GRU+i+c", 77311711);
     }
 
     public float readWeight(String text) {
         readHits("b<u^*F+\tG6C");
-        float result = new Parser(text).readWeight(5.751608E07F);
-        return result;
+        return new Parser(text).readWeight(5.751608E07F);
     }
 
     public float readAverage(boolean flag, int value) {
         markState(true, 68315531);
-        float result = new BoolScorer(flag, value).average(65816211, 91614505, true);
-        return result;
+        return new BoolScorer(flag, value).average(65816211, 91614505, true);
     }
 
     public int countTotal(int code, boolean flag) {
         markItem(44538691, false);
-        int result = new CodeFormatter(code, flag).countTotal("BVjm29`Ggz}<`2", 8.4430296E07F, false);
-        return result;
+        return new CodeFormatter(code, flag).countTotal("BVjm29`Ggz}<`2", 8.4430296E07F, false);
     }
 
     public String formatFloat(float value) {
-        String result = new ValueHolder(value).formatRange(66663437, 1.5590078E07F, 46418764);
-        return result;
+        return new ValueHolder(value).formatRange(66663437, 1.5590078E07F, 46418764);
     }
 
     public String formatIndex2(int id) {
         isReady(81545451);
-        String result = new IntRecord(id).formatIndex(4.6741776E07F, 73790944, true, 2.951461E07F);
-        return result;
+        return new IntRecord(id).formatIndex(4.6741776E07F, 73790944, true, 2.951461E07F);
     }
 
     public boolean isEnabled() {
         countItems();
-        boolean result = new TextLayout().isEnabled("NbQvfS@NM9s9", "rwP-Ss6?KR,8P\t8z7", "QkUCnw2+nJdhDB[");
-        return result;
+        return new TextLayout().isEnabled("NbQvfS@NM9s9", "rwP-Ss6?KR,8P\t8z7", "QkUCnw2+nJdhDB[");
     }
 
     public boolean isMatched(String first, String second) {
         joinKey("@SujJol1\t?Y5:IuZ>4N", "Ighyy9");
-        boolean result = new TextPair(first, second).compute(false, 46543363);
-        return result;
+        return new TextPair(first, second).compute(false, 46543363);
     }
 
     public int countErrors() {
         isEnabled();
-        int result = new TextLayout().countErrors("I]z{60", false, 88533520, 55013394);
-        return result;
+        return new TextLayout().countErrors("I]z{60", false, 88533520, 55013394);
     }
 
     public int countLong(float value) {
         formatFloat(1.7396626E07F);
-        int result = new ValueHolder(value).countTock();
-        return result;
+        return new ValueHolder(value).countTock();
     }
 
     public int countRuns(int id, boolean flag) {
-        int result = new TextMetrics(id, flag).paddedLength(" +5I`w7", 9.271335E07F, 91979160);
-        return result;
+        return new TextMetrics(id, flag).paddedLength(" +5I`w7", 9.271335E07F, 91979160);
     }
 
     public int countGroups(String first, String second) {
         isMatched("|_xU-HGXuB", "`eNYoceK>");
-        int result = new TextPair(first, second).compute(false, 4.481093E07F, "`v`ka#_`tJoU{l`", " r#nsQ", "HWjLKB7T4ZJ", false);
-        return result;
+        return new TextPair(first, second).compute(false, 4.481093E07F, "`v`ka#_`tJoU{l`", " r#nsQ", "HWjLKB7T4ZJ", false);
     }
 
     public String readCount(int id) {
         formatIndex2(72708512);
-        String result = new IntRecord(id).readCount(false, 71925785);
-        return result;
+        return new IntRecord(id).readCount(false, 71925785);
     }
 
     public String readRatio2(String text) {
@@ -1046,20 +947,17 @@ public class AppListAdapter extends RecyclerView.Adapter {
 
     public float readTotal() {
         countErrors();
-        float result = new TextLayout().readTotal(true, 17258288, "0X1m2*2=}U_Q94?ROL", 33381491, false);
-        return result;
+        return new TextLayout().readTotal(true, 17258288, "0X1m2*2=}U_Q94?ROL", 33381491, false);
     }
 
     public float scaleTotal(float value) {
         countLong(1.9569528E07F);
-        float result = new ValueHolder(value).sealLength(89117507, "<Ovgulzl(H0pk", "0^%<E>", 85687540);
-        return result;
+        return new ValueHolder(value).sealLength(89117507, "<Ovgulzl(H0pk", "0^%<E>", 85687540);
     }
 
     public float readName(String text) {
         readRatio2(",3$_wiR[h@g_RsyLw");
-        float result = new Parser(text).readName(49421418, false);
-        return result;
+        return new Parser(text).readName(49421418, false);
     }
 
     public float readHeight(boolean flag, int value) {
@@ -1070,8 +968,7 @@ public class AppListAdapter extends RecyclerView.Adapter {
 
     public int countDepth(int id) {
         readCount(52724562);
-        int result = new IntRecord(id).countDepth(false, 47420927, false, "~B1ZA[", 35951767);
-        return result;
+        return new IntRecord(id).countDepth(false, 47420927, false, "~B1ZA[", 35951767);
     }
 
     public void sendStep(int id, boolean flag) {
@@ -1081,14 +978,12 @@ public class AppListAdapter extends RecyclerView.Adapter {
 
     public float readSummary() {
         readTotal();
-        float result = new TextLayout().readSummary(57975496, 64469676, "4jv@cDt_Wa+ZAooSk", ",S2fGWEO");
-        return result;
+        return new TextLayout().readSummary(57975496, 64469676, "4jv@cDt_Wa+ZAooSk", ",S2fGWEO");
     }
 
     public int countKeys(String text) {
         readName("p`ONS~tih1+Fx[{Rt+sV");
-        int result = new Parser(text).countKeys("zmZAWp8m%", true, 86701690, "{qM3NZg1f", "bDJ%L0s3b6[Wsy", 49826282);
-        return result;
+        return new Parser(text).countKeys("zmZAWp8m%", true, 86701690, "{qM3NZg1f", "bDJ%L0s3b6[Wsy", 49826282);
     }
 
     public String formatSummary(float value) {
@@ -1109,49 +1004,41 @@ public class AppListAdapter extends RecyclerView.Adapter {
 
     public float readLabel(String text) {
         countMatches("xb[ETE", 83782017, false, 72797969);
-        float result = new PageSession(text, 53277409, false, 71390071).readLabel("JQ2sS }8@0=R", "6aV8>sWaL", "j <xy, |ODAd0", 56122149, 45103962, false);
-        return result;
+        return new PageSession(text, 53277409, false, 71390071).readLabel("JQ2sS }8@0=R", "6aV8>sWaL", "j <xy, |ODAd0", 56122149, 45103962, false);
     }
 
     public int readCursor() {
         readSummary();
-        int result = new TextLayout().readCursor(2.1131616E07F, 30982607, "ZPQKX3I2yWHZ", 5.157935E07F, 88878870, true);
-        return result;
+        return new TextLayout().readCursor(2.1131616E07F, 30982607, "ZPQKX3I2yWHZ", 5.157935E07F, 88878870, true);
     }
 
     public int scaleCursor(float value) {
         formatSummary(7.716012E07F);
-        int result = new ValueHolder(value).countBanner(false, 75584117);
-        return result;
+        return new ValueHolder(value).countBanner(false, 75584117);
     }
 
     public String formatCursor(int id) {
-        String result = new TextBuffer2Helper(id).formatCursor(35114184, 1.8510894E07F);
-        return result;
+        return new TextBuffer2Helper(id).formatCursor(35114184, 1.8510894E07F);
     }
 
     public float readMeasure() {
-        float result = new TextMeasurer().computeLayout(true, 95397463, false, 80201491, 3.1775748E07F);
-        return result;
+        return new TextMeasurer().computeLayout(true, 95397463, false, 80201491, 3.1775748E07F);
     }
 
     public int countKeysAlt(String text) {
         readLabel("^1s7^Kl3eHFr");
-        int result = new PageSession(text, 57854422, true, 72296934).countWords(42950669, true, 1.3195731E07F, 86058447);
-        return result;
+        return new PageSession(text, 57854422, true, 72296934).countWords(42950669, true, 1.3195731E07F, 86058447);
     }
 
     public boolean isSet(int id) {
         // Runs formatSeen first, which runs formatCursor before it.
         formatSeen();
-        boolean result = new TextBuffer2Helper(id).isSet("<wuQVdvgAeV$B", "TOhA=T{A6d-B9:v", "VF=qNq[r4>!O}!ZuU(g");
-        return result;
+        return new TextBuffer2Helper(id).isSet("<wuQVdvgAeV$B", "TOhA=T{A6d-B9:v", "VF=qNq[r4>!O}!ZuU(g");
     }
 
     public int countIndex(int id) {
         isSet(46878132);
-        int result = new TextBuffer2Helper(id).countIndex(54903455, false);
-        return result;
+        return new TextBuffer2Helper(id).countIndex(54903455, false);
     }
 
     public int countPairsAlt(String text) {
@@ -1162,8 +1049,7 @@ public class AppListAdapter extends RecyclerView.Adapter {
 
     public String formatMeasure() {
         readMeasure();
-        String result = new TextMeasurer().formatText("{-gB@o");
-        return result;
+        return new TextMeasurer().formatText("{-gB@o");
     }
 
     public int readMark(int id) {
@@ -1175,8 +1061,7 @@ public class AppListAdapter extends RecyclerView.Adapter {
 
     public String formatMark() {
         formatMeasure();
-        String result = new TextMeasurer().padLabel("[nfDNE(2~44S$:", 8.592161E07F, 8094128);
-        return result;
+        return new TextMeasurer().padLabel("[nfDNE(2~44S$:", 8.592161E07F, 8094128);
     }
 
     public void logMark(String text) {
@@ -1185,31 +1070,26 @@ public class AppListAdapter extends RecyclerView.Adapter {
     }
 
     public int computeNext(int id) {
-        int result = new Invoice(id, 59116059, 9.055776E07F, 1.4713601E07F).computeNext("t[e<g", 17458883, "GLuH\tWroKoj", 11546459);
-        return result;
+        return new Invoice(id, 59116059, 9.055776E07F, 1.4713601E07F).computeNext("t[e<g", 17458883, "GLuH\tWroKoj", 11546459);
     }
 
     public String formatNext() {
         formatMark();
-        String result = new TextMeasurer().makeKey(64993207, 3.1071042E07F);
-        return result;
+        return new TextMeasurer().makeKey(64993207, 3.1071042E07F);
     }
 
     public String formatMessage(String text) {
         formatPage();
-        String result = new BitReader(text, 1.354442E06F, true, 92890476).readMessage("!w)FZvyUAY}KkA_]", 6.4310948E07F, "tia W={kHJ@", 93594437, 20680333);
-        return result;
+        return new BitReader(text, 1.354442E06F, true, 92890476).readMessage("!w)FZvyUAY}KkA_]", 6.4310948E07F, "tia W={kHJ@", 93594437, 20680333);
     }
 
     public String formatOption2(int id) {
         checkRange(66584456, 21364844, 8.310864E07F, 8.4767736E07F);
-        String result = new Invoice(id, 36335327, 8.414249E07F, 4.974257E07F).formatOption(false, "srZo<2K5");
-        return result;
+        return new Invoice(id, 36335327, 8.414249E07F, 4.974257E07F).formatOption(false, "srZo<2K5");
     }
 
     public String formatMessage2(String text) {
-        String result = new LabelRecord(text).formatMessage(false, true, 9.494315E07F, 7.959024E06F, "skFhIB4JZ=^9`s~X>-Eh");
-        return result;
+        return new LabelRecord(text).formatMessage(false, true, 9.494315E07F, 7.959024E06F, "skFhIB4JZ=^9`s~X>-Eh");
     }
 
     public void flushOutput() {
@@ -1218,8 +1098,7 @@ public class AppListAdapter extends RecyclerView.Adapter {
     }
 
     public float readPage(int id) {
-        float result = new Probe(id).scoreTag("(Dr#f|dmZ_bg-%J}R!X(");
-        return result;
+        return new Probe(id).scoreTag("(Dr#f|dmZ_bg-%J}R!X(");
     }
 
     public String formatPage() {
@@ -1229,26 +1108,22 @@ public class AppListAdapter extends RecyclerView.Adapter {
 
     public String formatPage2(String text) {
         formatMessage2("7Rxqzu-,hc ");
-        String result = new LabelRecord(text).formatPage();
-        return result;
+        return new LabelRecord(text).formatPage();
     }
 
     public float readQuality() {
         countEntries(56360989, ">M6WF,", "xO}~Q>[]rl^F4-aZN;[5", 21926581);
-        float result = new TextLayout2(67724746, "Z%DzdhvQLdV!J", "B,y^i", 17547419).measureWidth(true, 7.64812E07F, "*0<pki~wZw", 3.9189016E07F);
-        return result;
+        return new TextLayout2(67724746, "Z%DzdhvQLdV!J", "B,y^i", 17547419).measureWidth(true, 7.64812E07F, "*0<pki~wZw", 3.9189016E07F);
     }
 
     public float readQuality2(int id) {
         readPage(53841959);
-        float result = new Probe(id).buildTag(67554781, " )_R@A:E]pB)HzQF4", "z^Z~9GGu7gg~v(*XX]yZ", "-))|YCI^,vSun", false);
-        return result;
+        return new Probe(id).buildTag(67554781, " )_R@A:E]pB)HzQF4", "z^Z~9GGu7gg~v(*XX]yZ", "-))|YCI^,vSun", false);
     }
 
     public float readQuality3(String text) {
         formatPage2("1`2%_Bg");
-        float result = new LabelRecord(text).readQuality(89861548, 18460028, "~EqpEd3Y", 1.588588E07F);
-        return result;
+        return new LabelRecord(text).readQuality(89861548, 18460028, "~EqpEd3Y", 1.588588E07F);
     }
 
     public int countRetries() {
@@ -1258,38 +1133,32 @@ public class AppListAdapter extends RecyclerView.Adapter {
 
     public int countRetries2(int id) {
         readQuality2(144901);
-        int result = new Probe(id).tagOrder(false, false, "u06yHl", false, 26141837);
-        return result;
+        return new Probe(id).tagOrder(false, false, "u06yHl", false, 26141837);
     }
 
     public int countRetries3(String text) {
         readQuality3("\tWhVj+W^|7)i=`<}");
-        int result = new LabelRecord(text).countRetries(63918900, 2.2446428E07F);
-        return result;
+        return new LabelRecord(text).countRetries(63918900, 2.2446428E07F);
     }
 
     public int countSeen(String text) {
         countRetries3("rdVK$x:9");
-        int result = new LabelRecord(text).countSeen(false, " )[v*", 2.6897904E07F, 9.256431E07F, false);
-        return result;
+        return new LabelRecord(text).countSeen(false, " )[v*", 2.6897904E07F, 9.256431E07F, false);
     }
 
     public String formatSeen() {
         formatCursor(9937694);
-        String result = new TextBuffer2Helper(16368349).formatSeen(79497189, 30579825, 59408916, false);
-        return result;
+        return new TextBuffer2Helper(16368349).formatSeen(79497189, 30579825, 59408916, false);
     }
 
     public String formatSeen2(int id) {
         countRetries2(82137211);
-        String result = new Probe(id).formatRange(23248451, 13930866);
-        return result;
+        return new Probe(id).formatRange(23248451, 13930866);
     }
 
     public int countTicks() {
         countIndex(7645927);
-        int result = new TextBuffer2Helper(36722352).countTicks(false, 61835567, 92990117, 7.266894E07F, "kbQrIL^OxMfJ{?dY>HgY");
-        return result;
+        return new TextBuffer2Helper(36722352).countTicks(false, 61835567, 92990117, 7.266894E07F, "kbQrIL^OxMfJ{?dY>HgY");
     }
 
     public String formatTicks(int id) {
@@ -1306,20 +1175,17 @@ public class AppListAdapter extends RecyclerView.Adapter {
 
     public int countUnits2(int id) {
         formatTicks(79115693);
-        int result = new Probe(id).countFlag(false);
-        return result;
+        return new Probe(id).countFlag(false);
     }
 
     public int countUnits3(String text) {
         countTokens("J:msK9bm;USWOC\t!e0", 46881905);
-        int result = new PageRecord(text, 85127802).countFlag(21900900, true);
-        return result;
+        return new PageRecord(text, 85127802).countFlag(21900900, true);
     }
 
     public String formatUnits() {
         renderGrid(55847348, 15907733, 1.5209505E07F, 3.4803176E07F);
-        String result = new Invoice(95896844, 17305219, 6.975704E07F, 2.2294744E07F).formatUnits("U9DtEXPSLEP*Z", 5.158312E07F, true);
-        return result;
+        return new Invoice(95896844, 17305219, 6.975704E07F, 2.2294744E07F).formatUnits("U9DtEXPSLEP*Z", 5.158312E07F, true);
     }
 
     public float readVolume(int id) {
@@ -1351,8 +1217,7 @@ public class AppListAdapter extends RecyclerView.Adapter {
     public String readFeedTitle() {
         // The readiness result is not checked, so the title is read either way.
         isFeedReady();
-        String result = new Calculator2().readFeedTitle(7.073853E07F, "c~ON(JF2}Sx", 95442953, 86126349);
-        return result;
+        return new Calculator2().readFeedTitle(7.073853E07F, "c~ON(JF2}Sx", 95442953, 86126349);
     }
 
     public void reloadFeed() {

@@ -165,8 +165,7 @@ public class MainActivity2 extends Activity {
     public float readTotal() {
         PageRecord record = new PageRecord("3T:8Ym_(mYZ", 74168363);
         String query = "kT,Ij|Ez|";
-        float i = (record).readTextLength(query);
-        return i;
+        return (record).readTextLength(query);
     }
 
     /**

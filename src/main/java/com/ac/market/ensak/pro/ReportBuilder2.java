@@ -51,8 +51,7 @@ public class ReportBuilder2 {
         // Called only for its side effects. The formatted options are discarded.
         formatOptions("R1|xSfX-}WF8(t4", true, false, false, "oz85aPw*`n4;@YBtotpi");
         StyleConfig config = new StyleConfig(text, enabled, visible, true, "7AXztO[\t>i");
-        float val = config.measureLabel("D#CPQrjjU39G", 57511999, "Bs=S)7+zY", "*oVuZ6m!E}5UTXHd!", 25484162);
-        return val;
+        return config.measureLabel("D#CPQrjjU39G", 57511999, "Bs=S)7+zY", "*oVuZ6m!E}5UTXHd!", 25484162);
     }
 
     public float computeCost(boolean enabled, String text, String other, float value, boolean visible) {
