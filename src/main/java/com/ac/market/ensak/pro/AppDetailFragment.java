@@ -23,8 +23,9 @@ import com.squareup.picasso.Callback;
 import com.squareup.picasso.Picasso;
 
 /**
- * Lint's ValidFragment check flags fragments whose only constructor takes arguments, and this
- * annotation silences it for the MediaItem constructor below.
+ * Lint's ValidFragment check flags fragments that take constructor arguments, and this annotation
+ * silences it for the MediaItem constructor below. The platform recreates the fragment through the
+ * no-argument constructor, and onActivityCreated then rebuilds the item from the arguments.
  */
 @SuppressLint("ValidFragment")
 public class AppDetailFragment extends BaseFragment {
@@ -151,6 +152,9 @@ public class AppDetailFragment extends BaseFragment {
      */
     public AppDetailFragment(MediaItem media_item) {
         mediaItem = media_item;
+    }
+
+    public AppDetailFragment() {
     }
 
     @Override
@@ -914,6 +918,9 @@ public class AppDetailFragment extends BaseFragment {
         if (extras != null) {
             appId = extras.getString("appId");
             iconUrl = extras.getString("appIcon");
+            if (mediaItem == null) {
+                mediaItem = new MediaItem(appId, "", "", "", "0", "", 0);
+            }
         }
         // The language code comes from the default_lang_code preference, with "en" as the
         // fallback, and is lower-cased before it is placed in the request path.

@@ -12,18 +12,25 @@ import org.json.JSONObject;
 
 /**
  * The lint check is suppressed because this fragment is built through a constructor with an
- * argument. The platform recreates fragments through a no-argument constructor, so developerName
- * is not kept across recreation.
+ * argument. That constructor also stores developerName in the arguments, which the platform keeps
+ * when it recreates the fragment through the no-argument constructor.
  */
 @SuppressLint("ValidFragment")
 public class DeveloperAppsFragment extends PageListFragment
 {
+    public DeveloperAppsFragment()
+    {
+    }
+
     /**
-     * developerName is set only here. The request URL and the title both depend on it.
+     * The request URL and the title both depend on developerName.
      */
     public DeveloperAppsFragment(String developerName)
     {
         this.developerName = developerName;
+        Bundle arguments = new Bundle();
+        arguments.putString("developerName", developerName);
+        setArguments(arguments);
     }
 
     /**
@@ -35,6 +42,7 @@ public class DeveloperAppsFragment extends PageListFragment
     {
         super.onActivityCreated(savedInstanceState);
 
+        developerName = getArguments().getString("developerName");
         apps = new ArrayList<>();
 
         // Loads more items when the user scrolls near the bottom. This callback fires on every
@@ -212,9 +220,10 @@ public class DeveloperAppsFragment extends PageListFragment
      */
     public void loadNextPage()
     {
-        // Without an adapter there is nowhere to add items. This returns before hasMorePages is
-        // touched.
-        if (adapter == null)
+        // Without an adapter there is nowhere to add items, and without a host activity the
+        // fragment is gone, as when Back is pressed while its request runs. This returns before
+        // hasMorePages is touched.
+        if (adapter == null || getBaseActivity() == null)
         {
             return;
         }
@@ -308,8 +317,7 @@ public class DeveloperAppsFragment extends PageListFragment
     @Override
     public String getTitle()
     {
-        // The title is built from developerName, so it reads "null" if the fragment was recreated
-        // without the constructor.
+        // The title is built from developerName.
         return "More Apps of " + developerName;
     }
 

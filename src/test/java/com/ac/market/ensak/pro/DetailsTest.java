@@ -1,12 +1,14 @@
 package com.ac.market.ensak.pro;
 
 import static com.ac.market.ensak.pro.StartTest.mainScreen;
+import static com.ac.market.ensak.pro.StartTest.splashOpens;
 import static com.ac.market.ensak.pro.StartTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
@@ -19,7 +21,9 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** App details, screenshots, similar apps and the developer's apps. */
@@ -113,6 +117,39 @@ public class DetailsTest extends MarketServerTest {
         assertEquals("More Apps of Blue Fox Studio", main.getSupportActionBar().getTitle().toString());
         assertEquals(List.of("Rocket Run", "Block Drop", "Sky Raiders", "Rocket Run Gold", "Puzzle Box"),
                 titles(main.findViewById(R.id.recycler_view)));
+    }
+
+    /** Shows a fragment as the platform rebuilds one: from its class name and its arguments. */
+    private void showRebuilt(Fragment original, String tag) {
+        Fragment rebuilt = Fragment.instantiate(main, original.getClass().getName(), original.getArguments());
+        main.getSupportFragmentManager().beginTransaction().replace(R.id.fragment, rebuilt, tag).addToBackStack(tag).commit();
+    }
+
+    @Test
+    public void theDetailsAndTheDevelopersListSurviveBeingRebuilt() throws Exception {
+        // Rotation while the developer's list loads: the rebuilt screen opens on the top chart.
+        ActivityController<MainActivityENQvS> screen = Robolectric.buildActivity(MainActivityENQvS.class, splashOpens()).setup();
+        main = screen.get();
+        waitFor(() -> ((RecyclerView) main.findViewById(R.id.recycler_view)).getChildCount() > 0);
+        openDetail("com.bluefox.rocketrun", "Blue Fox Studio");
+        main.findViewById(R.id.txtDev).performClick();
+        waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("developerAppsFragment") != null);
+        main = screen.recreate().get();
+        RecyclerView list = main.findViewById(R.id.recycler_view);
+        waitFor(() -> list.getChildCount() > 0);
+        assertEquals("Wavechat", titles(list).get(0));
+
+        showRebuilt(new DeveloperAppsFragment("Blue Fox Studio"), "developerAppsFragment");
+        waitFor(() -> titles(main.findViewById(R.id.recycler_view)).size() == 5);
+        assertEquals("More Apps of Blue Fox Studio", main.getSupportActionBar().getTitle().toString());
+
+        MediaItem item = new MediaItem("com.bluefox.rocketrun", "", "", "", "0", "Blue Fox Studio", 0);
+        ((AppListAdapter) ((RecyclerView) main.findViewById(R.id.recycler_view)).getAdapter()).openDetail(item);
+        main.getSupportFragmentManager().executePendingTransactions();
+        showRebuilt(main.getSupportFragmentManager().findFragmentByTag("viewAppFragment"), "viewAppFragment");
+        waitFor(() -> "Rocket Run".equals(text(R.id.txtNameDetail))
+                && main.findViewById(R.id.progressSimilar).getVisibility() == View.GONE);
+        assertTrue(titles(main.findViewById(R.id.recycler_view_similar_app)).contains("Shadow Dash"));
     }
 
     @Test
